@@ -1,0 +1,35 @@
+package app.alias
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.launcher.DocumentResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.LinkedHashMap
+
+private suspend fun loadMonochromeIcons(
+    parentKey: ArrayList<DocumentResult>,
+    enabled: State<Boolean>,
+    map: MutableState<Map<String, Bitmap?>?>,
+    context: Context,
+    backgroundColor: Int,
+    tintColor: Int,
+) {
+    // When disabled, the map is cleared rather than left stale.
+    if (!enabled.value) {
+        map.value = null
+        return
+    }
+    val linkedHashMap = LinkedHashMap<String, Bitmap?>()
+    // Icons load one at a time in list order; a duplicate key keeps the later icon.
+    for (aliasEntry in parentKey) {
+        val key = keyOf(aliasEntry)
+        linkedHashMap[key] = withContext(Dispatchers.IO) {
+            loadMonochromeIcon(context, aliasEntry, backgroundColor, tintColor)
+        }
+    }
+    // The map is published once, after every icon has loaded.
+    map.value = linkedHashMap
+}

@@ -1,0 +1,12 @@
+package app.browser;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Mutable holder pairing a pending file-chooser callback with the launcher that will deliver its
+ * result.
+ */
+public final class FileChooserRequest {
+    public ValueCallback filePathCallback;
+    public t1.w_2 launcher;
+}

@@ -1,0 +1,10 @@
+package app.icing.proto;
+
+import com.google.android.icing.protobuf.v_2;
+import com.google.android.icing.protobuf.x_2;
+
+public final class DefaultBuilder extends v_2 {
+    public DefaultBuilder(x_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,27 @@
+package app.launcher2;
+
+import app.prefs.PrefsMapper;
+
+// Continuation that resumes PrefsMapper.invokeSuspend.
+public final class LoadStateContinuation extends f8.c_2 {
+
+    public LoadStateContinuation(PrefsMapper service, d8.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    /**
+     * Marks the resumption by setting the sign bit of state, then re-enters invokeSuspend with
+     * this continuation.
+     */
+    @Override public final Object q(Object result) {
+        this.result = result;
+        this.state |= 0x80000000;
+        return service.invokeSuspend(null, this);
+    }
+
+    public Object result;
+    public int state;
+    public final PrefsMapper service;
+
+}

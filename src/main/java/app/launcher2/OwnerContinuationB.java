@@ -1,0 +1,29 @@
+package app.launcher2;
+
+import app.prefs.PrefsMapper;
+
+/**
+ * Continuation for a suspending call on the mapper; holds the last result and the resume label.
+ */
+public final class OwnerContinuationB extends f8.c_2 {
+    public Object result;
+    public int label;
+    public final PrefsMapper mapper;
+
+    /**
+     * Field is assigned before super so it is already set if the superclass constructor reaches
+     * it.
+     */
+    public OwnerContinuationB(PrefsMapper mapper, d8.c_2 completion) {
+        this.mapper = mapper;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine
+        this.label |= 0x80000000;
+        return this.mapper.b(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.launcher2;
+
+/**
+ * Continuation for a suspending call on the emitter; holds the last result and the resume label.
+ */
+public final class OwnerContinuationD extends f8.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsEmitter emitter;
+
+    /**
+     * Field is assigned before super so it is already set if the superclass constructor reaches
+     * it.
+     */
+    public OwnerContinuationD(SettingsEmitter emitter, d8.c_2 completion) {
+        this.emitter = emitter;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine
+        this.label |= 0x80000000;
+        return this.emitter.b(null, this);
+    }
+}

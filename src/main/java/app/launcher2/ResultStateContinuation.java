@@ -1,0 +1,23 @@
+package app.launcher2;
+
+/**
+ * Resume frame for the b() call on the source.
+ */
+public final class ResultStateContinuation extends f8.c_2 {
+    public final c6.i source;
+    public Object result;
+    public int label;
+
+    public ResultStateContinuation(c6.i frame, d8.c_2 result) {
+        super(result);
+        this.source = frame;
+    }
+
+    @Override
+    public final Object q(Object lastEmitted) {
+        this.result = lastEmitted;
+        // Marks the continuation as resumed
+        this.label |= 0x80000000;
+        return this.source.b(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.launcher2;
+
+import app.prefs.PrefsMapper;
+import d8.Continuation;
+import f8.ContinuationImpl;
+
+public final class ResumeContinuationF extends ContinuationImpl {
+    public final PrefsMapper owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuationF(PrefsMapper prefsMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = prefsMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so the owner's state machine reuses
+        // this frame instead of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

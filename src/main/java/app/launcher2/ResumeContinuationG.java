@@ -1,0 +1,24 @@
+package app.launcher2;
+
+import d8.Continuation;
+import f8.ContinuationImpl;
+
+public final class ResumeContinuationG extends ContinuationImpl {
+    public final SettingsEmitter owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuationG(SettingsEmitter settingsEmitter, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume; the null value is ignored because emit reads its
+        // state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.launcher2
+
+import android.net.Uri
+import android.widget.Toast
+import app.launcher.LauncherTask
+import app.prefs.PrefFlow
+import com.dorrera.app.SearchLauncherApp
+import com.dorrera.app.ui.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+internal suspend fun removeWallpaper(activity: MainActivity, ) {
+    // Nothing to delete when no wallpaper URI is stored.
+    val currentUri = PrefFlow(activity.dataStore.data, 7).first() ?: return
+    (activity.application as SearchLauncherApp).wallpaperRepository.deleteWallpaper(Uri.parse(currentUri))
+    Toast.makeText(activity, "Wallpaper removed", Toast.LENGTH_SHORT).show()
+}
+
+internal suspend fun loadWallpapers(activity: MainActivity, ) {
+    // distinctUntilChanged skips repeated equal values, so the task reruns only when the
+    // preference changes.
+    PrefFlow(activity.dataStore.data, 13).distinctUntilChanged()
+        .collect(LauncherTask(mode = 3, activity))
+}
+
+internal suspend fun scheduleRefresh(activity: MainActivity, ) {
+    // Waits 100 ms before refreshing with the current time.
+    delay(100L)
+    activity.refresh(System.currentTimeMillis())
+}

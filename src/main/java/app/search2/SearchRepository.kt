@@ -1,0 +1,1163 @@
+package app.search2
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.Context
+import android.content.pm.LauncherApps
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.Process
+import android.os.Trace
+import android.util.Log
+import androidx.appsearch.app.AppSearchSession
+import androidx.appsearch.app.PutDocumentsRequest
+import androidx.appsearch.app.RemoveByDocumentIdRequest
+import androidx.appsearch.app.SearchSpec
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.browser.TabManager
+import browser.toWebResult
+import com.dorrera.app.R
+import com.dorrera.app.SearchLauncherApp
+import com.dorrera.app.data.AppSearchDocument
+import icons.IconProvider
+import indexing.ContentIndexer
+import io.sentry.Sentry
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import settings.dataStore
+import app.coroutines.util.FuzzyMatch
+import util.Tracing
+
+class SearchRepository(private val context: SearchLauncherApp) {
+    var calendarRefreshJob: Job? = null
+    var contactsRefreshJob: Job? = null
+    var downloadsRefreshJob: Job? = null
+
+    @Volatile
+    private var pendingReset = false
+
+    @Volatile
+    private var flushScheduled = false
+
+    var session: AppSearchSession? = null
+
+    @Volatile
+    var indexingPausedUntil = 0L
+
+    @Volatile
+    private var docsByKey: Map<String, DocumentRecord> = emptyMap()
+
+    @Volatile
+    var searchShortcutDocuments: List<AppSearchDocument> = emptyList()
+
+    @Volatile
+    var documents: List<DocumentRecord> = emptyList()
+
+    val indexMutex = Mutex()
+    val fifthIndexSource = IndexSource(context, 4)
+    val namespaceIndexer = NamespaceIndexer(context)
+    val shortcutIconLoader = ShortcutIconLoader(context)
+    val iconCache = io.sentry.internal.debugmeta.c_2(context)
+    val iconProvider = IconProvider(context, iconCache, shortcutIconLoader)
+    val firstIndexSource = IndexSource(context, 0)
+    val fourthIndexSource = IndexSource(context, 3)
+    val thirdIndexSource = IndexSource(context, 2)
+    val sixthIndexSource = IndexSource(context, 5)
+    val contentIndexer = ContentIndexer(context, 1)
+    val secondIndexSource = IndexSource(context, 1)
+    val documentCache = DocumentCache(context)
+    val indexReadyState = MutableStateFlow(false)
+    private val indexingState = MutableStateFlow(false)
+    val isIndexing: StateFlow<Boolean> = indexingState
+    private val indexUpdates = MutableSharedFlow<Unit>()
+    val indexUpdatesFlow: SharedFlow<Unit> = indexUpdates
+    private val favoritesState = MutableStateFlow<List<SearchItem>>(emptyList())
+    val favorites: StateFlow<List<SearchItem>> = favoritesState
+    private val historyState = MutableStateFlow<List<SearchItem>>(emptyList())
+    val history: StateFlow<List<SearchItem>> = historyState
+    private val stats = ConcurrentHashMap<String, Int>()
+    private val queryStats = ConcurrentHashMap<String, Int>()
+    private val historyLimitBump = MutableStateFlow(0)
+    val historyLimitFlow: StateFlow<Int> = historyLimitBump
+    val calendarObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 1)
+    val contactsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 0)
+    val downloadsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 2)
+    private val ioScope = CoroutineScope(Dispatchers.IO)
+    private val pendingUsage = ConcurrentHashMap<String, Boolean>()
+    private val flushLock = Any()
+    val listener = RepositoryListener(this)
+    private val allAppsState = MutableStateFlow<List<SearchItem>>(emptyList())
+    val allApps: StateFlow<List<SearchItem>> = allAppsState.asStateFlow()
+
+    private suspend fun reindexAll() {
+        reindexNamespaces(null)
+    }
+
+    private suspend fun reindexNamespaces(namespaces: List<String>?) {
+        withContext(SearchDispatchers.indexing) {
+            namespaceIndexer.reindex(this@SearchRepository, namespaces)
+        }
+    }
+
+    private suspend fun processPendingRefreshes() {
+        try {
+            while (true) {
+                delay(750L)
+                // Reads and clears both pending flags under flushLock, so requests from
+                // scheduleFlush are never lost between the read and the clear.
+                val (fullRefresh, namespaces) = synchronized(flushLock) {
+                    val full = pendingReset
+                    pendingReset = false
+                    val keys = pendingUsage.keys.toList()
+                    pendingUsage.clear()
+                    Pair(full, keys)
+                }
+                // Stops once a 750 ms window passes with no new request. Requests are batched, not
+                // run once each.
+                if (!fullRefresh && namespaces.isEmpty()) {
+                    break
+                }
+                // A full reset wins over per-namespace requests collected in the same window.
+                indexMutex.withLock {
+                    if (fullRefresh) {
+                        reindexAll()
+                    } else {
+                        reindexNamespaces(namespaces)
+                    }
+                }
+                val app = context.applicationContext as SearchLauncherApp
+                val previous = app.searchShortcutRepository.shortcuts.value
+                // Shortcut definitions may change together with an index refresh; the
+                // search_shortcuts namespace is reindexed only when the reloaded list differs.
+                app.searchShortcutRepository.reload()
+                if (app.searchShortcutRepository.shortcuts.value != previous) {
+                    reindexSearchShortcuts()
+                }
+            }
+        } finally {
+            // A request may arrive after the empty check but before flushScheduled is cleared.
+            // Checking again under the lock either clears the flag or starts a new loop, so
+            // pending work is always picked up. The same happens after a failure or cancellation.
+            synchronized(flushLock) {
+                if (!pendingReset && pendingUsage.isEmpty()) {
+                    flushScheduled = false
+                } else {
+                    ioScope.launch { processPendingRefreshes() }
+                }
+            }
+        }
+    }
+
+    private suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
+        session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
+    }
+
+    /**
+     * Splits at the first space only: "g cats dogs" gives alias "g" and search term "cats dogs";
+     * "g" alone gives one part, which counts as alias-only.
+     */
+    private fun lookupSearchShortcut(query: String): Pair<List<SearchItem>, SearchShortcut?> {
+        if (query.isEmpty()) {
+            return Pair(emptyList(), null)
+        }
+        val parts = query.split(" ", limit = 2)
+        val alias = parts[0]
+        val searchTerm = if (parts.size > 1) parts[1] else ""
+        val app = context.applicationContext as? SearchLauncherApp ?: return Pair(emptyList(), null)
+        val shortcut = app.searchShortcutRepository.shortcuts.value
+            .firstOrNull { it.alias.equals(alias, ignoreCase = true) }
+            ?: SearchShortcutDefaults.defaults.firstOrNull { it.alias.equals(alias, ignoreCase = true) }
+            ?: return Pair(emptyList(), null)
+        val shortcutAlias = shortcut.alias
+        var title = shortcut.name
+        // These aliases return no results and no shortcut, even when a matching shortcut exists.
+        if (alias.equals("call", ignoreCase = true) || alias.equals("sms", ignoreCase = true) ||
+            alias.equals("mailto", ignoreCase = true)
+        ) {
+            return Pair(emptyList(), null)
+        }
+        // Widget search lists installed widget providers, filtered by label or package, instead of
+        // building a single search URL.
+        if (shortcut.id == "widget_search") {
+            try {
+                val manager = context.getSystemService(Context.APPWIDGET_SERVICE) as? AppWidgetManager
+                    ?: return Pair(emptyList(), shortcut)
+                var providers: List<AppWidgetProviderInfo> = manager.installedProviders
+                if (!searchTerm.isBlank()) {
+                    providers = providers.filter { info ->
+                        info.loadLabel(context.packageManager).contains(searchTerm, ignoreCase = true) ||
+                            info.provider.packageName.contains(searchTerm, ignoreCase = true)
+                    }
+                }
+                val widgets = providers.map { info ->
+                    val label = info.loadLabel(context.packageManager)
+                    val component = info.provider.flattenToString()
+                    val icon = info.loadIcon(context, 0)
+                    ContentResult(
+                        "widget_$component",
+                        "widgets",
+                        label,
+                        "${info.minWidth}x${info.minHeight} dp",
+                        icon,
+                        200,
+                        info.provider.packageName,
+                        "intent:#Intent;action=com.dorrera.action.BIND_WIDGET;S.component=$component;end"
+                    )
+                }
+                return Pair(widgets, shortcut)
+            } catch (e: Exception) {
+                // Cancellation is rethrown so the caller's coroutine still stops; any other
+                // failure gives an empty list but keeps the shortcut.
+                if (e is CancellationException) {
+                    throw e
+                }
+                Log.e("SearchRepository", "Error looking up widgets", e)
+                Sentry.captureException(e)
+                return Pair(emptyList(), shortcut)
+            }
+        }
+        val icon = shortcutIconLoader.loadIcon(shortcut.color, shortcutAlias)
+        val url = shortcut.buildUrl(searchTerm)
+        // With no space typed yet, the result offers to append a space and ranks low (150). Once a
+        // term is started it ranks 1200.
+        val aliasOnly = parts.size == 1
+        val subtitle = if (aliasOnly) {
+            "Press Space to search"
+        } else if (searchTerm.isBlank()) {
+            "Type your query..."
+        } else {
+            "Search Shortcut"
+        }
+        val deepLink = if (aliasOnly) "intent:#Intent;action=com.dorrera.action.APPEND_SPACE;end" else url
+        val id = "shortcut_$shortcutAlias"
+        if (!aliasOnly && searchTerm.isBlank()) {
+            title = "Search in " + (shortcut.label ?: title)
+        } else if (!aliasOnly) {
+            title = "$title: $searchTerm"
+        }
+        val packageName = shortcut.packageName ?: "android"
+        val score = if (aliasOnly) 150 else 1200
+        return Pair(
+            listOf(ContentResult(id, "search_shortcuts", title, subtitle, icon, score, packageName, deepLink)),
+            shortcut
+        )
+    }
+
+    /**
+     * A missing preference, or a failure reading it, counts as enabled.
+     */
+    private suspend fun isWebHistoryEnabled(): Boolean =
+        try {
+            context.dataStore.data
+                .map { preferences -> preferences[booleanPreferencesKey("store_web_history")] ?: true }
+                .first()
+        } catch (e: Exception) {
+            Log.e("SearchRepository", "Error reading store_web_history pref", e)
+            Sentry.captureException(e)
+            true
+        }
+
+    /**
+     * One malformed entry or file makes the whole cache load return empty. Entries of an unknown
+     * type are skipped on their own. Restored items start with score 0.
+     */
+    private fun loadCachedResults(buildFavorites: Boolean): List<SearchItem> {
+        val file = if (buildFavorites) favoritesFile() else historyCacheFile()
+        if (!file.exists()) {
+            return emptyList()
+        }
+        return try {
+            val array = JSONArray(file.readText())
+            val results = ArrayList<SearchItem>()
+            for (index in 0 until array.length()) {
+                val json = array.getJSONObject(index)
+                val id = json.getString("id")
+                val namespace = json.getString("namespace")
+                val title = json.getString("title")
+                val subtitle = json.optString("subtitle", "").takeIf { it.isNotEmpty() }
+                val icon = iconCache.D(id)
+                val result: SearchItem? = when (json.getString("type")) {
+                    "Contact" -> ContactResult(
+                        id, namespace, title, subtitle, icon, 0,
+                        json.getString("lookupKey"),
+                        json.getLong("contactId"),
+                        json.optString("photoUri", "").takeIf { it.isNotEmpty() }
+                    )
+                    "Content" -> ContentResult(
+                        id, namespace, title, subtitle, icon, 0,
+                        json.optString("packageName", ""),
+                        json.getString("deepLink")
+                    )
+                    "Snippet" -> SnippetResult(
+                        id, namespace, title, subtitle, icon, 0,
+                        json.getString("alias"),
+                        json.getString("content")
+                    )
+                    "Shortcut" -> ShortcutResult(
+                        id, namespace, title, subtitle, icon, 0,
+                        json.optString("packageName", ""),
+                        json.getString("intentUri"),
+                        null
+                    )
+                    "SearchIntent" -> SearchIntentResult(
+                        id, namespace, title, subtitle, icon, 0,
+                        json.getString("trigger")
+                    )
+                    "App" -> AppResult(
+                        id, namespace, title, subtitle, icon,
+                        packageName = json.optString("packageName", id)
+                    )
+                    else -> null
+                }
+                if (result != null) {
+                    results.add(result)
+                }
+            }
+            results
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+
+    /**
+     * Trims, lowercases in a locale-independent way and collapses whitespace: "  Foo   Bar "
+     * becomes "foo bar". A null or blank query gives null.
+     */
+    private fun normalizeQuery(query: String?): String? {
+        if (query != null) {
+            val normalized = Regex("\\s+").replace(query.trim().lowercase(Locale.ROOT), " ")
+            if (normalized.isNotEmpty()) {
+                return normalized
+            }
+        }
+        return null
+    }
+
+    private suspend fun buildInMemoryResults(
+        query: String,
+        excludedTriggers: Set<String>,
+        limit: Int,
+        isWebMode: Boolean
+    ): List<SearchItem> {
+        val started = System.currentTimeMillis()
+        val candidates = documents
+        val rankStart = System.currentTimeMillis()
+        // Android trace section names are limited to 127 characters.
+        Trace.beginSection("SL:SearchRepository.rankCandidates".take(127))
+        val ranked: List<Pair<DocumentRecord, Int>> = try {
+            io.sentry.config.a_2.Y(query, candidates, isWebMode, stats, queryStats, docsByKey)
+        } finally {
+            Trace.endSection()
+        }
+        Log.v(
+            "SearchRepository",
+            "  [Timing] Ranking ${candidates.size} docs took ${System.currentTimeMillis() - rankStart}ms"
+        )
+        val results = ArrayList<SearchItem>()
+        val maxResults = if (limit > 0) limit else 50
+        val convertStart = System.currentTimeMillis()
+
+        suspend fun convertResults() {
+            // Twice the limit is converted because excluded search intents are skipped. With no
+            // positive limit, at most 100 ranked records are converted.
+            for ((record, score) in ranked.take(maxResults * 2)) {
+                currentCoroutineContext().ensureActive()
+                val result = buildResult(record, score, query, false, false, false)
+                // Search intents whose trigger is excluded are dropped. The others get the typed
+                // query added to their title.
+                if (result is SearchIntentResult && result.trigger in excludedTriggers) {
+                    continue
+                }
+                if (result is SearchIntentResult && !query.isBlank()) {
+                    results.add(result.copy(title = result.title + ": " + query))
+                } else {
+                    results.add(result)
+                }
+                if (limit > 0 && results.size >= limit) {
+                    return
+                }
+            }
+        }
+
+        // An async section with a unique cookie is used because the suspend call may resume on
+        // another thread. A begin/end section must start and end on the same thread.
+        if (Trace.isEnabled()) {
+            val sectionName = "SL:SearchRepository.convertResults".take(127)
+            val cookie = Tracing.cookies.getAndIncrement()
+            Trace.beginAsyncSection(sectionName, cookie)
+            try {
+                convertResults()
+            } finally {
+                Trace.endAsyncSection(sectionName, cookie)
+            }
+        } else {
+            convertResults()
+        }
+        Log.v(
+            "SearchRepository",
+            "  [Timing] Conversion of ${results.size} results took ${System.currentTimeMillis() - convertStart}ms"
+        )
+        Log.d(
+            "SearchRepository",
+            "performInMemorySearch for '$query' took ${System.currentTimeMillis() - started}ms, candidates: " +
+                "${ranked.size}, results: ${results.size}"
+        )
+        return results
+    }
+
+    private suspend fun putDocumentsInBatches(session: AppSearchSession, indexedDocuments: List<AppSearchDocument>) {
+        if (indexedDocuments.isEmpty()) {
+            return
+        }
+        // Sends 50 documents per request and honours an indexing pause before each batch. A failed
+        // batch is logged and skipped; later batches are still sent.
+        for (batch in indexedDocuments.chunked(50)) {
+            flushPendingIndex()
+            try {
+                session.putAsync(PutDocumentsRequest.Builder().addDocuments(batch).build()).await()
+            } catch (e: Exception) {
+                Log.e("SearchRepository", "Failed to put batch of indexed documents", e)
+                Sentry.captureException(e)
+            }
+        }
+    }
+
+    // Adds the query prefix weights for a selected document; the full query gets the maximum weight.
+    private fun recordQueryUsage(query: String, namespace: String, id: String) {
+        // Each prefix of the query adds a weight equal to its share of the query length, rounded
+        // up and capped at 500. For "abc": "a" adds (100+2)/3 = 34 and "ab" adds (200+2)/3 = 67.
+        val map = queryStats
+        // coerceAtLeast keeps an empty query from dividing by zero. It still takes the
+        // one-character prefix path.
+        val length = query.length.coerceAtLeast(1)
+        for (prefixLength in 1..length) {
+            val prefix = query.take(prefixLength)
+            val weight = (prefixLength * 100 + length - 1) / length
+            val key = prefix + "\u001f" + namespace + "\u001f" + id
+            // The full query is set straight to 500 and other ids under the same full query in
+            // this namespace are removed. The most recent selection for an exact query therefore
+            // replaces earlier ones.
+            if (prefix == query) {
+                val keyPrefix = prefix + "\u001f" + namespace + "\u001f"
+                val staleKeys = map.keys.filter { it.startsWith(keyPrefix) && it != key }
+                for (staleKey in staleKeys) {
+                    map.remove(staleKey)
+                }
+                map[key] = 500
+            } else {
+                map[key] = minOf((map[key] ?: 0) + weight, 500)
+            }
+        }
+    }
+
+    private suspend fun refreshContacts() {
+        indexMutex.withLock {
+            indexContacts()
+        }
+        refreshResults()
+        indexUpdates.emit(Unit)
+    }
+
+    private suspend fun refreshCalendar() {
+        indexMutex.withLock {
+            indexCalendar()
+        }
+        refreshResults()
+        indexUpdates.emit(Unit)
+    }
+
+    private suspend fun removeStaleDocuments(session: AppSearchSession, namespace: String, keepIds: Set<String>) {
+        try {
+            // An empty query with a namespace filter matches every document in that namespace. All
+            // pages are read before anything is removed.
+            val searchResults = session.search(
+                "",
+                SearchSpec.Builder()
+                    .addFilterNamespaces(namespace)
+                    .setResultCountPerPage(1000)
+                    .build()
+            )
+            var page = searchResults.nextPageAsync.await()
+            val staleIds = ArrayList<String>()
+            while (page.isNotEmpty()) {
+                for (result in page) {
+                    val id = result.genericDocument.id
+                    // Ids outside keepIds are collected and then removed in one request. A failure
+                    // anywhere is logged and leaves the namespace unchanged.
+                    if (id !in keepIds) {
+                        staleIds.add(id)
+                    }
+                }
+                page = searchResults.nextPageAsync.await()
+            }
+            if (staleIds.isNotEmpty()) {
+                session.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(staleIds).build()).await()
+                Log.d("SearchRepository", "Removed ${staleIds.size} stale docs from $namespace")
+            }
+        } catch (e: Exception) {
+            Log.e("SearchRepository", "Failed to cleanup stale docs in $namespace", e)
+            Sentry.captureException(e)
+        }
+    }
+
+    private fun publishResults(namespace: String, indexedDocuments: List<AppSearchDocument>) {
+        publishResults(mapOf(namespace to indexedDocuments))
+    }
+
+    /**
+     * Bumping historyLimitBump lets observers of historyLimitFlow refresh after the stats are
+     * wiped.
+     */
+    private fun clearUsageStats() {
+        stats.clear()
+        queryStats.clear()
+        historyLimitBump.update { it + 1 }
+        File(context.filesDir, "usage_stats.json").delete()
+        File(context.filesDir, "query_usage_stats.json").delete()
+    }
+
+    private fun saveUsageStats() {
+        try {
+            val usage = JSONObject()
+            for ((key, value) in stats) {
+                usage.put(key, value)
+            }
+            File(context.filesDir, "usage_stats.json").writeText(usage.toString())
+            val queryUsage = JSONObject()
+            for ((key, value) in queryStats) {
+                queryUsage.put(key, value)
+            }
+            File(context.filesDir, "query_usage_stats.json").writeText(queryUsage.toString())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun savedFavoritesKey(field: String) = "saved_" + field.hashCode()
+
+    private suspend fun queryAppsAsync(
+        query: String,
+        limit: Int,
+        isWebMode: Boolean,
+        publishPartial: Boolean,
+        onPartialResults: suspend (List<SearchItem>) -> Unit
+    ): Result<List<SearchItem>> =
+        runSafely("SearchRepository", "Error searching apps") {
+            val results = buildInMemoryResults(query, emptySet(), limit, isWebMode)
+            if (publishPartial) {
+                onPartialResults(results)
+            }
+            results
+        }
+
+    /**
+     * Tabs match when the title or the URL without scheme and trailing slash scores at least 70.
+     * Matches get 380 added so they rank alongside other sources.
+     */
+    private fun searchWebResults(query: String): List<WebResult> {
+        val tabs = TabManager.currentState()?.tabs ?: return emptyList()
+        val results = ArrayList<WebResult>()
+        for (tab in tabs) {
+            val entry = toWebResult(tab, context)
+            var match: WebResult? = null
+            if (entry != null) {
+                val url = tab.url.removePrefix("https://").removePrefix("http://").removeSuffix("/")
+                val title = tab.title?.takeUnless { it.isBlank() }
+                val score = maxOf(
+                    if (title != null) FuzzyMatch.score(query, title) else 0,
+                    FuzzyMatch.score(query, url)
+                )
+                if (score >= 70) {
+                    match = entry.copy(score = score + 380)
+                }
+            }
+            if (match != null) {
+                results.add(match)
+            }
+        }
+        return results
+    }
+
+    private fun searchShortcutAliasToId(alias: String): String? {
+        val app = context.applicationContext as? SearchLauncherApp ?: return null
+        return app.searchShortcutRepository.shortcutList.value
+            ?.firstOrNull { it.alias.equals(alias, ignoreCase = true) }
+            ?.id
+    }
+
+    /**
+     * Type 1 marks app records. Duplicate ids are kept once and names are sorted without regard to
+     * case. Icons are left out to keep the list cheap to build.
+     */
+    private suspend fun rebuildResults() {
+        val apps = documents
+            .filter { it.type == 1 }
+            .distinctBy { it.document.id }
+            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.document.name })
+        val results = ArrayList<SearchItem>(apps.size)
+        for (record in apps) {
+            results.add(buildResult(record, 0, includeAppIcons = false, isSuperRes = false))
+        }
+        allAppsState.emit(results)
+    }
+
+    fun historyCacheFile(): File = File(context.filesDir, "history_cache.json")
+
+    fun getObservedHistoryLimit(): Int = context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+        .getInt("observed_history_limit", 10)
+
+    suspend fun indexContacts() {
+        withContext(SearchDispatchers.indexing) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("contacts"))
+        }
+    }
+
+    suspend fun indexCalendar() {
+        withContext(SearchDispatchers.indexing) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("calendar"))
+        }
+    }
+
+    suspend fun reindexSearchShortcuts() {
+        withContext(SearchDispatchers.indexing) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("search_shortcuts"))
+        }
+    }
+
+    suspend fun indexDownloads() {
+        withContext(SearchDispatchers.indexing) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("downloads"))
+        }
+    }
+
+    suspend fun indexPackages(packageNames: List<String>) {
+        withContext(SearchDispatchers.indexing) {
+            namespaceIndexer.reindexPackages(this@SearchRepository, packageNames)
+        }
+    }
+
+    suspend fun reindexSnippets() = withContext(SearchDispatchers.indexing) {
+        namespaceIndexer.reindex(this@SearchRepository, listOf("snippets"))
+    }
+
+    suspend fun initialize(): Result<Unit> =
+        runSafely("SearchRepository", "Error initializing") {
+            loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
+            loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
+            favoritesState.value = loadCachedResults(true)
+            historyState.value = loadCachedResults(false)
+            reindexAll()
+            refreshResults()
+        }
+
+    fun clearLoadingState() {
+        indexingState.value = false
+    }
+
+    /**
+     * The loading flag is raised only before the first documents are published.
+     */
+    fun markLoadingIfEmpty() {
+        if (documents.isEmpty()) {
+            indexingState.value = true
+        }
+    }
+
+    /**
+     * Waits until indexingPausedUntil has passed. It sleeps at most 80 ms at a time, so a pause
+     * that is extended or shortened meanwhile is noticed quickly, and cancellation is checked each
+     * round.
+     */
+    suspend fun flushPendingIndex() {
+        while (true) {
+            currentCoroutineContext().ensureActive()
+            var delayMs = indexingPausedUntil - System.currentTimeMillis()
+            if (delayMs <= 0L) {
+                return
+            }
+            if (delayMs > 80L) {
+                delayMs = 80L
+            }
+            delay(delayMs)
+        }
+    }
+
+    suspend fun refreshDownloads() {
+        indexMutex.withLock {
+            indexDownloads()
+        }
+        refreshResults()
+        indexUpdates.emit(Unit)
+    }
+
+    /**
+     * Each namespace in rows replaces all existing records of that namespace, including with an
+     * empty list. Namespaces not in rows are kept. The merged list is sorted by lowercase text.
+     */
+    fun publishResults(rows: Map<String, List<AppSearchDocument>>) {
+        if (rows.isEmpty()) {
+            return
+        }
+        val replacements = rows.mapValues { (_, result) -> result.map { toDocumentRecord(it) } }
+        // The read of documents and the replacement happen under one lock, so two concurrent
+        // publishes cannot drop each other's namespaces.
+        synchronized(this) {
+            val retained = documents.filter { it.document.namespace !in rows.keys }
+            replaceDocuments((retained + replacements.values.flatten()).sortedWith(compareBy { it.text }))
+        }
+    }
+
+    /**
+     * Counts update off the caller's thread. They are written to disk only when persistNow is set,
+     * so other selections stay in memory until a later save.
+     */
+    fun recordSelection(namespace: String, id: String, query: String?, persistNow: Boolean) {
+        ioScope.launch {
+            val key = usageKey(namespace, id)
+            stats[key] = (stats[key] ?: 0) + 1
+            normalizeQuery(query)?.let { recordQueryUsage(it, namespace, id) }
+            if (persistNow) {
+                saveUsageStats()
+            }
+        }
+    }
+
+    /**
+     * Cancellation is rethrown rather than turned into a failure, so cancelled callers stop
+     * instead of seeing Result.failure.
+     */
+    suspend fun <T> runSafely(tag: String, message: String, block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            Log.e(tag, message, error)
+            Sentry.captureException(error)
+            Result.failure(error)
+        }
+
+    suspend fun refreshResults() {
+        withContext(Dispatchers.IO) {
+            rebuildResults()
+        }
+    }
+
+    suspend fun saveSnippet(alias: String, content: String, oldAlias: String?) {
+        val app = context.applicationContext as SearchLauncherApp
+        if (oldAlias != null) {
+            app.snippetsRepository.updateSnippet(oldAlias, alias, content)
+        } else {
+            app.snippetsRepository.addSnippet(alias, content)
+        }
+        reindexSnippets()
+    }
+
+    /**
+     * A null namespace asks for a full reindex. The flushScheduled flag ensures only one refresh
+     * loop runs at a time.
+     */
+    fun scheduleFlush(namespace: String?) {
+        synchronized(flushLock) {
+            if (namespace == null) {
+                pendingReset = true
+            } else {
+                pendingUsage[namespace] = true
+            }
+            if (!flushScheduled) {
+                flushScheduled = true
+                ioScope.launch { processPendingRefreshes() }
+            }
+        }
+    }
+
+    /**
+     * The shortcut list and the key map are derived from the same list, so all three fields
+     * describe one snapshot once the assignments finish.
+     */
+    fun replaceDocuments(indexedDocuments: List<DocumentRecord>) {
+        searchShortcutDocuments = indexedDocuments
+            .filter { it.document.namespace == "search_shortcuts" }
+            .map { it.document }
+        documents = indexedDocuments
+        // Keys use namespace and id, so the same id in two namespaces does not collide. When a key
+        // is duplicated, the last record wins.
+        docsByKey = indexedDocuments.associateBy { documentKey(it.document.namespace, it.document.id) }
+    }
+
+    /**
+     * The stored limit only grows. Non-positive or smaller values are ignored.
+     */
+    fun setHistoryLimit(limit: Int) {
+        if (limit > 0 && limit > getObservedHistoryLimit()) {
+            context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE).edit()
+                .putInt("observed_history_limit", limit).apply()
+            indexUpdates.tryEmit(Unit)
+        }
+    }
+
+    suspend fun buildResult(
+        document: DocumentRecord,
+        st: Int,
+        baseQuery: String? = null,
+        isContinuation: Boolean = false,
+        includeAppIcons: Boolean = true,
+        isSuperRes: Boolean = true
+    ): SearchItem {
+        val provider = iconProvider
+        val cache = provider.iconCache
+        val appContext: Context = provider.context
+        val doc = document.document
+        val packageName = document.packageName
+        currentCoroutineContext().ensureActive()
+        when (doc.namespace) {
+            "shortcuts" -> {
+                var icon: Drawable? = null
+                val preferredPackage = packageName ?: ""
+                val cacheKey = "shortcut_" + doc.id
+                var cached = provider.getIconFromMemory(cacheKey, isSuperRes)
+                if (cached == null) {
+                    if (includeAppIcons) {
+                        try {
+                            val launcherApps = appContext.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
+                            val shortcutQuery = LauncherApps.ShortcutQuery()
+                            shortcutQuery.setPackage(packageName ?: "")
+                            // Shortcut ids have the form "package/shortcutId"; only the part after
+                            // the slash is the launcher shortcut id.
+                            shortcutQuery.setShortcutIds(listOf(doc.id.substringAfter("/")))
+                            shortcutQuery.setQueryFlags(
+                                (if (Build.VERSION.SDK_INT >= 30) LauncherApps.ShortcutQuery.FLAG_MATCH_CACHED else 0) or
+                                    LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or
+                                    LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED or
+                                    LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST
+                            )
+                            val shortcuts = launcherApps.getShortcuts(shortcutQuery, Process.myUserHandle())
+                            cached = shortcuts?.takeIf { it.isNotEmpty() }?.let {
+                                launcherApps.getShortcutIconDrawable(
+                                    it[0],
+                                    appContext.resources.displayMetrics.densityDpi
+                                )
+                            }
+                            if (cached != null) {
+                                provider.putIcon(cacheKey, cached, isContinuation)
+                                icon = cached
+                            }
+                        } catch (_: Exception) {
+                        }
+                    }
+                } else {
+                    icon = cached
+                }
+                val badgeIcon = provider.getAppIconCached(
+                    preferredPackage, isContinuation, includeAppIcons, isSuperRes, "appicon_$preferredPackage"
+                )
+                return ShortcutResult(
+                    doc.id, "shortcuts", doc.name, doc.description ?: "Shortcut", icon, st,
+                    preferredPackage, doc.intentUri ?: "", badgeIcon
+                )
+            }
+
+            "static_shortcuts" -> {
+                val preferredPackage = packageName ?: ""
+                val cacheKey = "static_shortcut_" + doc.id
+                var icon = provider.getIconFromMemory(cacheKey, isSuperRes)
+                if (icon == null && includeAppIcons) {
+                    icon = try {
+                        if (doc.iconResId > 0L) {
+                            val resources = appContext.packageManager.getResourcesForApplication(packageName ?: "")
+                            val drawable: Drawable = resources.getDrawable(doc.iconResId.toInt(), null)
+                            provider.putIcon(cacheKey, drawable, isContinuation)
+                            drawable
+                        } else {
+                            null
+                        }
+                    } catch (_: Exception) {
+                        null
+                    }
+                }
+                val shortcutIcon = if (includeAppIcons) {
+                    runCatching { appContext.packageManager.getApplicationIcon(preferredPackage) }.getOrNull()
+                } else {
+                    null
+                }
+                return ShortcutResult(
+                    doc.id, "static_shortcuts", doc.name, doc.description ?: "Shortcut", icon, st,
+                    preferredPackage, doc.intentUri ?: "", shortcutIcon
+                )
+            }
+
+            "web_saved" -> return provider.buildWebResult(document, st, true, isSuperRes)
+
+            "contacts" -> {
+                val lookupKey = document.lookupKey ?: ""
+                val contactId = document.contactId
+                val photoUri = document.photoUri
+                val iconKey = "contact_" + doc.id
+                var icon: Drawable? = cache.B(iconKey)
+                if (icon == null && photoUri != null && includeAppIcons) {
+                    try {
+                        val uri = Uri.parse(photoUri)
+                        val stream = appContext.contentResolver.openInputStream(uri)
+                        icon = Drawable.createFromStream(stream, uri.toString())
+                        stream?.close()
+                        if (icon != null) {
+                            cache.G(iconKey, icon)
+                        }
+                    } catch (_: Exception) {
+                    }
+                }
+                if (icon == null) {
+                    icon = if (includeAppIcons) provider.defaultContactIcon.value else null
+                }
+                var displayName = "Contact"
+                // When the name does not contain the query, the subtitle shows the first stored
+                // phone token that does, so a number search shows why it matched.
+                if (baseQuery != null && !doc.name.contains(baseQuery, ignoreCase = true)) {
+                    val matched = document.phones.split(" ").firstOrNull { it.contains(baseQuery, ignoreCase = true) }
+                    if (matched != null) {
+                        displayName = matched.trim()
+                    }
+                }
+                return ContactResult(doc.id, "contacts", doc.name, displayName, icon, st, lookupKey, contactId, photoUri)
+            }
+
+            "calendar" -> {
+                val description = doc.description ?: "Event"
+                val icon = appContext.getDrawable(R.drawable.ic_event)
+                return ContentResult(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
+            }
+
+            "web_bookmarks" -> return provider.buildWebResult(document, st, false, isSuperRes)
+
+            "app_shortcuts" -> {
+                val cacheKey = "app_shortcut_" + doc.id
+                var icon = provider.getIconFromMemory(cacheKey, isSuperRes)
+                if (icon == null && includeAppIcons) {
+                    val intentUri = doc.intentUri
+                    icon = if ((intentUri != null && intentUri.contains("android.settings")) ||
+                        doc.id.startsWith("app_settings")
+                    ) {
+                        runCatching { appContext.packageManager.getApplicationIcon("com.android.settings") }.getOrNull()
+                    } else if (doc.intentUri?.contains("STILL_IMAGE_CAMERA") == true) {
+                        appContext.getDrawable(android.R.drawable.ic_menu_camera)
+                    } else if (doc.intentUri?.contains("VIDEO_CAMERA") == true) {
+                        appContext.getDrawable(android.R.drawable.ic_menu_camera)
+                    } else {
+                        null
+                    }
+                    if (icon != null) {
+                        provider.putIcon(cacheKey, icon, isContinuation)
+                    }
+                }
+                val isLauncherAction = doc.id.contains("launcher_")
+                val launcherIcon = if (isLauncherAction) {
+                    provider.getAppIconCached(
+                        appContext.packageName, isContinuation, includeAppIcons, isSuperRes, "launcher_app_icon"
+                    )
+                } else {
+                    null
+                }
+                val subtitle = if (isLauncherAction) "SearchLauncher" else "Action"
+                return ContentResult(
+                    doc.id, "app_shortcuts", doc.name, subtitle, launcherIcon ?: icon, st, "android", doc.intentUri
+                )
+            }
+
+            "snippets" -> {
+                val icon = appContext.getDrawable(android.R.drawable.ic_menu_save)
+                return SnippetResult(
+                    doc.id, "snippets", doc.name, doc.description ?: "Snippet", icon, st,
+                    doc.id, doc.description ?: ""
+                )
+            }
+
+            "search_shortcuts" -> {
+                val trigger = doc.description ?: ""
+                val cacheKey = "search_shortcut_" + doc.id
+                var icon: Drawable? = cache.B(cacheKey)
+                if (icon == null) {
+                    val shortcutMatch = (appContext.applicationContext as? SearchLauncherApp)
+                        ?.searchShortcutRepository
+                        ?.shortcutList
+                        ?.value
+                        ?.firstOrNull { it.alias == trigger }
+                    icon = provider.shortcutIconLoader.loadIcon(shortcutMatch?.color, shortcutMatch?.alias)
+                    if (icon != null) {
+                        cache.G(cacheKey, icon)
+                    }
+                }
+                // The title keeps a trailing space after the trigger, because typing the alias and
+                // a space starts a search.
+                val title = "Type '${doc.description} ' to search"
+                return SearchIntentResult(doc.id, "search_shortcuts", doc.name, title, icon, st, doc.description ?: "")
+            }
+
+            "downloads" -> {
+                val description = doc.description
+                var source: String? = null
+                if (description != null) {
+                    // Descriptions have the form "source|subtitle": "Browser|2 MB" gives source
+                    // "Browser" and subtitle "2 MB". With no separator both fall back.
+                    val before = description.substringBefore("|", "")
+                    if (!before.isBlank()) {
+                        source = before
+                    }
+                }
+                val subtitle = description?.substringAfter("|", "")?.takeUnless { it.isBlank() } ?: "Download"
+                val icon = appContext.getDrawable(R.drawable.ic_file)
+                return ContentResult(doc.id, "downloads", doc.name, subtitle, icon, st, source ?: "downloads", doc.intentUri)
+            }
+        }
+        // Any namespace not handled above is shown as an app whose id is its package name.
+        val id = doc.id
+        val icon = provider.getAppIconCached(id, isContinuation, includeAppIcons, isSuperRes, "appicon_$id")
+        return AppResult(doc.id, "apps", doc.name, doc.description ?: doc.id, icon, st, doc.id)
+    }
+
+    suspend fun deleteSnippet(alias: String) {
+        val app = context.applicationContext as SearchLauncherApp
+        app.snippetsRepository.deleteSnippet(alias)
+        reindexSnippets()
+    }
+
+    fun favoritesFile(): File = File(context.filesDir, "favorites_metadata.json")
+
+    /**
+     * The namespaced key is tried before the bare id for each candidate, and the first hit wins.
+     */
+    fun getSearchShortcutUsage(alias: String): Int {
+        for (candidate in ShortcutAliases.resolveIds(alias, ::searchShortcutAliasToId)) {
+            stats[usageKey("search_shortcuts", candidate)]?.let { return it }
+            stats[candidate]?.let { return it }
+        }
+        return 0
+    }
+
+    companion object {
+        /**
+         * Entries are merged into the map given, not replacing it. A parse failure leaves the
+         * entries already read in place.
+         */
+        fun loadUsageStats(file: File, syncKeys: ConcurrentHashMap<String, Int>) {
+            if (!file.exists()) {
+                return
+            }
+            try {
+                val payload = JSONObject(file.readText())
+                for (key in payload.keys()) {
+                    syncKeys[key] = payload.getInt(key)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        /**
+         * Unit separator U+001F keeps namespace and id apart, so distinct pairs cannot join into
+         * the same key unless a part contains that character.
+         */
+        fun usageKey(namespace: String, id: String): String = "$namespace\u001F$id"
+
+        fun documentKey(namespace: String, id: String): String = "$namespace\u001F$id"
+
+        fun toDocumentRecord(doc: AppSearchDocument): DocumentRecord {
+            // These namespaces are matched on name and description together; the others only on
+            // name.
+            val searchable = if (doc.namespace == "snippets" || doc.namespace == "app_shortcuts" ||
+                doc.namespace == "downloads" || doc.namespace == "calendar"
+            ) {
+                listOf(doc.name, doc.description ?: "").joinToString(" ")
+            } else {
+                doc.name
+            }
+            val text = searchable.lowercase(Locale.ROOT)
+            val tokens = Regex("\\s+").split(text).filter { it.isNotEmpty() }
+            // Initials take the first character of each whitespace token: "google maps" gives
+            // "gm".
+            val initials = tokens.mapNotNull { it.firstOrNull() }.joinToString("")
+            // One bit per letter a-z (0-25) and digit 0-9 (26-35) present in the text.
+            var charMask = 0L
+            for (ch in text) {
+                val bit = when (ch) {
+                    in 'a'..'z' -> ch - 'a'
+                    in '0'..'9' -> ch - '0' + 26
+                    else -> continue
+                }
+                charMask = charMask or (1L shl bit)
+            }
+            val type = when (doc.namespace) {
+                "shortcuts" -> 4
+                "static_shortcuts" -> 6
+                "web_saved" -> 9
+                "contacts" -> 5
+                "calendar" -> 11
+                "apps" -> 1
+                "web_bookmarks" -> 3
+                "app_shortcuts" -> 2
+                "snippets" -> 8
+                "search_shortcuts" -> 7
+                "downloads" -> 10
+                else -> 0
+            }
+            var phoneDigits: String? = null
+            val packageName: String?
+            val photoUri: String?
+            val phones: String
+            val contactId: Long
+            val lookupKey: String?
+            if (type == 1 || type == 4) {
+                packageName = doc.id.split("/").firstOrNull() ?: ""
+                photoUri = null
+                phones = ""
+                contactId = 0L
+                lookupKey = null
+            } else if (type == 5) {
+                lookupKey = doc.id.substringBefore("/")
+                contactId = doc.id.substringAfter("/").toLongOrNull() ?: 0L
+                val description = doc.description ?: ""
+                photoUri = description.substringBefore("|").takeIf { it.isNotEmpty() }
+                phones = description.substringAfter("|")
+                // Keeps only digits and plus signs: "+1 (555) 010" gives "+1555010".
+                phoneDigits = Regex("[^0-9+]").replace(phones, "")
+                packageName = null
+            } else {
+                packageName = if (type == 6) doc.id.split("/").firstOrNull() ?: "" else null
+                photoUri = null
+                phones = ""
+                contactId = 0L
+                lookupKey = null
+            }
+            return DocumentRecord(
+                doc, text, tokens, initials, type, phoneDigits, charMask,
+                lookupKey, contactId, packageName, photoUri, phones
+            )
+        }
+    }
+}

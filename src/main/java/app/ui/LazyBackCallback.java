@@ -1,0 +1,23 @@
+package app.ui;
+
+import b.x_2;
+
+import ui.compose.z0_2;
+
+public final class LazyBackCallback extends x_2 {
+
+    public final z0_2 lazyCallback;
+
+    /**
+     * The state is stored first so the field is set before the superclass constructor runs.
+     */
+    public LazyBackCallback(z0_2 mutableState, boolean enabled) {
+        this.lazyCallback = mutableState;
+        super(enabled);
+    }
+
+    @Override
+    public final void b() {
+        ((n8.a_2) this.lazyCallback.getValue()).a();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.onboarding;
+
+/**
+ * Pairs a bounds provider with the continuation that is resumed with unit once the request is
+ * handled.
+ */
+public final class BringIntoViewRequest {
+    public final o0.d_2 boundsProvider;
+    public final y8.g_2 continuation;
+
+    public BringIntoViewRequest(o0.d_2 boundsProvider, y8.g_2 continuation) {
+        this.boundsProvider = boundsProvider;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        y8.g_2 continuation = this.continuation;
+        // A context element under this key cannot be rendered here.
+        if (continuation.h.q(y8.t_2.e) != null) {
+            throw new ClassCastException();
+        }
+        int hashCode = hashCode();
+        l2.c_2.j(16);
+        // The hash is printed in base 16, so 255 appears as "ff".
+        String num = Integer.toString(hashCode, 16);
+        return "Request@" + num + "(currentBounds()=" + boundsProvider.a() + ", continuation=" + continuation + ")";
+    }
+}
