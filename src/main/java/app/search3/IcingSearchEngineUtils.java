@@ -7,7 +7,7 @@ import com.google.android.icing.protobuf.p_2;
 import com.google.android.icing.protobuf.v_2;
 
 import app.icing.proto.SearchResultProto;
-import app.icing.proto.SearchResultProtoBuilder;
+import app.icing.proto.SearchStatsBuilder2;
 import app.icing.proto.SearchStats;
 import app.icing.proto.SearchStatsBuilder;
 import app.icing.proto.StatusBuilder;
@@ -33,7 +33,7 @@ public abstract class IcingSearchEngineUtils {
             return (SearchResultProto) resultBuilder.h();
         } else {
             try {
-                SearchResultProtoBuilder resultBuilder = SearchResultProto.newBuilder();
+                SearchStatsBuilder2 resultBuilder = SearchResultProto.newBuilder();
                 // Parsing uses the one shared extension registry.
                 resultBuilder.k(bytes, extensionRegistry);
                 // Latency is recorded only when parsing succeeds.
@@ -52,7 +52,7 @@ public abstract class IcingSearchEngineUtils {
     }
 
     // Stores the time passed since the native side started handing over the result.
-    public static void recordLatency(SearchResultProtoBuilder resultBuilder) {
+    public static void recordLatency(SearchStatsBuilder2 resultBuilder) {
         // The difference is cast to int. For example, now 1500 and start 1200 give 300 ms.
         int latencyMs = (int)(System.currentTimeMillis() - ((SearchResultProto) resultBuilder.e).getQueryStats().getNativeToJavaStartTimestampMs());
         // The stats are copied into a builder, the latency is set there, and the result then takes

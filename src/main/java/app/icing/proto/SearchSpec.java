@@ -1,6 +1,5 @@
 package app.icing.proto;
 
-import collections.StringSet;
 import com.google.android.icing.protobuf.a_2;
 import com.google.android.icing.protobuf.b1_2;
 import com.google.android.icing.protobuf.b_2;
@@ -74,7 +73,7 @@ public final class SearchSpec extends x_2 {
         x_2.w(SearchSpec.class, DEFAULT_INSTANCE);
     }
 
-    public static void addAllSchemaTypeFilters(SearchSpec searchSpec, StringSet values) {
+    public static void addAllSchemaTypeFilters(SearchSpec searchSpec, Iterable values) {
         com.google.android.icing.protobuf.h0_2 schemaTypeFilters = searchSpec.schemaTypeFilters_;
         // Replace an immutable list with a mutable copy before changing it.
         if (!((b_2) schemaTypeFilters).d) {
@@ -153,7 +152,7 @@ public final class SearchSpec extends x_2 {
         return (SearchSpecBuilder) DEFAULT_INSTANCE.l();
     }
 
-    public static void addAllNamespaceFilters(SearchSpec searchSpec, StringSet values) {
+    public static void addAllNamespaceFilters(SearchSpec searchSpec, Iterable values) {
         com.google.android.icing.protobuf.h0_2 namespaceFilters = searchSpec.namespaceFilters_;
         // Replace an immutable list with a mutable copy before changing it.
         if (!((b_2) namespaceFilters).d) {

@@ -1,0 +1,31 @@
+package app.icing.proto;
+
+import com.google.android.icing.protobuf.f1_2;
+import com.google.android.icing.protobuf.x_2;
+import util.MethodToInvoke;
+
+// icing's SnippetMatchProto. No caller sets or reads its fields, so its message info lists none.
+public final class SnippetMatch extends x_2 {
+    private static final SnippetMatch DEFAULT_INSTANCE = new SnippetMatch();
+
+    static {
+        x_2.w(SnippetMatch.class, DEFAULT_INSTANCE);
+    }
+
+    // The runtime asks for the message info, new instances, builders and the default instance.
+    @Override
+    public final Object m(int method) {
+        switch (MethodToInvoke.ordinal(method)) {
+            case 2:
+                return new f1_2(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new SnippetMatch();
+            case 4:
+                return new DefaultBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the R8 switch helper of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
+// (another name for util.MethodToInvoke).
+package enums;
+
+public final class EnumOrdinals {
+    public static int ordinal(int method) {
+        return util.MethodToInvoke.ordinal(method);
+    }
+}
