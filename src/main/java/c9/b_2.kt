@@ -66,7 +66,7 @@ abstract class b_2 {
 
     fun g(slot: d_2) {
         val subscriptionCount: b0_2?
-        val resumes: Array<d8.c_2?>
+        val resumes: Array<kotlin.coroutines.Continuation<Any?>?>
         synchronized(this) {
             e--
             subscriptionCount = this.g

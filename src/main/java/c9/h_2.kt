@@ -20,13 +20,13 @@ class h_2 : f8.j_2, n8.e_2 {
     @JvmField
     var j: Any? = null
 
-    constructor(flow: k_2, collector: b9.g_2, completion: d8.c_2?) : super(2, completion) {
+    constructor(flow: k_2, collector: b9.g_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 1
         k = flow
         l = collector
     }
 
-    constructor(flow: k_2, collector: b9.g_2, value: Any?, completion: d8.c_2?) : super(2, completion) {
+    constructor(flow: k_2, collector: b9.g_2, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 0
         k = flow
         l = collector
@@ -35,8 +35,8 @@ class h_2 : f8.j_2, n8.e_2 {
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
         val mode = h
-        val scope = receiver as y8.u?
-        val completion = continuation as d8.c_2?
+        val scope = receiver as kotlinx.coroutines.CoroutineScope?
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>?
         return when (mode) {
             // Both modes start a fresh copy from n and run that copy, so the receiver is held only
             // by the copy.
@@ -45,7 +45,7 @@ class h_2 : f8.j_2, n8.e_2 {
         }
     }
 
-    override fun n(completion: d8.c_2?, value: Any?): d8.c_2 {
+    override fun n(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (h) {
             0 -> {
                 val collector = this.l
@@ -92,7 +92,7 @@ class h_2 : f8.j_2, n8.e_2 {
                     y7.a_2.c(result)
                 } else {
                     y7.a_2.c(result)
-                    val scope = j as y8.u?
+                    val scope = j as kotlinx.coroutines.CoroutineScope?
                     val previousJob = o8.v_2(0)
                     val flow: f_2 = k
                     val upstream = flow.g

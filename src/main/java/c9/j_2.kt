@@ -42,7 +42,7 @@ class j_2 : b9.g_2 {
     @JvmField
     val h: Any?
 
-    constructor(showRequested: z0_2, focusState: l2_2, scope: y8.u?, view: View, focusRequester: a2.t_2) {
+    constructor(showRequested: z0_2, focusState: l2_2, scope: kotlinx.coroutines.CoroutineScope?, view: View, focusRequester: a2.t_2) {
         d = 3
         this.e = showRequested
         this.f = focusState
@@ -58,7 +58,7 @@ class j_2 : b9.g_2 {
         h = fourth
     }
 
-    fun a(enabled: Boolean, completion: d8.c_2?): Any? {
+    fun a(enabled: Boolean, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
         var flag = enabled
         val view = this.g as View
         val showRequested: r2_2 = this.e as z0_2
@@ -124,7 +124,7 @@ class j_2 : b9.g_2 {
                 cont.shows = shows
                 cont.attempts = attempts
                 cont.label = 1
-                val context: d8.h_2 = cont.e!!
+                val context: kotlin.coroutines.CoroutineContext = cont.e!!
                 // If the wait completed without suspending, the loop continues at once.
                 if (j1.b_2.t(context).r(onFrame, cont) !== suspended) {
                     continue
@@ -143,7 +143,7 @@ class j_2 : b9.g_2 {
         return z7.m_2.a
     }
 
-    override fun b(value: Any?, completion: d8.c_2?): Any? {
+    override fun b(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
         var collector: j_2 = this
         var item = value
         when (this.d) {
@@ -182,7 +182,7 @@ class j_2 : b9.g_2 {
                     }
                 }
                 (collector.e as o8.v_2).d = y8.w_2.s(
-                    collector.f as y8.u?,
+                    collector.f as kotlinx.coroutines.CoroutineScope?,
                     null,
                     h_2(collector.g as k_2, collector.h as b9.g_2, item, null),
                     1

@@ -8,7 +8,7 @@ import y8.w1_2
  */
 class n_2(@JvmField val d: a9.e_2, @JvmField val e: Int) : b9.g_2 {
 
-    override fun b(value: Any?, completion: d8.c_2?): Any? {
+    override fun b(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
         // Reuse the caller's continuation when this call is being resumed.
         val cont: m_2
         if (completion is m_2 && (completion.i and Int.MIN_VALUE) != 0) {

@@ -31,7 +31,7 @@ class o_2 : f8.j_2, n8.e_2 {
     @JvmField
     val m: Any?
 
-    constructor(index: Int, letters: List<*>, sections: SortedMap<*, *>, listState: l0.y_2, completion: d8.c_2?) : super(2, completion) {
+    constructor(index: Int, letters: List<*>, sections: SortedMap<*, *>, listState: l0.y_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 2
         j = index
         k = letters
@@ -39,7 +39,7 @@ class o_2 : f8.j_2, n8.e_2 {
         m = listState
     }
 
-    constructor(repository: SearchRepository, completion: d8.c_2?) : super(2, completion) {
+    constructor(repository: SearchRepository, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 1
         m = repository
     }
@@ -47,7 +47,7 @@ class o_2 : f8.j_2, n8.e_2 {
     /**
      * remaining is shared by every collector writing to the same channel.
      */
-    constructor(flows: Array<b9.f_2>, index: Int, remaining: AtomicInteger, channel: a9.e_2, completion: d8.c_2?) : super(2, completion) {
+    constructor(flows: Array<b9.f_2>, index: Int, remaining: AtomicInteger, channel: a9.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 0
         k = flows
         j = index
@@ -57,8 +57,8 @@ class o_2 : f8.j_2, n8.e_2 {
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
         val mode = this.h
-        val scope = receiver as y8.u?
-        val completion = continuation as d8.c_2?
+        val scope = receiver as kotlinx.coroutines.CoroutineScope?
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>?
         return when (mode) {
             0 -> (n(completion, scope) as o_2).q(z7.m_2.a)
             1 -> (n(completion, scope) as o_2).q(z7.m_2.a)
@@ -67,7 +67,7 @@ class o_2 : f8.j_2, n8.e_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(completion: d8.c_2?, value: Any?): d8.c_2 {
+    override fun n(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (h) {
             0 -> o_2(k as Array<b9.f_2>, j, l as AtomicInteger, m as a9.e_2, completion)
             1 -> o_2(m as SearchRepository, completion)

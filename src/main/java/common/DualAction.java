@@ -1,6 +1,6 @@
 package common;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.CompletionCallback;
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorrera.app.ui.browser.BrowserActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import app.browser.BrowserTab;
 import app.browser.FileChooserRequest;
 import app.browser.WebViewHelpers;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.CompletionCallback;
 import tree.TreeNode;
 import tree.TreeNodes;

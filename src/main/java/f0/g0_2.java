@@ -47,7 +47,7 @@ public final class g0_2 implements n8.e_2 {
         j1.u0_2 empty = j1.n_2.a;
         v1.o_2 companion = v1.o_2.a;
         boolean fallback = false;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -311,7 +311,7 @@ public final class g0_2 implements n8.e_2 {
             case 7:
                 {
                     j1.r2_2 listState = (j1.r2_2) first;
-                    y8.u coroutineScope = (y8.u) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     SearchLauncherApp searchLauncherApp = (SearchLauncherApp) third;
                     j1.s_2 composer6 = (j1.s_2) arg1;
                     int changed = ((Number) arg2).intValue();

@@ -19,7 +19,7 @@ public final class g1_2 extends f8.c_2 {
         return i1_2.b(null, null, null, null, null, 0L, this);
     }
 
-    public g1_2(d8.c_2 completion) {
+    public g1_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

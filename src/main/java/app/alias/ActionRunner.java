@@ -14,7 +14,7 @@ import com.dorrera.app.ui.MainActivity;
 import app.launcher.LaunchOptions;
 import app.launcher2.SearchPage;
 import app.search2.WidgetInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.CompletionCallback;
 import intrinsics.Preconditions;

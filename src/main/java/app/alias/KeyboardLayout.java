@@ -616,7 +616,7 @@ public abstract class KeyboardLayout {
                 scopeSlot = j1.b_2.o(composer);
                 composer.l0(scopeSlot);
             }
-            y8.u coroutineScope = (y8.u) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             b0.w_2 keyboardController = a0.g1_2.a(composer);
             Object dragSlot = composer.O();
             if (dragSlot == empty) {

@@ -10,7 +10,7 @@ public final class PageRefreshContinuation extends f8.c_2 {
     public Object result;
     public int label;
 
-    public PageRefreshContinuation(SettingsEmitter owner_, d8.c_2 continuation) {
+    public PageRefreshContinuation(SettingsEmitter owner_, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = owner_;
     }

@@ -29,7 +29,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n2.x_2 pointerScope, d8.c_2 continuation) {
+    public final Object invoke(n2.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object c = t2_2.d(pointerScope, new b0.f1_2(this.onPress, 2), null, new g1.q1_2(this.enabled, this.onLongPress, this.pressState, this.offsetState, this.context, 2), continuation, 5);
         // Suspends while the detector waits for input.
         if (c == e8.a_2.COROUTINE_SUSPENDED) {

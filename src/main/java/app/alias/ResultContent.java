@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeHelpers;
 import app.ui2.DimensLocalHolder;
 import app.ui2.ScaffoldKt;
 import app.ui2.WidgetColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.AnimatedContentLambda;
 import functions.CompletionCallback;

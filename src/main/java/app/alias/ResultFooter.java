@@ -1,7 +1,7 @@
 package app.alias;
 
 import app.search2.SearchItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import ui.compose.Composer;

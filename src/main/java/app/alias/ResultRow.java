@@ -1,7 +1,7 @@
 package app.alias;
 
 import app.compose.runtime.ComposeModifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 import ui.compose.Composer;

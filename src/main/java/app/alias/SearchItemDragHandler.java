@@ -74,7 +74,7 @@ public final class SearchItemDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n2.x_2 pointerScope, d8.c_2 continuation) {
+    public final Object invoke(n2.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         j1.z0_2 selectedState = this.selectedState;
         j1.z0_2 heightState = this.heightState;
         j1.z0_2 indexState = this.indexState;

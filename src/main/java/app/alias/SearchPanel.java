@@ -1,6 +1,6 @@
 package app.alias;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.AnimatedContentLambda;
 import functions.CompletionCallback;

@@ -23,7 +23,7 @@ public final class BrowserActivityContent implements n8.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int variant = this.variant;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         boolean interactive = false;
         switch (variant) {
             case 0:
@@ -101,7 +101,7 @@ public final class BrowserActivityContent implements n8.e_2 {
                             finishSlot = finishRef;
                         }
                         BrowserScreen.browserScreen(page, minimized, interactive, toolbarColor, onAction, menu,
-                                shownTabId, content, (n8.a_2) (o8.i) finishSlot, activity.isClosing(), false, composer,
+                                shownTabId, content, (n8.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) finishSlot, activity.isClosing(), false, composer,
                                 0);
                     } else {
                         composer.U();

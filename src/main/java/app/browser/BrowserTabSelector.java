@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a tab pick: it hides the overview and the menu, then switches to the tab at the chosen
  * index.
  */
-public final class BrowserTabSelector extends o8.i implements Function1 {
+public final class BrowserTabSelector extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final BrowserTabs tabs;
     public final boolean inOverview;
     public final BrowserTab currentTab;
@@ -32,7 +32,7 @@ public final class BrowserTabSelector extends o8.i implements Function1 {
     public final Context context;
 
     public BrowserTabSelector(BrowserTabs browserTabs, boolean inOverview, BrowserTab browserTab, MutableState showOverviewState, MutableState showMenuState, int currentIndex, BrowserSiteSettingsStore siteSettingsStore, MutableState urlState, MutableState titleState, MutableState loadingState, MutableState webViewState, MutableIntState progressState, MutableState canGoBackState, MutableState canGoForwardState, MutableState faviconState, MutableState errorState, Context context) {
-        super(1, o8.j_2.class, "selectTabFromOverview", "BrowserScreen$selectTabFromOverview(Lcom/dorrera/app/ui/browser/BrowserTabs;ZLcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectTabFromOverview", "BrowserScreen$selectTabFromOverview(Lcom/dorrera/app/ui/browser/BrowserTabs;ZLcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;I)V", 0);
         this.tabs = browserTabs;
         this.inOverview = inOverview;
         this.currentTab = browserTab;

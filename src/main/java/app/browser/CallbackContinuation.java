@@ -10,7 +10,7 @@ public final class CallbackContinuation extends f8.c_2 {
    public Object result;
    public int label;
 
-   public CallbackContinuation(SettingsEmitter handler, d8.c_2 resumeWith) {
+   public CallbackContinuation(SettingsEmitter handler, kotlin.coroutines.Continuation resumeWith) {
       super(resumeWith);
       this.handler = handler;
    }

@@ -2,7 +2,7 @@ package app.browser;
 
 import android.content.Context;
 
-public final class CloseAllTabsAction extends o8.i implements n8.a_2 {
+public final class CloseAllTabsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.a_2 {
     public final boolean keepTabs;
     public final Context context;
     public final n8.a_2 onDone;
@@ -10,7 +10,7 @@ public final class CloseAllTabsAction extends o8.i implements n8.a_2 {
     public final j1.z0_2 menuState;
 
     public CloseAllTabsAction(boolean keepTabs, Context context, n8.a_2 onDone, j1.z0_2 tabsState, j1.z0_2 menuState) {
-        super(0, o8.j_2.class, "closeAllTabs", "BrowserScreen$closeAllTabs(ZLandroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "closeAllTabs", "BrowserScreen$closeAllTabs(ZLandroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.keepTabs = keepTabs;
         this.context = context;
         this.onDone = onDone;

@@ -6,7 +6,7 @@ import app.ui2.ContentWrapper;
 import app.ui2.DimensLocalHolder;
 import app.ui2.Themes;
 import app.ui2.WidgetColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorUtils;
 import ui.compose.Composer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Function reference to the local createTab function of BrowserScreen. */
-public final class CreateTabAction extends o8.i implements Function0 {
+public final class CreateTabAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Captured values are fixed at construction, so the reference must be rebuilt whenever the
      * active tab id or tab collection changes, or it will act on stale values.
@@ -38,7 +38,7 @@ public final class CreateTabAction extends o8.i implements Function0 {
     public CreateTabAction(boolean z, BrowserTabs browserTabs, long j, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, BrowserTab browserTab, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, Function3 function3) {
         // The name and signature string only describe the target for reflection and equality; the
         // call in invoke is made directly and does not rely on them.
-        super(0, o8.j_2.class, "createTab", "BrowserScreen$createTab(ZLcom/dorrera/app/ui/browser/BrowserTabs;JLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableFloatState;Lkotlin/jvm/functions/Function3;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "createTab", "BrowserScreen$createTab(ZLcom/dorrera/app/ui/browser/BrowserTabs;JLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableFloatState;Lkotlin/jvm/functions/Function3;)V", 0);
         this.$incognito = z;
         this.$currentTabs = browserTabs;
         this.$activeTabId = j;

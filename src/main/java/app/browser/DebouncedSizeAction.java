@@ -16,12 +16,12 @@ public final class DebouncedSizeAction implements Function0 {
     public final b0.d_2 offset;
     public final o2.e_2 velocityTracker;
     public final float threshold;
-    public final y8.u coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableIntState sizeState;
     public final MutableState dismissedState;
     public final Function0 onDismiss;
 
-    public DebouncedSizeAction(float threshold, b0.d_2 offset, MutableState dismissedState, MutableIntState sizeState, Function0 onDismiss, o2.e_2 velocityTracker, y8.u coroutineScope) {
+    public DebouncedSizeAction(float threshold, b0.d_2 offset, MutableState dismissedState, MutableIntState sizeState, Function0 onDismiss, o2.e_2 velocityTracker, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.offset = offset;
         this.velocityTracker = velocityTracker;
         this.threshold = threshold;

@@ -10,7 +10,7 @@ public final class DeferredScreenAction implements n8.a_2 {
     public final int mode;
     public final boolean visible;
     public final int index;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TabManager state;
     public final Context context;
     public final j1.z0_2 webViewRef;
@@ -33,7 +33,7 @@ public final class DeferredScreenAction implements n8.a_2 {
      * Mode is the last constructor argument but is stored first; every other field is just
      * forwarded unchanged to scrollToTab.
      */
-    public DeferredScreenAction(boolean visible, int index, y8.u scope, TabManager state, Context context, j1.z0_2 webViewRef, BrowserTab navigator, j1.z0_2 canGoBack, j1.z0_2 canGoForward, j1.z0_2 loading, PageController appBar, j1.z0_2 progress, j1.z0_2 error, j1.e1 scrollState, j1.z0_2 titleState, j1.z0_2 urlField, j1.z0_2 popup, j1.z0_2 dismissed, j1.e1 focus, j1.d1 callbacks, int mode) {
+    public DeferredScreenAction(boolean visible, int index, kotlinx.coroutines.CoroutineScope scope, TabManager state, Context context, j1.z0_2 webViewRef, BrowserTab navigator, j1.z0_2 canGoBack, j1.z0_2 canGoForward, j1.z0_2 loading, PageController appBar, j1.z0_2 progress, j1.z0_2 error, j1.e1 scrollState, j1.z0_2 titleState, j1.z0_2 urlField, j1.z0_2 popup, j1.z0_2 dismissed, j1.e1 focus, j1.d1 callbacks, int mode) {
         this.mode = mode;
         this.visible = visible;
         this.index = index;

@@ -19,7 +19,7 @@ public final class DownloadDialogContent implements n8.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         j1.s_2 composer = (j1.s_2) composerArg;
         int $changed = ((Integer) changedArg).intValue();
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         BrowserDownload browserDownload = this.download;
         switch (this.mode) {
             case 0:

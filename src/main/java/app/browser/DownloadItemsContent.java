@@ -96,7 +96,7 @@ public final class DownloadItemsContent implements Function4 {
                 cachedShow = new ShowInFilesAction(this.context, this.messageState, 1);
                 composer.l0(cachedShow);
             }
-            Function0 showAction = (Function0) ((o8.i) cachedShow);
+            Function0 showAction = (Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) cachedShow);
             boolean changedDownload = composer.f(browserDownload);
             Object cachedRemove = composer.O();
             // The remove action is rebuilt only when the item changes; a different pending-removal

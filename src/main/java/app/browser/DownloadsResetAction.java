@@ -27,10 +27,10 @@ public final class DownloadsResetAction implements n8.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object a() {
-        y8.x0_2 job = (y8.x0_2) this.jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobState.getValue();
         // The job slot may be empty; a null job is skipped rather than cancelled.
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         this.firstFlagState.setValue(Boolean.TRUE);
         this.secondFlagState.setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ public final class FetchContinuation extends f8.c_2 {
     public int label;
     public final SettingsEmitter repository;
 
-    public FetchContinuation(SettingsEmitter repository, d8.c_2 continuation) {
+    public FetchContinuation(SettingsEmitter repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.browser;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.Function2;
 import app.coroutines.util.PhoneNumberKt;
 import suspension.SuspendLambda;

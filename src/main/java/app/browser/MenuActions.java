@@ -11,7 +11,7 @@ import graphics.SolidBrush;
 import icons.DownloadIcons;
 import icons.EditIcons;
 import infoicons.InfoIcons;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.EmptyModifier;
 import ui.compose.Composer;
 import vector.PathBuilder;

@@ -8,7 +8,7 @@ public final class PendingCallContinuation extends f8.c_2 {
     public int label;
     public final a0.a0_2 owner;
 
-    public PendingCallContinuation(a0.a0_2 owner, d8.c_2 completion) {
+    public PendingCallContinuation(a0.a0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

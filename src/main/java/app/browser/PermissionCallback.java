@@ -2,7 +2,7 @@ package app.browser;
 
 import android.webkit.PermissionRequest;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.CompletionCallback;
 import ui.compose.MutableState;
 

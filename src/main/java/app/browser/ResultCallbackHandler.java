@@ -27,7 +27,7 @@ public final class ResultCallbackHandler implements n8.c_2 {
       int kind = this.kind;
       Object target = this.target;
       boolean isCancelled = this.isCancelled;
-      z7.m_2 unit = z7.m_2.a;
+      kotlin.Unit unit = z7.m_2.a;
       switch (kind) {
          case 0: {
             SearchListener listener = (SearchListener)target;

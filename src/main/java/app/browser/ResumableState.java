@@ -11,7 +11,7 @@ public final class ResumableState extends f8.c_2 {
    public Object result;
    public int label;
 
-   public ResumableState(SettingsEmitter handler, d8.c_2 resumeWith) {
+   public ResumableState(SettingsEmitter handler, kotlin.coroutines.Continuation resumeWith) {
       super(resumeWith);
       this.handler = handler;
    }

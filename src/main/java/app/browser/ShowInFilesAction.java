@@ -6,13 +6,13 @@ import android.content.Intent;
 /**
  * Opens the system Downloads view; both modes behave the same way.
  */
-public final class ShowInFilesAction extends o8.i implements n8.a_2 {
+public final class ShowInFilesAction extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.a_2 {
     public final int mode;
     public final Context context;
     public final j1.z0_2 messageState;
 
     public ShowInFilesAction(Context context, j1.z0_2 messageState, int mode) {
-        super(0, o8.j_2.class, "showInFiles", "BrowserDownloadsScreen$showInFiles(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "showInFiles", "BrowserDownloadsScreen$showInFiles(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.context = context;
         this.messageState = messageState;

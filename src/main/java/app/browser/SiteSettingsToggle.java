@@ -1,7 +1,7 @@
 package app.browser;
 
 import functions.CompletionCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle for one boolean in SiteSettings. `option` picks the field (0 JavaScript, 1 popups, 2

@@ -35,7 +35,7 @@ public final class SliderDragHandler implements n8.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         switch (this.mode) {
             case 0:
                 o2.e_2 interactionSource = (o2.e_2) this.state;

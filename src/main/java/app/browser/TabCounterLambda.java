@@ -3,7 +3,7 @@ package app.browser;
 import app.ui2.TextKt;
 import app.ui2.WidgetTextStyles;
 import app.ui2.WidgetTextStylesLocal;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifiers.EmptyModifier;
 import ui.compose.Composer;

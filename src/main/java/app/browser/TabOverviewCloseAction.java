@@ -6,7 +6,7 @@ import android.content.Context;
  * Function reference bound to closeTabFromOverview. The arity of 1 in the super call matches j,
  * which takes the index of the tab to close.
  */
-public final class TabOverviewCloseAction extends o8.i implements n8.c_2 {
+public final class TabOverviewCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.c_2 {
     public final int tabIndex;
     public final BrowserTabs tabs;
     public final boolean clearSettings;
@@ -23,7 +23,7 @@ public final class TabOverviewCloseAction extends o8.i implements n8.c_2 {
     public final j1.z0_2 dialogState;
 
     public TabOverviewCloseAction(int tabIndex, Context context, j1.z0_2 overviewVisible, j1.z0_2 activeTab, j1.z0_2 tabCountState, j1.z0_2 selectedTab, j1.z0_2 sheetState, j1.z0_2 dialogState, j1.e1 closeRequest, n8.a_2 onCloseAll, BrowserSiteSettingsStore siteSettingsStore, BrowserTab tabsSession, BrowserTabs tabs, boolean clearSettings) {
-        super(1, o8.j_2.class, "closeTabFromOverview", "BrowserScreen$closeTabFromOverview(ILcom/dorrera/app/ui/browser/BrowserTabs;ZLkotlin/jvm/functions/Function0;Lcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "closeTabFromOverview", "BrowserScreen$closeTabFromOverview(ILcom/dorrera/app/ui/browser/BrowserTabs;ZLkotlin/jvm/functions/Function0;Lcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.tabIndex = tabIndex;
         this.tabs = tabs;
         this.clearSettings = clearSettings;

@@ -1,9 +1,9 @@
 package app.browser;
 
 import app.ui2.HideableState;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.coroutines.util.PhoneNumberKt;
 import suspension.SuspendLambda;

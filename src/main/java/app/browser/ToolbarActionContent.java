@@ -27,7 +27,7 @@ public final class ToolbarActionContent implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         // Ids 0 to 28 have their own case; every other value, negative ones included, falls to
         // default and draws the swipe-right icon, so adding a new lambda means adding a case, not
         // relying on default.

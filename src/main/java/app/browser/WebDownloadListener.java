@@ -8,14 +8,14 @@ import actions.PageTask;
 
 public final class WebDownloadListener implements DownloadListener {
     public final WebView webView;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j1.e1 progress;
     public final j1.z0_2 suppressNotice;
     public final j1.z0_2 noticeVisible;
     public final j1.z0_2 downloadStarted;
 
-    public WebDownloadListener(WebView webView, y8.u scope, Context context, j1.e1 progress,
+    public WebDownloadListener(WebView webView, kotlinx.coroutines.CoroutineScope scope, Context context, j1.e1 progress,
             j1.z0_2 suppressNotice, j1.z0_2 noticeVisible, j1.z0_2 downloadStarted) {
         this.webView = webView;
         this.scope = scope;

@@ -18,7 +18,7 @@ public final class WebViewFactory implements n8.c_2 {
     public final j1.z0_2 siteSettingsState;
     public final j1.e1 findActiveIndexState;
     public final j1.e1 findMatchCountState;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j1.e1 progressState;
     public final j1.z0_2 downloadState;
@@ -40,7 +40,7 @@ public final class WebViewFactory implements n8.c_2 {
     public final j1.z0_2 webViewState;
     public final j1.z0_2 clientExtraState;
 
-    public WebViewFactory(boolean disableCache, BrowserTab tab, j1.z0_2 userAgentState, j1.z0_2 siteSettingsState, j1.e1 findActiveIndexState, j1.e1 findMatchCountState, y8.u scope, Context context, j1.e1 progressState, j1.z0_2 downloadState, j1.z0_2 downloadInfoState, j1.z0_2 downloadPromptState, j1.z0_2 longClickState, j1.z0_2 chromeState, j1.z0_2 chromeAuxState, FileChooserState fileChooserState, SearchRepository searchRepository, j1.z0_2 chromeCallbackState, j1.z0_2 chromeRequestState, j1.z0_2 chromeDialogState, j1.z0_2 chromeViewState, j1.z0_2 clientState, PageController pageController, j1.z0_2 clientAuxState, j1.z0_2 restoredState, j1.z0_2 webViewState, j1.z0_2 clientExtraState) {
+    public WebViewFactory(boolean disableCache, BrowserTab tab, j1.z0_2 userAgentState, j1.z0_2 siteSettingsState, j1.e1 findActiveIndexState, j1.e1 findMatchCountState, kotlinx.coroutines.CoroutineScope scope, Context context, j1.e1 progressState, j1.z0_2 downloadState, j1.z0_2 downloadInfoState, j1.z0_2 downloadPromptState, j1.z0_2 longClickState, j1.z0_2 chromeState, j1.z0_2 chromeAuxState, FileChooserState fileChooserState, SearchRepository searchRepository, j1.z0_2 chromeCallbackState, j1.z0_2 chromeRequestState, j1.z0_2 chromeDialogState, j1.z0_2 chromeViewState, j1.z0_2 clientState, PageController pageController, j1.z0_2 clientAuxState, j1.z0_2 restoredState, j1.z0_2 webViewState, j1.z0_2 clientExtraState) {
         this.disableCache = disableCache;
         this.tab = tab;
         this.userAgentState = userAgentState;

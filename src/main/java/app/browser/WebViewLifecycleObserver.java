@@ -42,9 +42,9 @@ public final class WebViewLifecycleObserver implements LifecycleEventObserver {
             case ON_RESUME: {
                 // Both stop and resume cancel any running job and reset offset and flags, so no
                 // half-finished gesture or dialog state survives going to the background.
-                y8.x0_2 job = (y8.x0_2) this.$urlInput$delegate.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.$urlInput$delegate.getValue();
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 // The scroll offset goes back to zero so a resumed screen starts unscrolled.
                 BrowserUtilsKt.setScrollOffset(this.$activeTabIndex$delegate, 0.0f);

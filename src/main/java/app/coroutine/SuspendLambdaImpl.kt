@@ -33,7 +33,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
     @JvmField
     var spilledSecond: Any? = null
 
-    constructor(captured: Any?, completion: d8.c_2, variant: Int) : super(completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>, variant: Int) : super(completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -42,7 +42,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
      * Only variant 1 uses this form. The scope is kept in spilledSecond, and captured holds the
      * b6_2 state.
      */
-    constructor(scope: y8.u, state: b6_2, completion: d8.c_2) : super(completion) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, state: b6_2, completion: kotlin.coroutines.Continuation<Any?>) : super(completion) {
         this.variant = 1
         this.spilledSecond = scope
         this.captured = state
@@ -53,7 +53,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
      * its own spilled state. The incoming value becomes spilledReceiver, which every body in q
      * reads back as its n2.i0_2 scope.
      */
-    override fun n(completion: d8.c_2, value: Any?): d8.c_2 {
+    override fun n(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         when (this.variant) {
             0 -> {
                 val lambda = SuspendLambdaImpl(this.spilledFirst as c1.v0_2, this.spilledSecond as c1.l_2, this.captured as r0.e1, completion, 0)
@@ -61,7 +61,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
                 return lambda
             }
             1 -> {
-                val lambda = SuspendLambdaImpl(this.spilledSecond as y8.u, this.captured as b6_2, completion)
+                val lambda = SuspendLambdaImpl(this.spilledSecond as kotlinx.coroutines.CoroutineScope, this.captured as b6_2, completion)
                 lambda.spilledReceiver = value
                 return lambda
             }
@@ -71,7 +71,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
                 return lambda
             }
             3 -> {
-                val lambda = SuspendLambdaImpl(this.spilledFirst as b0.d_2, this.spilledSecond as n8.a_2, this.captured as y8.u, completion, 3)
+                val lambda = SuspendLambdaImpl(this.spilledFirst as b0.d_2, this.spilledSecond as n8.a_2, this.captured as kotlinx.coroutines.CoroutineScope, completion, 3)
                 lambda.spilledReceiver = value
                 return lambda
             }
@@ -90,7 +90,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val scope = p1 as n2.i0_2
-        val completion = p2 as d8.c_2
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
         when (variant) {
             0 -> return (n(completion, scope) as SuspendLambdaImpl).q(z7.m_2.a)
             1 -> {
@@ -220,7 +220,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
                         if (type == 4) {
                             // The launch from spilledSecond gets a new h1.t_2 over state for every
                             // type-4 event. Several can overlap if type 4 repeats.
-                            y8.w_2.s(this.spilledSecond as y8.u, null, h1.t_2(state, null, 1), 3)
+                            y8.w_2.s(this.spilledSecond as kotlinx.coroutines.CoroutineScope, null, h1.t_2(state, null, 1), 3)
                         } else if (type == 5) {
                             state.a()
                         }
@@ -369,7 +369,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
                             if (value > 150.0f) {
                                 (this.spilledSecond as n8.a_2).a()
                             } else {
-                                y8.w_2.s(this.captured as y8.u, null, i2_2(offset, null, 1), 3)
+                                y8.w_2.s(this.captured as kotlinx.coroutines.CoroutineScope, null, i2_2(offset, null, 1), 3)
                             }
                         }
                     }
@@ -680,7 +680,7 @@ class SuspendLambdaImpl : f8.i, n8.e_2 {
      * Used by variants 0 and 3, which spill two values from creation. n copies them into every new
      * instance.
      */
-    constructor(first: Any?, second: Any?, captured: Any?, completion: d8.c_2, variant: Int) : super(completion) {
+    constructor(first: Any?, second: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>, variant: Int) : super(completion) {
         this.variant = variant
         this.spilledFirst = first
         this.spilledSecond = second

@@ -60,7 +60,7 @@ public final class DispatchLambda implements n8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         a8.v_2 emptyLines = a8.v_2.d;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         switch (this.kind) {
             case 0: {
                 TextFieldSemanticsNode fieldNode = (TextFieldSemanticsNode) this.target;
@@ -129,7 +129,7 @@ public final class DispatchLambda implements n8.f_2 {
             case 3: {
                 g9.c_2 lock = (g9.c_2) this.target;
                 Throwable cause = (Throwable) obj;
-                d8.h_2 context = (d8.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The owner is cleared before unlock, so the lock no longer records this holder
                 // when the next waiter resumes.
                 g9.c_2.h.set(lock, null);
@@ -139,7 +139,7 @@ public final class DispatchLambda implements n8.f_2 {
             case 4: {
                 g9.h_2 releasable = (g9.h_2) this.target;
                 Throwable cause = (Throwable) obj;
-                d8.h_2 context = (d8.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 releasable.b();
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class DispatchLambda implements n8.f_2 {
             default: {
                 FailureHandler handler = (FailureHandler) this.target;
                 Throwable cause = (Throwable) obj;
-                d8.h_2 context = (d8.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 handler.j(cause);
                 return unit;
             }

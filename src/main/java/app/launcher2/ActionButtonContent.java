@@ -13,7 +13,7 @@ public final class ActionButtonContent implements n8.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         j1.s_2 composer = (j1.s_2) obj2;
         int intValue = (Integer) obj3;
         switch (this.index) {

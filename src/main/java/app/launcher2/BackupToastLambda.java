@@ -8,7 +8,7 @@ public final class BackupToastLambda extends f8.j_2 implements n8.e_2 {
 
     public final int kind;
 
-    public BackupToastLambda(int kind, MainActivity activity, d8.c_2 completion) {
+    public BackupToastLambda(int kind, MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
@@ -18,7 +18,7 @@ public final class BackupToastLambda extends f8.j_2 implements n8.e_2 {
      * Makes a fresh instance of the same kind bound to the new completion; the value argument is
      * not used.
      */
-    @Override public final d8.c_2 n(d8.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0: return new BackupToastLambda(0, activity, completion);
             case 1: return new BackupToastLambda(1, activity, completion);
@@ -32,9 +32,9 @@ public final class BackupToastLambda extends f8.j_2 implements n8.e_2 {
     @Override public final Object g(Object scope, Object completion) {
         BackupToastLambda cont;
         switch (kind) {
-            case 0: cont = (BackupToastLambda) n((d8.c_2) completion, (y8.u) scope); break;
-            case 1: cont = (BackupToastLambda) n((d8.c_2) completion, (y8.u) scope); break;
-            default: cont = (BackupToastLambda) n((d8.c_2) completion, (y8.u) scope); break;
+            case 0: cont = (BackupToastLambda) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope); break;
+            case 1: cont = (BackupToastLambda) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope); break;
+            default: cont = (BackupToastLambda) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope); break;
         }
         return cont.q(z7.m_2.a);
     }

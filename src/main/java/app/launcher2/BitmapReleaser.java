@@ -27,9 +27,9 @@ public final class BitmapReleaser implements j1.g0_2 {
                 }
                 return;
             default:
-                y8.x0_2 job = (y8.x0_2) this.state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.state.getValue();
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
     public final boolean value;
     public Object receiver;
 
-    public BooleanPreferenceCoroutine(boolean value, d8.c_2 continuation, int variant) {
+    public BooleanPreferenceCoroutine(boolean value, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.value = value;
@@ -22,38 +22,38 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
             case 0:
                 // Every variant creates a copy through n and runs it with unit, so the copy's
                 // variant decides which key is written.
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 1:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 2:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 3:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 4:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 5:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 6:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 7:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 8:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 9:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 10:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 11:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             case 12:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             default:
-                return ((BooleanPreferenceCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((BooleanPreferenceCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
         }
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object receiver) {
         // The copy keeps this variant number, and any value above 12 becomes 13, so the default
         // case in q is reached again.
         switch (this.variant) {
@@ -121,7 +121,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
     public final Object q(Object obj) {
         switch (this.variant) {
             case 0:
-                z7.m_2 unit = z7.m_2.a;
+                kotlin.Unit unit = z7.m_2.a;
                 boolean value = this.value;
                 b5.b_2 preferences = (b5.b_2) this.receiver;
                 // Called on the resume value before the key is written.
@@ -131,7 +131,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences.e(SettingsScreensKt.builtInKeyboardKey, value);
                 return unit;
             case 1:
-                z7.m_2 unit2 = z7.m_2.a;
+                kotlin.Unit unit2 = z7.m_2.a;
                 boolean value2 = this.value;
                 b5.b_2 preferences2 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -139,7 +139,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences2.e(SettingsScreensKt.lockWidgetsKey, value2);
                 return unit2;
             case 2:
-                z7.m_2 unit3 = z7.m_2.a;
+                kotlin.Unit unit3 = z7.m_2.a;
                 boolean value3 = this.value;
                 b5.b_2 preferences3 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -147,7 +147,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences3.e(SettingsScreensKt.searchShortcutsEnabledKey, value3);
                 return unit3;
             case 3:
-                z7.m_2 unit4 = z7.m_2.a;
+                kotlin.Unit unit4 = z7.m_2.a;
                 boolean value4 = this.value;
                 b5.b_2 preferences4 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -156,7 +156,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences4.e(SettingsScreensKt.adBlockEnabledKey, value4);
                 return unit4;
             case 4:
-                z7.m_2 unit5 = z7.m_2.a;
+                kotlin.Unit unit5 = z7.m_2.a;
                 boolean value5 = this.value;
                 b5.b_2 preferences5 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -165,7 +165,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences5.e(SettingsScreensKt.storeWebHistoryKey, value5);
                 return unit5;
             case 5:
-                z7.m_2 unit6 = z7.m_2.a;
+                kotlin.Unit unit6 = z7.m_2.a;
                 boolean value6 = this.value;
                 b5.b_2 preferences6 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -173,7 +173,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences6.e(SettingsScreensKt.keyboardGesturesKey, value6);
                 return unit6;
             case 6:
-                z7.m_2 unit7 = z7.m_2.a;
+                kotlin.Unit unit7 = z7.m_2.a;
                 boolean value7 = this.value;
                 b5.b_2 preferences7 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -181,7 +181,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences7.e(SettingsScreensKt.searchAutocorrectKey, value7);
                 return unit7;
             case 7:
-                z7.m_2 unit8 = z7.m_2.a;
+                kotlin.Unit unit8 = z7.m_2.a;
                 boolean value8 = this.value;
                 b5.b_2 preferences8 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -189,7 +189,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences8.e(SettingsScreensKt.searchShortcutsEnabledKey, value8);
                 return unit8;
             case 8:
-                z7.m_2 unit9 = z7.m_2.a;
+                kotlin.Unit unit9 = z7.m_2.a;
                 boolean value9 = this.value;
                 b5.b_2 preferences9 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -197,7 +197,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences9.e(SettingsScreensKt.lockPortraitKey, value9);
                 return unit9;
             case 9:
-                z7.m_2 unit10 = z7.m_2.a;
+                kotlin.Unit unit10 = z7.m_2.a;
                 boolean value10 = this.value;
                 b5.b_2 preferences10 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -205,7 +205,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences10.e(SettingsScreensKt.lockWidgetsKey, value10);
                 return unit10;
             case 10:
-                z7.m_2 unit11 = z7.m_2.a;
+                kotlin.Unit unit11 = z7.m_2.a;
                 boolean value11 = this.value;
                 b5.b_2 preferences11 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -213,7 +213,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences11.e(SettingsScreensKt.oledModeKey, value11);
                 return unit11;
             case 11:
-                z7.m_2 unit12 = z7.m_2.a;
+                kotlin.Unit unit12 = z7.m_2.a;
                 boolean value12 = this.value;
                 b5.b_2 preferences12 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -221,7 +221,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences12.e(SettingsScreensKt.autoThemeFromWallpaperKey, value12);
                 return unit12;
             case 12:
-                z7.m_2 unit13 = z7.m_2.a;
+                kotlin.Unit unit13 = z7.m_2.a;
                 boolean value13 = this.value;
                 b5.b_2 preferences13 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);
@@ -229,7 +229,7 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences13.e(SettingsScreensKt.themedIconsKey, value13);
                 return unit13;
             default:
-                z7.m_2 unit14 = z7.m_2.a;
+                kotlin.Unit unit14 = z7.m_2.a;
                 boolean value14 = this.value;
                 b5.b_2 preferences14 = (b5.b_2) this.receiver;
                 y7.a_2.c(obj);

@@ -13,7 +13,7 @@ import app.browser.WebViewHelpers;
  * Two callbacks share this class; kind picks the behaviour, and target and extra hold different
  * types for each kind.
  */
-public final class BrowserTabActions extends o8.i implements n8.c_2 {
+public final class BrowserTabActions extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.c_2 {
 
     public final int kind;
     public final Object target;
@@ -22,7 +22,7 @@ public final class BrowserTabActions extends o8.i implements n8.c_2 {
     public final j1.z0_2 tabState;
 
     public BrowserTabActions(a2.j_2 navigator, View view, j1.z0_2 visibleState, j1.z0_2 tabState) {
-        super(1, o8.j_2.class, "prepareBrowserForOverviewTab", "SearchScreen_0jQlAA8$prepareBrowserForOverviewTab(Landroidx/compose/ui/focus/FocusManager;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "prepareBrowserForOverviewTab", "SearchScreen_0jQlAA8$prepareBrowserForOverviewTab(Landroidx/compose/ui/focus/FocusManager;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.kind = 0;
         this.target = navigator;
         this.extra = view;
@@ -31,7 +31,7 @@ public final class BrowserTabActions extends o8.i implements n8.c_2 {
     }
 
     public BrowserTabActions(Context context, j1.z0_2 visibleState, j1.z0_2 tabState, TabState browserState) {
-        super(1, o8.j_2.class, "closeBrowserTab", "SearchScreen_0jQlAA8$closeBrowserTab(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "closeBrowserTab", "SearchScreen_0jQlAA8$closeBrowserTab(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.kind = 1;
         this.visibleState = visibleState;
         this.target = context;

@@ -9,7 +9,7 @@ public final class ClearCoroutine extends f8.c_2 {
     public Object result;
     public final c6.i this$0;
 
-    public ClearCoroutine(c6.i owner, d8.c_2 continuation) {
+    public ClearCoroutine(c6.i owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -8,7 +8,7 @@ public final class CollectStateContinuation extends f8.c_2 {
     public Object result;
     public int label;
 
-    public CollectStateContinuation(c6.i frame, d8.c_2 reference) {
+    public CollectStateContinuation(c6.i frame, kotlin.coroutines.Continuation reference) {
         super(reference);
         this.source = frame;
     }

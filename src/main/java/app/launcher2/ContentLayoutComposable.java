@@ -8,13 +8,13 @@ import app.compose.dispatch.LayoutState;
 import app.launcher.DispatchLambda;
 import app.search2.SearchRepository;
 import com.dorrera.app.SearchLauncherApp;
-import n8.Function0;
-import n8.Function1;
-import n8.Function2;
-import n8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.compose.ProgressState;
-import y8.CoroutineScope;
-import z7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.List;
 

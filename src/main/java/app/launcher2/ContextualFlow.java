@@ -18,7 +18,7 @@ public final class ContextualFlow implements b9.f_2 {
     }
 
     @Override
-    public final Object c(b9.g_2 collector, d8.c_2 continuation) {
+    public final Object c(b9.g_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 PrefsCollector prefsCollector = new PrefsCollector(collector, this.context, 0);

@@ -1,7 +1,7 @@
 package app.launcher2;
 
-import e8.CoroutineSingletons;
-import f8.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationCallA extends ContinuationImpl {
     public Object result;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dorrera.app.SearchLauncherApp;
-import n8.Function0;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DefaultAppAction implements Function0 {
     public final SearchLauncherApp app;

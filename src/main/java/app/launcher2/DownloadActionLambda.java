@@ -23,7 +23,7 @@ public final class DownloadActionLambda implements n8.c_2 {
     public final Object stateHolder;
     public final Object target;
 
-    public DownloadActionLambda(j1.z0_2 pendingId, TabState tabState, y8.u coroutineScope, a2.j_2 focusManager, View view, j1.z0_2 flagState, Context context) {
+    public DownloadActionLambda(j1.z0_2 pendingId, TabState tabState, kotlinx.coroutines.CoroutineScope coroutineScope, a2.j_2 focusManager, View view, j1.z0_2 flagState, Context context) {
         // In this form downloadManager holds the focus manager and target holds the view.
         this.index = 0;
         this.pendingId = pendingId;
@@ -56,7 +56,7 @@ public final class DownloadActionLambda implements n8.c_2 {
                     SettingsScreensKt.hideKeyboard((View) this.target);
                     TabState tabState = (TabState) this.stateHolder;
                     tabState.loadState.setValue(browserTab);
-                    y8.w_2.s((y8.u) this.scope, null, new ActionCoroutine(tabState, this.context, browserTab, null, 2), 3);
+                    y8.w_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, new ActionCoroutine(tabState, this.context, browserTab, null, 2), 3);
                     break;
                 }
                 break;

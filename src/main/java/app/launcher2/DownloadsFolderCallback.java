@@ -12,10 +12,10 @@ import android.widget.Toast;
 public final class DownloadsFolderCallback implements n8.c_2 {
     public final int mode;
     public final Context context;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j1.z0_2 grantedState;
 
-    public DownloadsFolderCallback(Context context, y8.u coroutineScope, j1.z0_2 mutableState) {
+    public DownloadsFolderCallback(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, j1.z0_2 mutableState) {
         this.mode = 0;
         this.context = context;
         this.scope = coroutineScope;
@@ -32,7 +32,7 @@ public final class DownloadsFolderCallback implements n8.c_2 {
         }
     }
 
-    private z7.m_2 invoke(Uri uri) {
+    private kotlin.Unit invoke(Uri uri) {
         // A null uri leaves the state unchanged and starts no work.
         if (uri != null) {
             Context context = this.context;
@@ -56,7 +56,7 @@ public final class DownloadsFolderCallback implements n8.c_2 {
         return z7.m_2.a;
     }
 
-    private z7.m_2 invoke(boolean isAuthenticated) {
+    private kotlin.Unit invoke(boolean isAuthenticated) {
         // The boolean and grantedState are passed to the coroutine; this method does not touch the
         // state itself.
         BooleanSettingCoroutine coroutine = new BooleanSettingCoroutine(0, null, this.context, this.grantedState, isAuthenticated);
@@ -64,7 +64,7 @@ public final class DownloadsFolderCallback implements n8.c_2 {
         return z7.m_2.a;
     }
 
-    public DownloadsFolderCallback(y8.u coroutineScope, Context context, j1.z0_2 mutableState) {
+    public DownloadsFolderCallback(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, j1.z0_2 mutableState) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.context = context;

@@ -8,10 +8,10 @@ import app.compose.dispatch.DispatchTask;
 import app.theme.Dimensions;
 import com.dorrera.app.SearchLauncherApp;
 import com.dorrera.app.ui.MainActivity;
-import n8.Function0;
-import n8.Function3;
-import y8.CoroutineScope;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,11 +3,11 @@ package app.launcher2;
 import android.widget.Toast;
 
 import com.dorrera.app.ui.MainActivity;
-import d8.Continuation;
-import f8.SuspendLambda;
-import n8.Function2;
-import y8.CoroutineScope;
-import z7.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;

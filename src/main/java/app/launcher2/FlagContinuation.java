@@ -18,7 +18,7 @@ public final class FlagContinuation extends f8.c_2 {
 
     public int label;
 
-    public FlagContinuation(c9.j_2 owner, d8.c_2 completion) {
+    public FlagContinuation(c9.j_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

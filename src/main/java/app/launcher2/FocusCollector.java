@@ -14,7 +14,7 @@ public final class FocusCollector implements b9.g_2 {
     }
 
     @Override // b9.g_2
-    public final Object b(Object obj, d8.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only events of type n_2 trigger a reaction; every other interaction event passes through
         // and is ignored.
         if (((h0.j_2) obj) instanceof h0.n_2) {

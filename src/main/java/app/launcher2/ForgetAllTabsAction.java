@@ -15,7 +15,7 @@ public final class ForgetAllTabsAction extends o8.a_2 implements n8.a_2 {
     public final j1.z0_2 tabsSwipeState;
 
     public ForgetAllTabsAction(Context context, j1.z0_2 mutableState, j1.z0_2 mutableState2, TabState launchedState) {
-        super(0, 0, o8.j_2.class, o8.b_2.d, "forgetAllTabs",
+        super(0, 0, kotlin.jvm.internal.Intrinsics.Kotlin.class, o8.b_2.d, "forgetAllTabs",
                 "SearchScreen_0jQlAA8$forgetAllTabs(Landroid/content/Context;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V");
         this.context = context;
         this.tabsSwipeState = mutableState;

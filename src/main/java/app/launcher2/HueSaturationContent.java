@@ -25,7 +25,7 @@ public final class HueSaturationContent implements n8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         j1.u0_2 empty = j1.n_2.a;
         j1.z0_2 hue = this.$hue;
         j1.z0_2 saturation = this.$saturation;

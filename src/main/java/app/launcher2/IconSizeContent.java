@@ -15,11 +15,11 @@ public final class IconSizeContent implements n8.f_2 {
     public final int kind;
 
     public final Context context;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j1.z0_2 iconSize;
     public final j1.z0_2 maxIconSize;
 
-    public IconSizeContent(Context context, y8.u scope, j1.z0_2 iconSize, j1.z0_2 maxIconSize) {
+    public IconSizeContent(Context context, kotlinx.coroutines.CoroutineScope scope, j1.z0_2 iconSize, j1.z0_2 maxIconSize) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -164,7 +164,7 @@ public final class IconSizeContent implements n8.f_2 {
                     // The slider is limited to 16 to 64 dp with 15 intermediate steps. That gives
                     // 17 positions 3 dp apart: 16, 19, …, 64.
                     t8.a_2 valueRange = new t8.a_2(16.0F, 64.0F);
-                    y8.u scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The change listener is rebuilt whenever the scope or context identity
                     // changes, so it never writes through a stale scope.
                     boolean changed = composer.h(scope) | composer.h(context);
@@ -198,7 +198,7 @@ public final class IconSizeContent implements n8.f_2 {
                     // The toggle is enabled only while the boolean state is false.
                     boolean enabled = !(Boolean) iconSize.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    y8.u scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changedScope = composer.h(scope);
                     Context context = this.context;
                     boolean changed = changedScope | composer.h(context);
@@ -218,7 +218,7 @@ public final class IconSizeContent implements n8.f_2 {
         return z7.m_2.a;
     }
 
-    public IconSizeContent(y8.u scope, Context context, j1.z0_2 iconSize, j1.z0_2 maxIconSize) {
+    public IconSizeContent(kotlinx.coroutines.CoroutineScope scope, Context context, j1.z0_2 iconSize, j1.z0_2 maxIconSize) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;

@@ -14,7 +14,7 @@ public final class IndexedFlowCollector implements b9.f_2 {
     }
 
     @Override
-    public final Object c(b9.g_2 collector, d8.c_2 continuation) {
+    public final Object c(b9.g_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.c(new SettingsEmitter(collector, 0), continuation);

@@ -9,7 +9,7 @@ public final class ItemSizeSaver extends f8.j_2 implements n8.e_2 {
     public final int kind;
     public final float size;
 
-    public ItemSizeSaver(float size, d8.c_2 completion, int kind) {
+    public ItemSizeSaver(float size, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.size = size;
@@ -21,14 +21,14 @@ public final class ItemSizeSaver extends f8.j_2 implements n8.e_2 {
             case 0:
                 // Both kinds build a fresh instance bound to the editor and run it with the unit
                 // result; the shared switch keeps one class for both settings.
-                return ((ItemSizeSaver) n((d8.c_2) p2, (b5.b_2) p1)).q(z7.m_2.a);
+                return ((ItemSizeSaver) n((kotlin.coroutines.Continuation) p2, (b5.b_2) p1)).q(z7.m_2.a);
             default:
-                return ((ItemSizeSaver) n((d8.c_2) p2, (b5.b_2) p1)).q(z7.m_2.a);
+                return ((ItemSizeSaver) n((kotlin.coroutines.Continuation) p2, (b5.b_2) p1)).q(z7.m_2.a);
         }
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 completion, Object editor) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object editor) {
         switch (this.kind) {
             case 0: {
                 // A new instance carries size and kind over, so the receiving object stays

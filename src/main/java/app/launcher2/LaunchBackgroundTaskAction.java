@@ -11,7 +11,7 @@ public final class LaunchBackgroundTaskAction implements n8.a_2 {
      * Both constructors set the same fields; only the parameter order and the resulting kind
      * differ.
      */
-    public LaunchBackgroundTaskAction(y8.u scope, SearchLauncherApp app,
+    public LaunchBackgroundTaskAction(kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app,
             android.content.Context context, j1.z0_2 queryState, app.search2.SearchItem shortcut,
             j1.e1 launchOptions) {
         this.kind = 0;
@@ -23,7 +23,7 @@ public final class LaunchBackgroundTaskAction implements n8.a_2 {
         this.launchOptions = launchOptions;
     }
 
-    public LaunchBackgroundTaskAction(y8.u scope, app.search2.SearchItem shortcut,
+    public LaunchBackgroundTaskAction(kotlinx.coroutines.CoroutineScope scope, app.search2.SearchItem shortcut,
             SearchLauncherApp app, android.content.Context context, j1.z0_2 queryState,
             j1.e1 launchOptions) {
         this.kind = 1;
@@ -55,7 +55,7 @@ public final class LaunchBackgroundTaskAction implements n8.a_2 {
         return z7.m_2.a;
     }
 
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchLauncherApp app;
     public final android.content.Context context;
     public final j1.z0_2 queryState;

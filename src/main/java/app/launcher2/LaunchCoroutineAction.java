@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class LaunchCoroutineAction implements n8.a_2 {
     public final int mode;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final int index;
 
-    public LaunchCoroutineAction(y8.u scope, Context context, int index, int mode) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, Context context, int index, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;

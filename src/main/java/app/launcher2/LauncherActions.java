@@ -29,7 +29,7 @@ public final class LauncherActions implements n8.a_2 {
     * The slot order here is not the parameter order: scope goes into second and the app into
     * first.
     */
-   public LauncherActions(SearchLauncherApp app, SearchItem item, n8.c_2 onQueryChange, y8.u scope, PanelHelper panelHelper) {
+   public LauncherActions(SearchLauncherApp app, SearchItem item, n8.c_2 onQueryChange, kotlinx.coroutines.CoroutineScope scope, PanelHelper panelHelper) {
       this.variant = 1;
       this.first = app;
       this.third = item;
@@ -51,7 +51,7 @@ public final class LauncherActions implements n8.a_2 {
       this.fifth = fifth;
    }
 
-   public LauncherActions(y8.u scope, SearchLauncherApp app, Object target, Context context, j1.e1 progress, int variant) {
+   public LauncherActions(kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app, Object target, Context context, j1.e1 progress, int variant) {
       this.variant = variant;
       this.second = scope;
       this.first = app;
@@ -65,7 +65,7 @@ public final class LauncherActions implements n8.a_2 {
    public final Object a() {
       switch (this.variant) {
       case 0: {
-         y8.u scope = (y8.u) this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          j1.z0_2 visible = (j1.z0_2) this.third;
          j1.r2_2 selection = (j1.z0_2) this.fourth;
          SearchLauncherApp app = (SearchLauncherApp) this.first;
@@ -86,7 +86,7 @@ public final class LauncherActions implements n8.a_2 {
          SearchLauncherApp app = (SearchLauncherApp) this.first;
          SearchItem item = (SearchItem) this.third;
          n8.c_2 onQueryChange = (n8.c_2) this.fourth;
-         y8.u scope = (y8.u) this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          PanelHelper panelHelper = (PanelHelper) this.fifth;
          // The item is removed before the query is cleared, so a refreshed list no longer shows
          // it.
@@ -96,7 +96,7 @@ public final class LauncherActions implements n8.a_2 {
          break;
       }
       case 2: {
-         y8.u scope = (y8.u) this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          SearchLauncherApp app = (SearchLauncherApp) this.first;
          SearchItem item = (SearchItem) this.third;
          Context context = (Context) this.fifth;
@@ -142,7 +142,7 @@ public final class LauncherActions implements n8.a_2 {
          break;
       }
       case 5: {
-         y8.u scope = (y8.u) this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          j1.z0_2 busy = (j1.z0_2) this.third;
          b0.d_2 target = (b0.d_2) this.fourth;
          n8.a_2 onDone = (n8.a_2) this.first;
@@ -177,7 +177,7 @@ public final class LauncherActions implements n8.a_2 {
          return z7.m_2.a;
       }
       case 7: {
-         y8.u scope = (y8.u) this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          SearchLauncherApp app = (SearchLauncherApp) this.first;
          SearchEntry entry = (SearchEntry) this.third;
          Context context = (Context) this.fifth;
@@ -187,7 +187,7 @@ public final class LauncherActions implements n8.a_2 {
       }
       // Variant 8 lands here, reached through the MainActivity constructor.
       default: {
-         y8.u scope = (y8.u) this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          SearchLauncherApp app = (SearchLauncherApp) this.first;
          SearchEntry entry = (SearchEntry) this.third;
          MainActivity activity = (MainActivity) this.fourth;
@@ -212,7 +212,7 @@ public final class LauncherActions implements n8.a_2 {
       this.fifth = matchCount;
    }
 
-   public LauncherActions(y8.u scope, SearchLauncherApp app, SearchEntry entry, MainActivity activity, j1.e1 progress) {
+   public LauncherActions(kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app, SearchEntry entry, MainActivity activity, j1.e1 progress) {
       this.variant = 8;
       this.second = scope;
       this.first = app;

@@ -15,7 +15,7 @@ public final class LauncherContent implements n8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         j1.u0_2 empty = j1.n_2.a;
         boolean changedFlag = false;
         n8.c_2 content = this.content;

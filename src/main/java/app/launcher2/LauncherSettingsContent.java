@@ -109,7 +109,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lists.ItemScope item = (lists.ItemScope) p1;
@@ -128,7 +128,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 lists.ItemScope item = (lists.ItemScope) p1;
@@ -147,7 +147,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lists.ItemScope item = (lists.ItemScope) p1;
@@ -166,7 +166,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layouts.ColumnContentScope card = (layouts.ColumnContentScope) p1;
@@ -250,7 +250,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 layouts.ColumnContentScope card = (layouts.ColumnContentScope) p1;
@@ -298,7 +298,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                         cachedValue = runtime.ComposeUtils.createScope(composer);
                         composer.updateRememberedValue(cachedValue);
                     }
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) cachedValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedValue;
                     Object cachedValue2 = composer.rememberedValue();
                     Context context = this.context;
                     // The flow is built once and remembered without a context check; a new context
@@ -588,7 +588,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layouts.ColumnContentScope card = (layouts.ColumnContentScope) p1;
@@ -634,7 +634,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

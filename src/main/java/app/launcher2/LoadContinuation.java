@@ -9,7 +9,7 @@ public final class LoadContinuation extends f8.c_2 {
   public int label;
   public final SettingsEmitter owner;
 
-  public LoadContinuation(SettingsEmitter emitter, d8.c_2 continuation) {
+  public LoadContinuation(SettingsEmitter emitter, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = emitter;
   }

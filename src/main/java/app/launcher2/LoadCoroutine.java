@@ -9,7 +9,7 @@ public final class LoadCoroutine extends f8.c_2 {
     public Object result;
     public final c6.i this$0;
 
-    public LoadCoroutine(c6.i owner, d8.c_2 continuation) {
+    public LoadCoroutine(c6.i owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -5,7 +5,7 @@ import app.prefs.PrefsMapper;
 // Continuation that resumes PrefsMapper.invokeSuspend.
 public final class LoadStateContinuation extends f8.c_2 {
 
-    public LoadStateContinuation(PrefsMapper service, d8.c_2 completion) {
+    public LoadStateContinuation(PrefsMapper service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -15,7 +15,7 @@ public final class LockToggleContent implements n8.e_2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      z7.m_2 unit = z7.m_2.a;
+      kotlin.Unit unit = z7.m_2.a;
       j1.r2_2 locked = this.locked;
       // Any variant other than 0 falls to the icon branch, so 1 and 7 behave the same.
       switch (this.variant) {

@@ -19,7 +19,7 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
     public final Object first;
     public final Object second;
 
-    public NavBarColorEffect(long value, j1.z0_2 firstState, j1.z0_2 secondState, d8.c_2 continuation) {
+    public NavBarColorEffect(long value, j1.z0_2 firstState, j1.z0_2 secondState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.value = value;
@@ -28,7 +28,7 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh copy bound to the new continuation, passing the same fields back through
         // the matching constructor; classId 2 swaps first and second into that constructor's
         // order.
@@ -50,18 +50,18 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
             case 0:
                 // All three bodies run the same way: copy with the continuation, then run q with
                 // the unit result.
-                NavBarColorEffect navBarColorEffect = (NavBarColorEffect) n((d8.c_2) obj2, (y8.u) obj);
-                z7.m_2 unit = z7.m_2.a;
+                NavBarColorEffect navBarColorEffect = (NavBarColorEffect) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit = z7.m_2.a;
                 navBarColorEffect.q(unit);
                 return unit;
             case 1:
-                NavBarColorEffect navBarColorEffect2 = (NavBarColorEffect) n((d8.c_2) obj2, (y8.u) obj);
-                z7.m_2 unit2 = z7.m_2.a;
+                NavBarColorEffect navBarColorEffect2 = (NavBarColorEffect) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit2 = z7.m_2.a;
                 navBarColorEffect2.q(unit2);
                 return unit2;
             default:
-                NavBarColorEffect navBarColorEffect3 = (NavBarColorEffect) n((d8.c_2) obj2, (y8.u) obj);
-                z7.m_2 unit3 = z7.m_2.a;
+                NavBarColorEffect navBarColorEffect3 = (NavBarColorEffect) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit3 = z7.m_2.a;
                 navBarColorEffect3.q(unit3);
                 return unit3;
         }
@@ -70,7 +70,7 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
     @Override
     public final Object q(Object result) {
         boolean isLight = true;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         switch (this.classId) {
             case 0:
                 y7.a_2.c(result);
@@ -126,7 +126,7 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
         }
     }
 
-    public NavBarColorEffect(long value, n8.a_2 action, j1.z0_2 state, d8.c_2 continuation) {
+    public NavBarColorEffect(long value, n8.a_2 action, j1.z0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 2;
         this.value = value;
@@ -134,7 +134,7 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
         this.first = state;
     }
 
-    public NavBarColorEffect(Context context, long color, ColorDrawable drawable, d8.c_2 continuation) {
+    public NavBarColorEffect(Context context, long color, ColorDrawable drawable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.first = context;

@@ -13,7 +13,7 @@ public final class OpenUriCoroutine extends f8.j_2 implements n8.e_2 {
     public final SearchLauncherApp app;
     public final Uri uri;
 
-    public OpenUriCoroutine(SearchLauncherApp searchLauncherApp, Uri uri, d8.c_2 continuation, int variant) {
+    public OpenUriCoroutine(SearchLauncherApp searchLauncherApp, Uri uri, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.app = searchLauncherApp;
@@ -26,14 +26,14 @@ public final class OpenUriCoroutine extends f8.j_2 implements n8.e_2 {
             case 0:
                 // Each invocation builds a fresh copy bound to the caller's continuation and runs
                 // it at once with the unit value, so one instance can be launched more than once.
-                return ((OpenUriCoroutine) n((d8.c_2) obj2, (y8.u) obj)).q(z7.m_2.a);
+                return ((OpenUriCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(z7.m_2.a);
             default:
-                return ((OpenUriCoroutine) n((d8.c_2) obj2, (y8.u) obj)).q(z7.m_2.a);
+                return ((OpenUriCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(z7.m_2.a);
         }
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new OpenUriCoroutine(this.app, this.uri, continuation, 0);

@@ -12,7 +12,7 @@ public final class OwnerContinuationA extends f8.c_2 {
      * Field is assigned before super so it is already set if the superclass constructor reaches
      * it.
      */
-    public OwnerContinuationA(SettingsEmitter emitter, d8.c_2 completion) {
+    public OwnerContinuationA(SettingsEmitter emitter, kotlin.coroutines.Continuation completion) {
         this.emitter = emitter;
         super(completion);
     }

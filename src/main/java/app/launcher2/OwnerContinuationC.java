@@ -14,7 +14,7 @@ public final class OwnerContinuationC extends f8.c_2 {
      * Field is assigned before super so it is already set if the superclass constructor reaches
      * it.
      */
-    public OwnerContinuationC(PrefsMapper mapper, d8.c_2 completion) {
+    public OwnerContinuationC(PrefsMapper mapper, kotlin.coroutines.Continuation completion) {
         this.mapper = mapper;
         super(completion);
     }

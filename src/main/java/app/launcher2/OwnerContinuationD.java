@@ -12,7 +12,7 @@ public final class OwnerContinuationD extends f8.c_2 {
      * Field is assigned before super so it is already set if the superclass constructor reaches
      * it.
      */
-    public OwnerContinuationD(SettingsEmitter emitter, d8.c_2 completion) {
+    public OwnerContinuationD(SettingsEmitter emitter, kotlin.coroutines.Continuation completion) {
         this.emitter = emitter;
         super(completion);
     }

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.dorrera.app.ui.MainActivity;
 
-import d8.Continuation;
-import f8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PickUriContinuationB extends ContinuationImpl {
     public MainActivity activity;

@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object first = this.first;
         switch (kind) {
             case 0:
-                Object result = ((n2.j0_2) scope).K0(new c1.f0_2((b0.d_2) first, (n8.a_2) second, (y8.u) third, null, 3), continuation);
+                Object result = ((n2.j0_2) scope).K0(new c1.f0_2((b0.d_2) first, (n8.a_2) second, (kotlinx.coroutines.CoroutineScope) third, null, 3), continuation);
                 // A suspended result is passed up unchanged so the gesture loop keeps running.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:

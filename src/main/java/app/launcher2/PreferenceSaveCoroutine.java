@@ -10,7 +10,7 @@ public final class PreferenceSaveCoroutine extends f8.j_2 implements n8.e_2 {
     public Object receiver;
     public final float themeSaturation;
 
-    public PreferenceSaveCoroutine(int themeColor, float themeSaturation, d8.c_2 continuation, int variant) {
+    public PreferenceSaveCoroutine(int themeColor, float themeSaturation, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.themeColor = themeColor;
@@ -23,14 +23,14 @@ public final class PreferenceSaveCoroutine extends f8.j_2 implements n8.e_2 {
             case 0:
                 // Runs a fresh copy bound to the given preferences receiver and continuation, so
                 // the captured values are reused without sharing receiver state.
-                return ((PreferenceSaveCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((PreferenceSaveCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
             default:
-                return ((PreferenceSaveCoroutine) n((d8.c_2) obj2, (b5.b_2) obj)).q(z7.m_2.a);
+                return ((PreferenceSaveCoroutine) n((kotlin.coroutines.Continuation) obj2, (b5.b_2) obj)).q(z7.m_2.a);
         }
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object receiver) {
         switch (this.variant) {
             case 0:
                 float saturation = this.themeSaturation;
@@ -51,7 +51,7 @@ public final class PreferenceSaveCoroutine extends f8.j_2 implements n8.e_2 {
     public final Object q(Object obj) {
         switch (this.variant) {
             case 0:
-                z7.m_2 unit = z7.m_2.a;
+                kotlin.Unit unit = z7.m_2.a;
                 float saturation = this.themeSaturation;
                 int color = this.themeColor;
                 b5.b_2 preferences = (b5.b_2) this.receiver;
@@ -64,7 +64,7 @@ public final class PreferenceSaveCoroutine extends f8.j_2 implements n8.e_2 {
                 preferences.e(SettingsScreensKt.themeSaturationKey, new Float(saturation));
                 return unit;
             default:
-                z7.m_2 unit2 = z7.m_2.a;
+                kotlin.Unit unit2 = z7.m_2.a;
                 float saturation2 = this.themeSaturation;
                 int color2 = this.themeColor;
                 b5.b_2 preferences2 = (b5.b_2) this.receiver;

@@ -9,10 +9,10 @@ import android.content.Context;
 public final class PreferenceToggleHandler implements n8.c_2 {
 
     public final int kindCB;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public PreferenceToggleHandler(y8.u coroutineScope, Context context, int kind) {
+    public PreferenceToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, int kind) {
         this.kindCB = kind;
         this.scope = coroutineScope;
         this.context = context;

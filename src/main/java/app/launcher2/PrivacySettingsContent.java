@@ -41,7 +41,7 @@ public final class PrivacySettingsContent implements n8.f_2 {
      * Mode 0: checkedState holds the autocomplete flag, enabledState the crash-reporting flag and
      * dialogState the dialog flag.
      */
-    public PrivacySettingsContent(j1.z0_2 autocompleteState, y8.u coroutineScope, Context context, SearchLauncherApp app, j1.z0_2 mutableState, j1.z0_2 mutableState2) {
+    public PrivacySettingsContent(j1.z0_2 autocompleteState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, SearchLauncherApp app, j1.z0_2 mutableState, j1.z0_2 mutableState2) {
         this.mode = 0;
         this.checkedState = autocompleteState;
         this.owner = coroutineScope;
@@ -63,8 +63,8 @@ public final class PrivacySettingsContent implements n8.f_2 {
         }
     }
 
-    private z7.m_2 invoke(j0.x_2 $this$Card, j1.s_2 $composer, int $changed) {
-        y8.u scope = (y8.u) this.owner;
+    private kotlin.Unit invoke(j0.x_2 $this$Card, j1.s_2 $composer, int $changed) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
         Context context = (Context) this.extra;
         SearchLauncherApp app = (SearchLauncherApp) this.appOrState;
         o8.k_2.f($this$Card, "$this$Card");
@@ -247,7 +247,7 @@ public final class PrivacySettingsContent implements n8.f_2 {
         return z7.m_2.a;
     }
 
-    private z7.m_2 invoke(a0.g0_2 $this$AnimatedVisibility, j1.s_2 $composer, Integer $changed) {
+    private kotlin.Unit invoke(a0.g0_2 $this$AnimatedVisibility, j1.s_2 $composer, Integer $changed) {
         j1.e1 centerXState = (j1.e1) this.checkedState;
         j1.e1 centerYState = (j1.e1) this.owner;
         j1.e1 layoutState = (j1.e1) this.extra;

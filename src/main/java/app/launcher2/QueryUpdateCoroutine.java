@@ -9,7 +9,7 @@ public final class QueryUpdateCoroutine extends f8.j_2 implements n8.e_2 {
     public final String query;
     public final j1.z0_2 queryState;
 
-    public QueryUpdateCoroutine(String query, j1.z0_2 queryState, d8.c_2 continuation, int n) {
+    public QueryUpdateCoroutine(String query, j1.z0_2 queryState, kotlin.coroutines.Continuation continuation, int n) {
         super(2, continuation);
         this.mode = n;
         this.query = query;
@@ -19,20 +19,20 @@ public final class QueryUpdateCoroutine extends f8.j_2 implements n8.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         int n = this.mode;
-        y8.u scope = (y8.u) p0;
-        d8.c_2 continuation = (d8.c_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
         switch (n) {
             case 0: {
                 // Both branches are the same: they run a fresh copy with the same mode once,
                 // passing unit.
                 QueryUpdateCoroutine coroutine = (QueryUpdateCoroutine) this.n(continuation, scope);
-                z7.m_2 unit = z7.m_2.a;
+                kotlin.Unit unit = z7.m_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 QueryUpdateCoroutine coroutine = (QueryUpdateCoroutine) this.n(continuation, scope);
-                z7.m_2 unit = z7.m_2.a;
+                kotlin.Unit unit = z7.m_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class QueryUpdateCoroutine extends f8.j_2 implements n8.e_2 {
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new QueryUpdateCoroutine(this.query, this.queryState, continuation, 0);
@@ -52,7 +52,7 @@ public final class QueryUpdateCoroutine extends f8.j_2 implements n8.e_2 {
     @Override
     public final Object q(Object $result) {
         int n = this.mode;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         j1.z0_2 queryState = this.queryState;
         String query = this.query;
         switch (n) {

@@ -3,7 +3,7 @@ package app.launcher2;
 // Continuation that resumes PrefsCollector.emit.
 public final class RefreshIconsContinuation extends f8.c_2 {
 
-    public RefreshIconsContinuation(PrefsCollector repository, d8.c_2 completion) {
+    public RefreshIconsContinuation(PrefsCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,8 +1,8 @@
 package app.launcher2;
 
 import com.dorrera.app.SearchLauncherApp;
-import n8.Function0;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetFlagAction implements Function0 {
     public final SearchLauncherApp app;

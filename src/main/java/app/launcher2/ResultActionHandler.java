@@ -25,7 +25,7 @@ public final class ResultActionHandler implements n8.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.kind;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         SearchLauncherApp app = this.app;
         switch (kind) {
             case 0:

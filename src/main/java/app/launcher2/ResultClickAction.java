@@ -38,7 +38,7 @@ public final class ResultClickAction implements n8.a_2 {
     public final Long itemId;
     public final j1.z0_2 shortcutsState;
     public final TabState navigator;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.j_2 listState;
     public final View anchorView;
     public final j1.z0_2 focusState;
@@ -47,7 +47,7 @@ public final class ResultClickAction implements n8.a_2 {
     public final j1.z0_2 visibleState;
     public final j1.z0_2 itemsState;
 
-    public ResultClickAction(SearchItem result, String query, SearchLauncherApp app, Context context, SearchRepository searchState, boolean useIntent, int position, n8.a_2 onClick, n8.c_2 onResult, ResultLauncher resultsHandler, boolean newTab, Long itemId, j1.z0_2 shortcutsState, TabState navigator, y8.u scope, a2.j_2 listState, View anchorView, j1.z0_2 focusState, j1.z0_2 loadingState, j1.z0_2 textState, j1.z0_2 visibleState, j1.z0_2 itemsState) {
+    public ResultClickAction(SearchItem result, String query, SearchLauncherApp app, Context context, SearchRepository searchState, boolean useIntent, int position, n8.a_2 onClick, n8.c_2 onResult, ResultLauncher resultsHandler, boolean newTab, Long itemId, j1.z0_2 shortcutsState, TabState navigator, kotlinx.coroutines.CoroutineScope scope, a2.j_2 listState, View anchorView, j1.z0_2 focusState, j1.z0_2 loadingState, j1.z0_2 textState, j1.z0_2 visibleState, j1.z0_2 itemsState) {
         this.result = result;
         this.query = query;
         this.app = app;

@@ -11,7 +11,7 @@ public final class ResultContinuation2 extends f8.c_2 {
     public int label;
     public final PrefsMapper owner;
 
-    public ResultContinuation2(PrefsMapper prefsMapper, d8.c_2 continuation) {
+    public ResultContinuation2(PrefsMapper prefsMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = prefsMapper;
     }

@@ -29,12 +29,12 @@ public final class ResultSelectHandler implements n8.c_2 {
     public final n8.c_2 onSelect;
     public final boolean replaceQuery;
     public final Long requestId;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.j_2 listState;
     public final View anchorView;
     public final j1.z0_2 focusState;
 
-    public ResultSelectHandler(String query, Context context, SearchRepository searchState, boolean autoSubmit, n8.a_2 onComplete, n8.c_2 onSelect, j1.z0_2 shortcutsState, boolean replaceQuery, Long requestId, j1.z0_2 suggestionsState, TabState navigator, y8.u scope, a2.j_2 listState, View anchorView, j1.z0_2 focusState) {
+    public ResultSelectHandler(String query, Context context, SearchRepository searchState, boolean autoSubmit, n8.a_2 onComplete, n8.c_2 onSelect, j1.z0_2 shortcutsState, boolean replaceQuery, Long requestId, j1.z0_2 suggestionsState, TabState navigator, kotlinx.coroutines.CoroutineScope scope, a2.j_2 listState, View anchorView, j1.z0_2 focusState) {
         this.query = query;
         this.context = context;
         this.searchState = searchState;

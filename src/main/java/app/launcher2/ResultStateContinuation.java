@@ -8,7 +8,7 @@ public final class ResultStateContinuation extends f8.c_2 {
     public Object result;
     public int label;
 
-    public ResultStateContinuation(c6.i frame, d8.c_2 result) {
+    public ResultStateContinuation(c6.i frame, kotlin.coroutines.Continuation result) {
         super(result);
         this.source = frame;
     }

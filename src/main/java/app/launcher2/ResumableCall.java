@@ -11,7 +11,7 @@ public final class ResumableCall extends f8.c_2 {
     public int label;
     public Object result;
 
-    public ResumableCall(PrefsMapper prefsMapper, d8.c_2 continuation) {
+    public ResumableCall(PrefsMapper prefsMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = prefsMapper;
     }

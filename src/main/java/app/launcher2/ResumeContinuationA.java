@@ -1,8 +1,8 @@
 package app.launcher2;
 
 import app.prefs.PrefsMapper;
-import d8.Continuation;
-import f8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuationA extends ContinuationImpl {
     public final PrefsMapper owner;

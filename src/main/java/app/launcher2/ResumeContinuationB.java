@@ -1,7 +1,7 @@
 package app.launcher2;
 
-import d8.Continuation;
-import f8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuationB extends ContinuationImpl {
     public final SettingsEmitter owner;

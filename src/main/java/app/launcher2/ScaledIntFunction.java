@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import n8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaledIntFunction implements Function1 {
     public final int scale;

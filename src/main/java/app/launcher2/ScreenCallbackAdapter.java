@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function adapter with two uses: kind 0 forwards text field edits, kind 1 starts tab selection.
  */
-public final class ScreenCallbackAdapter extends o8.i implements Function1 {
+public final class ScreenCallbackAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final MutableState state;
 
     public ScreenCallbackAdapter(Function1 onChange, SearchShortcut shortcut, MutableState fieldState) {
-        super(1, o8.j_2.class, "updateSearchField", "SearchScreen_0jQlAA8$updateSearchField(Lkotlin/jvm/functions/Function1;Lcom/dorrera/app/data/SearchShortcut;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "updateSearchField", "SearchScreen_0jQlAA8$updateSearchField(Lkotlin/jvm/functions/Function1;Lcom/dorrera/app/data/SearchShortcut;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
         this.kind = 0;
         this.first = onChange;
         this.second = shortcut;
@@ -57,7 +57,7 @@ public final class ScreenCallbackAdapter extends o8.i implements Function1 {
      * layout in the other constructor.
      */
     public ScreenCallbackAdapter(BrowserTabs browserTabs, MutableState colorState, MutableState selectingState) {
-        super(1, o8.j_2.class, "startTabSelection", "BrowserScreen$startTabSelection(Lcom/dorrera/app/ui/browser/BrowserTabs;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "startTabSelection", "BrowserScreen$startTabSelection(Lcom/dorrera/app/ui/browser/BrowserTabs;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.kind = 1;
         this.first = browserTabs;
         this.state = colorState;

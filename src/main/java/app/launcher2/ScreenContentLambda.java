@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements n8.e_2 {
     public final Object g(Object cmp, Object chg) {
         switch (variant) {
             case 0: {
-                y8.u coroutineScope = (y8.u) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 SearchLauncherApp controller = (SearchLauncherApp) this.target;
                 j1.r2_2 itemsSnapshot = (j1.r2_2) this.itemsState;
                 j1.z0_2 labelOpenState = (j1.z0_2) this.labelState;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements n8.e_2 {
                 return z7.m_2.a;
             }
             case 1: {
-                y8.u scope = (y8.u) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DownloadManager manager = (DownloadManager) this.target;
                 BrowserDownload data = (BrowserDownload) this.itemsState;
                 j1.z0_2 filename = (j1.z0_2) this.labelState;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements n8.e_2 {
                 // build its bounds.
                 List tabs = (List) this.target;
                 n8.c_2 onClick = (n8.c_2) this.itemsState;
-                y8.u scope = (y8.u) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 b0.d_2 scrollState = (b0.d_2) this.labelState;
                 n8.c_2 onScrolled = (n8.c_2) this.extraState;
                 Integer index = (Integer) cmp;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements n8.e_2 {
      * Constructor for variants 0 and 1; the caller passes the variant, and any other value besides
      * 2 falls through to the form branch.
      */
-    public ScreenContentLambda(y8.u scope, Object target, Object itemsState, j1.z0_2 boundsState, j1.z0_2 labelState,
+    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope scope, Object target, Object itemsState, j1.z0_2 boundsState, j1.z0_2 labelState,
             Object extraState, int variant) {
         this.variant = variant;
         this.scope = scope;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements n8.e_2 {
         this.extraState = extraState;
     }
 
-    public ScreenContentLambda(List list, n8.c_2 callback, y8.u scope, j1.z0_2 boundsState, b0.d_2 scrollState,
+    public ScreenContentLambda(List list, n8.c_2 callback, kotlinx.coroutines.CoroutineScope scope, j1.z0_2 boundsState, b0.d_2 scrollState,
             n8.c_2 callback2) {
         // Constructor for the tab-bounds variant, in which labelState holds the scroll state and
         // not a mutable state.

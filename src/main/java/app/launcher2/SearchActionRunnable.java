@@ -22,14 +22,14 @@ public final class SearchActionRunnable implements n8.a_2 {
     public final Long tabId;
     public final j1.z0_2 pendingQuery;
     public final TabState tabStore;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.j_2 focusRequester;
     public final View view;
     public final j1.z0_2 isActive;
 
     public SearchActionRunnable(String query, SearchRepository searchState, SearchItem tabInfo, String engineName,
             int searchMode, n8.a_2 onDone, boolean openInNewTab, Context context, Long tabId, j1.z0_2 pendingQuery,
-            TabState tabStore, y8.u scope, a2.j_2 focusRequester, View view, j1.z0_2 isActive) {
+            TabState tabStore, kotlinx.coroutines.CoroutineScope scope, a2.j_2 focusRequester, View view, j1.z0_2 isActive) {
         this.query = query;
         this.searchState = searchState;
         this.tabInfo = tabInfo;

@@ -16,14 +16,14 @@ public final class SearchQueryHandler implements n8.c_2 {
     public final n8.a_2 onDone;
     public final j1.z0_2 queryState;
     public final TabState searchBox;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.j_2 helper;
     public final View anchorView;
     public final j1.z0_2 textState;
 
     public SearchQueryHandler(boolean enabled, Context context, Long key, n8.a_2 onDone,
             j1.z0_2 queryState, TabState searchBox,
-            y8.u scope, a2.j_2 helper, View anchorView,
+            kotlinx.coroutines.CoroutineScope scope, a2.j_2 helper, View anchorView,
             j1.z0_2 textState) {
         this.enabled = enabled;
         this.context = context;

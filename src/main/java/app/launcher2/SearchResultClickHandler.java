@@ -9,7 +9,7 @@ public final class SearchResultClickHandler implements n8.c_2 {
     public final int kind;
 
     public SearchResultClickHandler(boolean useSystem, Context context, Long id,
-        n8.a_2 onSelect, j1.z0_2 updateQuery, TabState tabRepository, y8.u scope, a2.j_2 navigator,
+        n8.a_2 onSelect, j1.z0_2 updateQuery, TabState tabRepository, kotlinx.coroutines.CoroutineScope scope, a2.j_2 navigator,
         View view, j1.z0_2 updateResults, int kind) {
         this.kind = kind;
         this.useSystem = useSystem;
@@ -64,7 +64,7 @@ public final class SearchResultClickHandler implements n8.c_2 {
     public final n8.a_2 onSelect;
     public final j1.z0_2 updateQuery;
     public final TabState tabRepository;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a2.j_2 navigator;
     public final View view;
     public final j1.z0_2 updateResults;

@@ -43,13 +43,13 @@ public final class SearchResultItemContent implements n8.g_2 {
     public final a2.j_2 listState;
     public final View view;
     public final TabState navigator;
-    public final y8.u coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final n8.c_2 onResult;
     public final j1.z0_2 itemsState;
     public final ResultLauncher resultsHandler;
     public final j1.e1 pagerState;
 
-    public SearchResultItemContent(List results, c2.q_2 brush, long backgroundColor, SearchLauncherApp app, n8.e_2 itemBinder, String query, Context context, SearchRepository queryState, boolean enabled, boolean animated, Long itemId, n8.a_2 onClick, a2.j_2 listState, View view, TabState navigator, y8.u coroutineScope, n8.c_2 onResult, j1.z0_2 itemsState, ResultLauncher resultsHandler, j1.e1 pagerState, j1.z0_2 dragState, j1.z0_2 offsetState, j1.z0_2 scaleState, j1.z0_2 alphaState, j1.z0_2 visibleState) {
+    public SearchResultItemContent(List results, c2.q_2 brush, long backgroundColor, SearchLauncherApp app, n8.e_2 itemBinder, String query, Context context, SearchRepository queryState, boolean enabled, boolean animated, Long itemId, n8.a_2 onClick, a2.j_2 listState, View view, TabState navigator, kotlinx.coroutines.CoroutineScope coroutineScope, n8.c_2 onResult, j1.z0_2 itemsState, ResultLauncher resultsHandler, j1.e1 pagerState, j1.z0_2 dragState, j1.z0_2 offsetState, j1.z0_2 scaleState, j1.z0_2 alphaState, j1.z0_2 visibleState) {
         this.results = results;
         this.brush = brush;
         this.backgroundColor = backgroundColor;

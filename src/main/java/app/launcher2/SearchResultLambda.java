@@ -49,7 +49,7 @@ public final class SearchResultLambda implements n8.f_2 {
                 {
                     SearchShortcut searchShortcut = (SearchShortcut) first;
                     IconFactory iconFactory = (IconFactory) second;
-                    y8.u coroutineScope = (y8.u) third;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                     SearchLauncherApp searchLauncherApp = (SearchLauncherApp) fourth;
                     j0.x_2 cardScope = (j0.x_2) o1;
                     j1.s_2 composer = (j1.s_2) o2;
@@ -193,7 +193,7 @@ public final class SearchResultLambda implements n8.f_2 {
     /**
      * Builds the alias-card variant; flag false shows the not-installed warning.
      */
-    public SearchResultLambda(SearchShortcut shortcut, IconFactory iconFactory, y8.u coroutineScope,
+    public SearchResultLambda(SearchShortcut shortcut, IconFactory iconFactory, kotlinx.coroutines.CoroutineScope coroutineScope,
             SearchLauncherApp app, boolean flag) {
         variant = 0;
         first = shortcut;

@@ -12,7 +12,7 @@ public final class SearchResultsMapper implements n8.e_2 {
     public final j1.z0_2 $shortcuts;
     public final SearchLauncherApp $app;
     public final n8.c_2 $onSelect;
-    public final y8.u $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.search2.SearchRepository $repository;
     public final j1.z0_2 $webHistory;
     public final Context $context;
@@ -33,7 +33,7 @@ public final class SearchResultsMapper implements n8.e_2 {
     public final j1.z0_2 $pendingLinks;
     public final j1.z0_2 $lastResult;
 
-    public SearchResultsMapper(String query, j1.z0_2 shortcuts, SearchLauncherApp app, n8.c_2 onSelect, y8.u scope, app.search2.SearchRepository repository, j1.z0_2 webHistory, Context context, j1.e1 settings, app.search2.SearchSource searchSource, n8.a_2 onOpen, boolean compact, Long lastUpdated, j1.z0_2 filterState, app.browser.TabState tabState, a2.j_2 layout, View anchorView, j1.z0_2 focusState, j1.z0_2 selection, j1.z0_2 loading, j1.z0_2 expanded, j1.z0_2 pendingDeletes, j1.z0_2 pendingLinks, j1.z0_2 lastResult) {
+    public SearchResultsMapper(String query, j1.z0_2 shortcuts, SearchLauncherApp app, n8.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, app.search2.SearchRepository repository, j1.z0_2 webHistory, Context context, j1.e1 settings, app.search2.SearchSource searchSource, n8.a_2 onOpen, boolean compact, Long lastUpdated, j1.z0_2 filterState, app.browser.TabState tabState, a2.j_2 layout, View anchorView, j1.z0_2 focusState, j1.z0_2 selection, j1.z0_2 loading, j1.z0_2 expanded, j1.z0_2 pendingDeletes, j1.z0_2 pendingLinks, j1.z0_2 lastResult) {
         this.$query = query;
         this.$shortcuts = shortcuts;
         this.$app = app;

@@ -27,7 +27,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
     public final n8.a_2 searchEngine;
     public final a2.j_2 navigator;
     public final TabState browserTabState;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List tabs;
     public final SearchLauncherApp app;
     public final SearchRepository clipboardLauncher;
@@ -47,7 +47,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
     public final j1.z0_2 onOpen;
     public final j1.z0_2 onClose;
 
-    public SearchScreenContent2(j0.v0_2 density, a2.t_2 focusManager, j1.z0_2 focusState, boolean isFocusedTab, View rootView, String query, j1.z0_2 searchLabel, Context context, SearchShortcut swipeState, boolean isIncognito, boolean isSearchEnabled, Long timestamp, n8.a_2 searchEngine, a2.j_2 navigator, TabState browserTabState, y8.u scope, List tabs, SearchLauncherApp app, SearchRepository clipboardLauncher, n8.c_2 onSearch, j1.z0_2 suggestionState, ResultsState uiState, List results, String queryText, SearchShortcut onDismiss, h0.k_2 colors, j1.z0_2 pageState, j1.z0_2 dialogState, j1.z0_2 menuState, j1.e1 textStyle, j1.z0_2 scrollState, j1.r2_2 sessionState, j1.z0_2 onOpen, j1.z0_2 onClose) {
+    public SearchScreenContent2(j0.v0_2 density, a2.t_2 focusManager, j1.z0_2 focusState, boolean isFocusedTab, View rootView, String query, j1.z0_2 searchLabel, Context context, SearchShortcut swipeState, boolean isIncognito, boolean isSearchEnabled, Long timestamp, n8.a_2 searchEngine, a2.j_2 navigator, TabState browserTabState, kotlinx.coroutines.CoroutineScope scope, List tabs, SearchLauncherApp app, SearchRepository clipboardLauncher, n8.c_2 onSearch, j1.z0_2 suggestionState, ResultsState uiState, List results, String queryText, SearchShortcut onDismiss, h0.k_2 colors, j1.z0_2 pageState, j1.z0_2 dialogState, j1.z0_2 menuState, j1.e1 textStyle, j1.z0_2 scrollState, j1.r2_2 sessionState, j1.z0_2 onOpen, j1.z0_2 onClose) {
         this.density = density;
         this.focusManager = focusManager;
         this.focusState = focusState;
@@ -124,7 +124,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
             n8.a_2 searchEngine = this.searchEngine;
             a2.j_2 navigator = this.navigator;
             TabState browserTabState = this.browserTabState;
-            y8.u scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             List tabs = this.tabs;
             SearchLauncherApp app = this.app;
             SearchRepository clipboardLauncher = this.clipboardLauncher;

@@ -44,7 +44,7 @@ public final class SearchScreenLambda implements Function2 {
     public final Object scope;
     public final Object app;
 
-    public SearchScreenLambda(MutableState dialogVisible, MutableState selectedResult, MutableState colorState, y8.u scope, SearchLauncherApp app) {
+    public SearchScreenLambda(MutableState dialogVisible, MutableState selectedResult, MutableState colorState, kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app) {
         this.caseIndex = 1;
         this.dialogVisible = dialogVisible;
         this.selectedResult = selectedResult;
@@ -91,7 +91,7 @@ public final class SearchScreenLambda implements Function2 {
         this.colorState = mutableState2;
     }
 
-    public SearchScreenLambda(y8.u coroutineScope, MutableState mutableState, MutableState mutableState2, SearchLauncherApp searchLauncherApp, MutableState mutableState3) {
+    public SearchScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SearchLauncherApp searchLauncherApp, MutableState mutableState3) {
         this.caseIndex = 0;
         this.scope = coroutineScope;
         this.selectedResult = mutableState;
@@ -115,7 +115,7 @@ public final class SearchScreenLambda implements Function2 {
             // Index 0 receives an alias and content pair, starts the save job, and then hides the
             // dialog.
             case 0: {
-                y8.u scope = (y8.u) scopeField;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeField;
                 State selectedState = (MutableState) selectedField;
                 State colorStateValue = (MutableState) colorField;
                 SearchLauncherApp app = (SearchLauncherApp) appField;
@@ -144,7 +144,7 @@ public final class SearchScreenLambda implements Function2 {
                 State snippets = (State) dialogField;
                 MutableState selectedState = (MutableState) selectedField;
                 MutableState colorStateValue = (MutableState) colorField;
-                y8.u scope = (y8.u) scopeField;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeField;
                 SearchLauncherApp app = (SearchLauncherApp) appField;
                 j1.s_2 composer = (j1.s_2) p1;
                 int changedFlags = (Integer) p2;

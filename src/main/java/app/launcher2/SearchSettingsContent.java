@@ -31,7 +31,7 @@ public final class SearchSettingsContent implements n8.f_2 {
     /**
      * Mode 0, the search card; state drives whether the engine picker menu is shown.
      */
-    public SearchSettingsContent(j1.z0_2 state, SearchShortcut config, List entries, y8.u scope, Context context) {
+    public SearchSettingsContent(j1.z0_2 state, SearchShortcut config, List entries, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.mode = 0;
         this.state = state;
         this.config = config;
@@ -48,7 +48,7 @@ public final class SearchSettingsContent implements n8.f_2 {
                 j1.z0_2 state = (j1.z0_2) this.state;
                 SearchShortcut config = (SearchShortcut) this.config;
                 List entries = (List) this.entries;
-                y8.u scope = (y8.u) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Context context = (Context) this.context;
                 j0.x_2 cardScope = (j0.x_2) obj;
                 j1.s_2 composer = (j1.s_2) obj2;
@@ -187,7 +187,7 @@ public final class SearchSettingsContent implements n8.f_2 {
             }
             case 1: {
                 // Keyboard card: built-in keyboard, gestures and autocorrect switches
-                y8.u scope = (y8.u) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Context context = (Context) this.context;
                 // In mode 1, config and entries hold the gestures and autocorrect states; state
                 // holds the built-in keyboard flag.
@@ -482,7 +482,7 @@ public final class SearchSettingsContent implements n8.f_2 {
     /**
      * Mode 1 constructor: gestures goes into config and autocorrect into entries.
      */
-    public SearchSettingsContent(y8.u scope, Context context, j1.z0_2 builtInKeyboard, j1.z0_2 gestures, j1.z0_2 autocorrect) {
+    public SearchSettingsContent(kotlinx.coroutines.CoroutineScope scope, Context context, j1.z0_2 builtInKeyboard, j1.z0_2 gestures, j1.z0_2 autocorrect) {
         this.mode = 1;
         this.scope = scope;
         this.context = context;

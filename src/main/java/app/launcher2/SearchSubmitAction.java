@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * every argument is fixed at construction.
  */
 public final class SearchSubmitAction
-extends o8.i
+extends kotlin.jvm.internal.FunctionReferenceImpl
 implements Function0 {
     public final String query;
     public final List items;
@@ -76,7 +76,7 @@ implements Function0 {
         this.resultState = resultState;
         // The super call names the target and its signature so reflection on the reference reports
         // submitSearch.
-        super(0, o8.j_2.class, "submitSearch", "SearchScreen_0jQlAA8$submitSearch(Ljava/lang/String;Ljava/util/List;Lcom/dorrera/app/SearchLauncherApp;Landroid/content/Context;Lcom/dorrera/app/data/SearchRepository;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lcom/dorrera/app/ui/ResultLauncher;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/data/SearchShortcut;ZLjava/lang/Long;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusManager;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submitSearch", "SearchScreen_0jQlAA8$submitSearch(Ljava/lang/String;Ljava/util/List;Lcom/dorrera/app/SearchLauncherApp;Landroid/content/Context;Lcom/dorrera/app/data/SearchRepository;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lcom/dorrera/app/ui/ResultLauncher;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/data/SearchShortcut;ZLjava/lang/Long;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusManager;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class SearchSuspendContinuation extends f8.c_2 {
     public int label;
     public final SearchFlowCollector collector;
 
-    public SearchSuspendContinuation(SearchFlowCollector collector, d8.c_2 completion) {
+    public SearchSuspendContinuation(SearchFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

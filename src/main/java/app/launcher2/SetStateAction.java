@@ -19,7 +19,7 @@ public final class SetStateAction implements n8.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         n8.c_2 state = this.state;
         
         switch (mode) {

@@ -13,13 +13,13 @@ public final class SettingsCardContent implements n8.f_2 {
     public final j1.r2_2 $isDefaultBrowserState;
     public final j1.r2_2 $adBlockEnabledState;
     public final Context $context;
-    public final y8.u $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final j1.z0_2 $blockedDomainCountState;
     public final j1.z0_2 $resetDomainsState;
     public final j1.r2_2 $storeHistoryState;
     public final j1.z0_2 $showResetState;
 
-    public SettingsCardContent(j1.z0_2 isDefaultBrowserState, j1.z0_2 adBlockEnabledState, Context context, y8.u coroutineScope, j1.z0_2 blockedDomainCountState, j1.z0_2 resetDomainsState, j1.z0_2 storeHistoryState, j1.z0_2 showResetState) {
+    public SettingsCardContent(j1.z0_2 isDefaultBrowserState, j1.z0_2 adBlockEnabledState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, j1.z0_2 blockedDomainCountState, j1.z0_2 resetDomainsState, j1.z0_2 storeHistoryState, j1.z0_2 showResetState) {
         this.$isDefaultBrowserState = isDefaultBrowserState;
         this.$adBlockEnabledState = adBlockEnabledState;
         this.$context = context;

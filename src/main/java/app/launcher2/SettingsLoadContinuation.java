@@ -11,7 +11,7 @@ public final class SettingsLoadContinuation extends f8.c_2 {
 
     public int label;
 
-    public SettingsLoadContinuation(SettingsEmitter emitter, d8.c_2 completion) {
+    public SettingsLoadContinuation(SettingsEmitter emitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

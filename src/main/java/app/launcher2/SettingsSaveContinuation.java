@@ -11,7 +11,7 @@ public final class SettingsSaveContinuation extends f8.c_2 {
 
     public int label;
 
-    public SettingsSaveContinuation(SettingsEmitter emitter, d8.c_2 completion) {
+    public SettingsSaveContinuation(SettingsEmitter emitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -10,12 +10,12 @@ import app.search2.SearchShortcut;
  */
 public final class ShortcutAddedCallback implements n8.c_2 {
     public final int mode;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchLauncherApp app;
     public final j1.z0_2 queryState;
     public final j1.z0_2 resultState;
 
-    public ShortcutAddedCallback(y8.u coroutineScope, SearchLauncherApp context, j1.z0_2 mutableState, j1.z0_2 mutableState2, int n) {
+    public ShortcutAddedCallback(kotlinx.coroutines.CoroutineScope coroutineScope, SearchLauncherApp context, j1.z0_2 mutableState, j1.z0_2 mutableState2, int n) {
         this.mode = n;
         this.scope = coroutineScope;
         this.app = context;
@@ -33,7 +33,7 @@ public final class ShortcutAddedCallback implements n8.c_2 {
         }
     }
 
-    private z7.m_2 invoke(SearchShortcut newShortcut, int variant) {
+    private kotlin.Unit invoke(SearchShortcut newShortcut, int variant) {
         o8.k_2.f(newShortcut, "newShortcut");
         ResetBusyFlagCoroutine resetAfterShortcutAdded = new ResetBusyFlagCoroutine(this.app, newShortcut, this.queryState, this.resultState, null, variant);
         // The coroutine is started in scope, so this method returns without waiting for it.

@@ -14,7 +14,7 @@ public final class StateContinuation extends f8.c_2 {
 
     public final PrefsMapper owner;
 
-    public StateContinuation(PrefsMapper mapper, d8.c_2 continuation) {
+    public StateContinuation(PrefsMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = mapper;

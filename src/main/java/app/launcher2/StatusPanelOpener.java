@@ -12,11 +12,11 @@ import w7.PanelHelper;
  */
 public final class StatusPanelOpener implements n8.a_2 {
    public final int variant;
-   public final y8.u scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
    public final PanelHelper panelHelper;
 
-   public StatusPanelOpener(y8.u scope, Context context, PanelHelper panelHelper, int variant) {
+   public StatusPanelOpener(kotlinx.coroutines.CoroutineScope scope, Context context, PanelHelper panelHelper, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;

@@ -5,7 +5,7 @@ public final class SuspendContinuation extends f8.c_2 {
     public int label;
     public final c6.i this$0;
 
-    public SuspendContinuation(c6.i owner, d8.c_2 completion) {
+    public SuspendContinuation(c6.i owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -7,7 +7,7 @@ public final class SuspendResultCapture extends f8.c_2 {
     public Object result;
     public int label;
 
-    public SuspendResultCapture(PrefsMapper prefsMapper, d8.c_2 continuation) {
+    public SuspendResultCapture(PrefsMapper prefsMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = prefsMapper;
     }

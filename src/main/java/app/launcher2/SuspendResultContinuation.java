@@ -8,7 +8,7 @@ public final class SuspendResultContinuation extends f8.c_2 {
    public int label;
    public final c6.i flow;
 
-   public SuspendResultContinuation(c6.i flow, d8.c_2 completion) {
+   public SuspendResultContinuation(c6.i flow, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -9,7 +9,7 @@ public final class SuspendResumeContinuation extends f8.c_2 {
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(c6.i body, d8.c_2 continuation) {
+    public SuspendResumeContinuation(c6.i body, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -15,7 +15,7 @@ public final class SystemBarsUpdater extends f8.j_2 implements n8.e_2 {
     public final Context context;
     public final j1.z0_2 statusState;
 
-    public SystemBarsUpdater(Context context, j1.z0_2 statusState, d8.c_2 completion, int kind) {
+    public SystemBarsUpdater(Context context, j1.z0_2 statusState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -26,14 +26,14 @@ public final class SystemBarsUpdater extends f8.j_2 implements n8.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((SystemBarsUpdater) n((d8.c_2) p2, (y8.u) p1)).q(z7.m_2.a);
+                return ((SystemBarsUpdater) n((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(z7.m_2.a);
             default:
-                return ((SystemBarsUpdater) n((d8.c_2) p2, (y8.u) p1)).q(z7.m_2.a);
+                return ((SystemBarsUpdater) n((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(z7.m_2.a);
         }
     }
 
     @Override
-    public final d8.c_2 n(d8.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.kind) {
             case 0: {
                 j1.z0_2 statusState = this.statusState;

@@ -11,7 +11,7 @@ public final class ThemeLoadContinuation2 extends f8.c_2 {
 
     public int label;
 
-    public ThemeLoadContinuation2(c6.i owner, d8.c_2 completion) {
+    public ThemeLoadContinuation2(c6.i owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ThemeSaveContinuation extends f8.c_2 {
 
     public int label;
 
-    public ThemeSaveContinuation(c6.i owner, d8.c_2 completion) {
+    public ThemeSaveContinuation(c6.i owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * shows the value read back from the data store or from the passed-in states.
  */
 public final class ThemeSettingsCard implements n8.f_2 {
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j1.r2_2 lockPortrait;
     public final j1.r2_2 oledMode;
@@ -24,7 +24,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
     public final j1.z0_2 showPresets;
     public final j1.r2_2 darkMode;
 
-    public ThemeSettingsCard(y8.u scope, Context context, j1.z0_2 lockPortrait, j1.z0_2 oledMode, j1.z0_2 seedColor,
+    public ThemeSettingsCard(kotlinx.coroutines.CoroutineScope scope, Context context, j1.z0_2 lockPortrait, j1.z0_2 oledMode, j1.z0_2 seedColor,
             j1.z0_2 chroma, j1.z0_2 showColorPicker, j1.z0_2 presets, j1.z0_2 showPresets, j1.z0_2 darkMode) {
         this.scope = scope;
         this.context = context;
@@ -137,7 +137,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
                     131066);
             composer.p(true);
             boolean lockPortraitValue = (Boolean) lockPortrait.getValue();
-            y8.u launchScope = scope;
+            kotlinx.coroutines.CoroutineScope launchScope = scope;
             boolean scopeChanged = composer.h(launchScope);
             Context ctx = context;
             boolean lockChanged = scopeChanged | composer.h(ctx);

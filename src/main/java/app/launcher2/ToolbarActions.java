@@ -24,7 +24,7 @@ public final class ToolbarActions implements n8.e_2 {
         // and 25 take a position plus an item, and 15 to 24 take a composer plus an ignored int.
         int index = this.index;
         v1.o_2 modifier = v1.o_2.a;
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         switch (index) {
             case 0: {
                 j1.s_2 composer = (j1.s_2) obj;

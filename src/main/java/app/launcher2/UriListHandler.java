@@ -13,11 +13,11 @@ import java.util.List;
 public final class UriListHandler implements n8.c_2 {
     public final int kind;
 
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchLauncherApp app;
     public final Context context;
 
-    public UriListHandler(y8.u scope, SearchLauncherApp app, Context context, int kind) {
+    public UriListHandler(kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.app = app;

@@ -13,13 +13,13 @@ import java.util.SortedMap;
  */
 public final class ViewPointerHandler implements PointerInputEventHandler {
     public final List pointers;
-    public final y8.u scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final View view;
     public final j1.z0_2 locals;
     public final SortedMap sortedEntries;
     public final l0.y_2 registry;
 
-    public ViewPointerHandler(List list, y8.u coroutineScope, View view, j1.z0_2 state, SortedMap sortedMap, l0.y_2 registry) {
+    public ViewPointerHandler(List list, kotlinx.coroutines.CoroutineScope coroutineScope, View view, j1.z0_2 state, SortedMap sortedMap, l0.y_2 registry) {
         super();
         this.pointers = list;
         this.scope = coroutineScope;
@@ -30,10 +30,10 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n2.x_2 pointerInputScope, d8.c_2 continuation) {
+    public final Object invoke(n2.x_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         l0.y_2 registry = this.registry;
         List list1 = this.pointers;
-        y8.u coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         View view = this.view;
         j1.z0_2 state = this.locals;
         SortedMap sortedMap = this.sortedEntries;

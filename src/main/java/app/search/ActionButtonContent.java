@@ -12,7 +12,7 @@ import app.unit.ConstraintsMath;
 import app.ui.Composer;
 import app.ui.core.ModifierCompanion;
 import app.icons.Icons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.collections.EmptyBody;
 import app.layout.MeasureScope;
 import app.layout.Measurable;

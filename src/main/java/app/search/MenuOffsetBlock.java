@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.CompletionCallback;
 import app.layout.PlacementScope;
 import app.layout.Placeable;

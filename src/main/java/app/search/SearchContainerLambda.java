@@ -26,7 +26,7 @@ public final class SearchContainerLambda implements n8.e_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		int mode = this.mode;
-		z7.m_2 unit = z7.m_2.a;
+		kotlin.Unit unit = z7.m_2.a;
 		Object colors = this.colors;
 		r1.c_2 content = this.content;
 		Object modifier = this.modifier;

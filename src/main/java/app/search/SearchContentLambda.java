@@ -27,7 +27,7 @@ public final class SearchContentLambda implements n8.f_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2, Object obj3) {
-		z7.m_2 unit = z7.m_2.a;
+		kotlin.Unit unit = z7.m_2.a;
 		switch (this.mode) {
 			case 0:
 				// Measures the content with a minimum height taken from the callback (unless unspecified)

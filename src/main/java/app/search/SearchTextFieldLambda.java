@@ -50,7 +50,7 @@ public final class SearchTextFieldLambda implements n8.e_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		z7.m_2 unit = z7.m_2.a;
+		kotlin.Unit unit = z7.m_2.a;
 		switch (this.mode) {
 			case 0:
 				// The changed value is OR'd with 1 to force recomposition on restart; the fields

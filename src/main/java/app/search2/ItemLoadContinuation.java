@@ -2,9 +2,9 @@ package app.search2;
 
 import app.prefs.PrefsMapper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the result and resume label for PrefsMapper.load across suspension.

@@ -2,7 +2,7 @@ package app.search2;
 
 import java.util.Iterator;
 import java.util.List;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.indexing.IndexBatch;
 
 /**

@@ -1,11 +1,11 @@
 package app.search2;
 
-public final class PrivateSpaceContinuation extends f8.ContinuationImpl {
+public final class PrivateSpaceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int state;
     public final WidgetBackup source;
 
-    public PrivateSpaceContinuation(WidgetBackup source, f8.ContinuationImpl continuation) {
+    public PrivateSpaceContinuation(WidgetBackup source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
@@ -18,6 +18,6 @@ public final class PrivateSpaceContinuation extends f8.ContinuationImpl {
         Object object = this.source.writeTo(null, false, this);
         // A suspension marker is passed up unchanged; any other value is wrapped in a Result
         // before it returns.
-        return object == e8.CoroutineSingletons.COROUTINE_SUSPENDED ? object : new z7.Result(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : new z7.Result(object);
     }
 }

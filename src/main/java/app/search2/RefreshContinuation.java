@@ -1,11 +1,11 @@
 package app.search2;
 
-public final class RefreshContinuation extends f8.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int state;
     public final SearchRepository repository;
 
-    public RefreshContinuation(SearchRepository repository, d8.Continuation continuation) {
+    public RefreshContinuation(SearchRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

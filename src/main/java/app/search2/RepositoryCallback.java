@@ -2,7 +2,7 @@ package app.search2;
 
 import checks.Preconditions;
 import functions.CompletionCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class RepositoryCallback implements CompletionCallback {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.search2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for renameFavorite; label and result carry progress between suspensions.

@@ -1,8 +1,8 @@
 package app.search2;
 
 import app.core.Result;
-import app.coroutines.ContinuationImpl;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saved state for SearchRepository.runSafely.

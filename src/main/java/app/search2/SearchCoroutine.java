@@ -3,7 +3,7 @@ package app.search2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended SearchRepository.runSearch call. The fields hold locals that

@@ -1,11 +1,11 @@
 package app.search2;
 
-public final class SearchIntentContinuation extends f8.ContinuationImpl {
+public final class SearchIntentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int state;
     public final WidgetBackup source;
 
-    public SearchIntentContinuation(WidgetBackup source, f8.ContinuationImpl continuation) {
+    public SearchIntentContinuation(WidgetBackup source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
@@ -17,6 +17,6 @@ public final class SearchIntentContinuation extends f8.ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object object = this.source.readFrom(null, this);
         // Any result other than the suspension marker is wrapped in a Result.
-        return object == e8.CoroutineSingletons.COROUTINE_SUSPENDED ? object : new z7.Result(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : new z7.Result(object);
     }
 }

@@ -1,11 +1,11 @@
 package app.search2;
 
-public final class SearchRepositoryContinuation extends f8.ContinuationImpl {
+public final class SearchRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int state;
     public final SearchRepository repository;
 
-    public SearchRepositoryContinuation(SearchRepository repository, f8.ContinuationImpl continuation) {
+    public SearchRepositoryContinuation(SearchRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

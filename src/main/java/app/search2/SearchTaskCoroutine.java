@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 import checks.Preconditions;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchMatchedException;
 import files.TextFiles;
 import functions.ActionCallback;
 import functions.Function2;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ui.compose.MutableState;
 import app.launcher2.SearchScreenKt;
 import app.coroutines.util.PhoneNumberKt;

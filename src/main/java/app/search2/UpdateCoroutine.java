@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.SyncLock;
 
 /**

@@ -157,7 +157,7 @@ public final class LambdaCallback implements n8.c_2 {
     /**
      * flingBehavior is accepted but not stored.
      */
-    public LambdaCallback(f0.i scrollLogic, y2_2 flingBehavior, y8.x0_2 job, f0.h2_2 scrollScope) {
+    public LambdaCallback(f0.i scrollLogic, y2_2 flingBehavior, kotlinx.coroutines.Job job, f0.h2_2 scrollScope) {
         this.kind = 3;
         this.source = scrollLogic;
         this.owner = job;
@@ -924,7 +924,7 @@ public final class LambdaCallback implements n8.c_2 {
             }
             case 2: {
                 h1_2 manager = (h1_2) this.source;
-                y8.u scope = (y8.u) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 Context context = (Context) this.callback;
                 t0.a_2 builder = (t0.a_2) obj;
                 y.z_2 leadingItems = builder.a;
@@ -1002,7 +1002,7 @@ public final class LambdaCallback implements n8.c_2 {
             }
             case 3: {
                 f0.i scrollLogic = (f0.i) this.source;
-                y8.x0_2 job = (y8.x0_2) this.owner;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.owner;
                 f0.h2_2 scrollScope = (f0.h2_2) this.callback;
                 float floatValue = (Float) obj;
                 float direction;
@@ -1023,7 +1023,7 @@ public final class LambdaCallback implements n8.c_2 {
                             + floatValue + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.g(cancellation);
+                    job.cancel(cancellation);
                 }
                 return m_2.a;
             }
@@ -1067,13 +1067,13 @@ public final class LambdaCallback implements n8.c_2 {
                 return m_2.a;
             }
             case 6: {
-                y8.u scope = (y8.u) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 g4_2 sheetState = (g4_2) this.owner;
                 n8.a_2 onDismiss = (n8.a_2) this.callback;
                 float floatValue = (Float) obj;
                 // After the sheet animation job finishes, the completion handler runs with the
                 // dismiss callback.
-                y8.w_2.s(scope, null, new l2_2(sheetState, floatValue, null, 0), 3).n(new g1.h2_2(sheetState, onDismiss, 1));
+                y8.w_2.s(scope, null, new l2_2(sheetState, floatValue, null, 0), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new g1.h2_2(sheetState, onDismiss, 1));
                 return m_2.a;
             }
             case 7: {
@@ -1127,7 +1127,7 @@ public final class LambdaCallback implements n8.c_2 {
             }
             case 8: {
                 String label = (String) this.source;
-                y8.u scope = (y8.u) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 b6_2 state = (b6_2) this.callback;
                 SemanticsConfiguration configuration = (SemanticsConfiguration) obj;
                 b0.f_2 action = new b0.f_2(6, scope, state);
@@ -1341,7 +1341,7 @@ public final class LambdaCallback implements n8.c_2 {
             }
             case 16: {
                 SearchLauncherApp app = (SearchLauncherApp) this.source;
-                y8.u scope = (y8.u) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 SettingsController settings = (SettingsController) this.callback;
                 List newOrder = (List) obj;
                 o8.k_2.f(newOrder, "newOrder");
@@ -1350,7 +1350,7 @@ public final class LambdaCallback implements n8.c_2 {
                 return m_2.a;
             }
             case 17: {
-                y8.u scope = (y8.u) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 z0_2 uriState = (z0_2) this.owner;
                 SettingsController settings = (SettingsController) this.callback;
                 Uri uri = (Uri) obj;

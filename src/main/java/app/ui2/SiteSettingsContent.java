@@ -6,7 +6,7 @@ package app.ui2;
 public final class SiteSettingsContent implements n8.e_2 {
 	public final r1.c_2 trailing;
 	public final b0.d_2 spec;
-	public final y8.u scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final n8.a_2 onClick;
 	public final n8.c_2 label;
 	public final v1.r icon;
@@ -22,7 +22,7 @@ public final class SiteSettingsContent implements n8.e_2 {
 
 	public SiteSettingsContent(
 		final b0.d_2 spec,
-		final y8.u scope,
+		final kotlinx.coroutines.CoroutineScope scope,
 		final n8.a_2 onClick,
 		final n8.c_2 label,
 		final v1.r icon,

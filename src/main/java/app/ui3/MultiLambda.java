@@ -38,7 +38,7 @@ public final class MultiLambda implements n8.c_2 {
 
     @Override
     public final Object j(Object value) {
-        z7.m_2 unit = z7.m_2.a;
+        kotlin.Unit unit = z7.m_2.a;
         Object capture2Value = this.capture2;
         Object capture1Value = capture1;
         switch (this.caseId) {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.collections.HashSlotMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.graphics.ColorValue;
 import app.icon.IconState;

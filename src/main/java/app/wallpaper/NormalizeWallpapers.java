@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.collections.EmptyList;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.intrinsics.Preconditions;
 import app.io.CloseUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 import app.search.SearchSource;
 import app.store.WallpaperRepository;

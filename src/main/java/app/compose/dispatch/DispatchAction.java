@@ -58,10 +58,10 @@ import checks.Preconditions;
 import functions.ActionCallback;
 import functions.CompletionCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.text.BreakIterator;
 

@@ -35,7 +35,7 @@ class DispatchTask(
 
     constructor(textState: r0.t1_2?, annotation: e3.e_2, uriHandler: u2.r0_2) : this(12, annotation, uriHandler)
 
-    constructor(scope: y8.u, block: n8.c_2) : this(1, scope, block)
+    constructor(scope: kotlinx.coroutines.CoroutineScope, block: n8.c_2) : this(1, scope, block)
 
     override fun a(): Any? {
         return when (kind) {
@@ -44,7 +44,7 @@ class DispatchTask(
                 z7.m_2.a
             }
             1 -> {
-                val scope = target as y8.u
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val block = argument as n8.c_2
                 y8.w_2.s(scope, null, c1.l1_2(block, null), 1)
                 z7.m_2.a
@@ -131,7 +131,7 @@ class DispatchTask(
             }
             5 -> {
                 val sheet = target as g4_2
-                val scope = argument as y8.u
+                val scope = argument as kotlinx.coroutines.CoroutineScope
                 // The sheet is hidden only when j allows moving to PartiallyExpanded. True is
                 // returned either way.
                 if (sheet.d.d.j(h4_2.PartiallyExpanded) as Boolean) {
@@ -140,7 +140,7 @@ class DispatchTask(
                 true
             }
             6 -> {
-                val scope = target as y8.u
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val sheet = argument as b6_2
                 y8.w_2.s(scope, null, h1.t_2(sheet, null, 0), 3)
                 true
@@ -303,19 +303,19 @@ class DispatchTask(
                 z7.m_2.a
             }
             20 -> {
-                val scope = target as y8.u
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val tab = argument as BrowserSession
                 y8.w_2.s(scope, null, BrowserSessionTask(tab, null, 10), 3)
                 z7.m_2.a
             }
             21 -> {
-                val scope = target as y8.u
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val state = argument as l0.y_2
                 y8.w_2.s(scope, null, l0.x_2(state, null), 1)
                 z7.m_2.a
             }
             22 -> {
-                val scope = target as y8.u
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val app = argument as SearchLauncherApp
                 y8.w_2.s(scope, null, AppStartupTask(app, null, 1), 3)
                 z7.m_2.a
@@ -405,7 +405,7 @@ class DispatchTask(
                 z7.m_2.a
             }
             28 -> {
-                val scope = target as y8.u
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val state = argument as TargetState
                 y8.w_2.s(scope, null, g1.i2_2(state, null, 3), 3)
                 z7.m_2.a

@@ -113,19 +113,19 @@ class SearchTaskCoroutine private constructor(private val kind: Int) : suspend (
     }
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
-        0 -> mutate(receiver as y8.u)
+        0 -> mutate(receiver as kotlinx.coroutines.CoroutineScope)
         1 -> resolveFromRefs()
         2 -> fetchAndCache()
-        3 -> mutateWithPriority(receiver as y8.u)
+        3 -> mutateWithPriority(receiver as kotlinx.coroutines.CoroutineScope)
         4 -> collectSnapshots(receiver as b9.g_2)
-        5 -> indexWebUrl(receiver as y8.u)
+        5 -> indexWebUrl(receiver as kotlinx.coroutines.CoroutineScope)
         else -> observeSetting(receiver as b9.g_2)
     }
 
     // Runs the block under the mutex while registered as the current mutator.
-    private suspend fun mutate(scope: y8.u): Any? {
+    private suspend fun mutate(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val mutex = mutex!!
-        val job = scope.coroutineContext[y8.r.e]!! as y8.x0_2
+        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
         val mutator = z0_2(priority!!, job)
         // Registers the mutator before taking the lock, so a newer caller can see and cancel it
         // while it still waits.
@@ -201,9 +201,9 @@ class SearchTaskCoroutine private constructor(private val kind: Int) : suspend (
     }
 
     // Like mutate, but refuses to replace a running mutation of higher priority.
-    private suspend fun mutateWithPriority(scope: y8.u): Any? {
+    private suspend fun mutateWithPriority(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val mutex = mutatorMutex!!
-        val job = scope.coroutineContext[y8.r.e]!! as y8.x0_2
+        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
         val mutator = h1.e0_2(priority!!, job)
         val current = mutex.a
         outer@ while (true) {
@@ -341,7 +341,7 @@ class SearchTaskCoroutine private constructor(private val kind: Int) : suspend (
         }
     }
 
-    private suspend fun indexWebUrl(scope: y8.u): Any? {
+    private suspend fun indexWebUrl(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val repository = repository!!
         // With no session nothing can be indexed, so the call ends as a no-op rather than failing.
         val session = repository.session ?: run {

@@ -47,7 +47,7 @@ public final class SwitchLambda implements n8.a_2 {
     public final Object a() {
         try {
             // unit is the result of every case that produces no value.
-            z7.m_2 unit = z7.m_2.a;
+            kotlin.Unit unit = z7.m_2.a;
             Object third = this.arg3;
             Object second = this.arg2;
             Object first = this.arg1;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements n8.a_2 {
                 }
                 case 1: {
                     g1.g4_2 sheetState = (g1.g4_2) first;
-                    y8.u scope = (y8.u) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     g1.g4_2 targetSheetState = (g1.g4_2) third;
                     // The task is launched only while the sheet reports Expanded. TRUE is returned
                     // either way.
@@ -101,7 +101,7 @@ public final class SwitchLambda implements n8.a_2 {
                 }
                 case 2: {
                     g1.b6_2 tooltipState = (g1.b6_2) first;
-                    y8.u scope = (y8.u) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     j1.z0_2 visibleState = (j1.z0_2) third;
                     // The task is launched before the visible flag is cleared, and only when
                     // tooltipState.b() holds.
@@ -275,7 +275,7 @@ public final class SwitchLambda implements n8.a_2 {
                     return unit;
                 }
                 case 12: {
-                    y8.u appScope = (y8.u) first;
+                    kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) first;
                     j1.z0_2 visibleState = (j1.z0_2) second;
                     Context context = (Context) third;
                     // The state is hidden before the task is launched with the caller's context.
@@ -284,14 +284,14 @@ public final class SwitchLambda implements n8.a_2 {
                     return unit;
                 }
                 case 13: {
-                    y8.u scope = (y8.u) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     SearchLauncherApp app = (SearchLauncherApp) second;
                     SearchShortcut shortcut = (SearchShortcut) third;
                     y8.w_2.s(scope, null, new LauncherSuspendTask(app, shortcut, null, 0), 3);
                     return unit;
                 }
                 case 14: {
-                    y8.u scope = (y8.u) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     SearchLauncherApp app = (SearchLauncherApp) second;
                     SnippetItem snippet = (SnippetItem) third;
                     f9.e_2 dispatcher = y8.f0_2.a;
@@ -301,14 +301,14 @@ public final class SwitchLambda implements n8.a_2 {
                     return unit;
                 }
                 case 15: {
-                    y8.u scope = (y8.u) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     SearchLauncherApp app = (SearchLauncherApp) second;
                     Uri uri = (Uri) third;
                     y8.w_2.s(scope, null, new OpenUriCoroutine(app, uri, null, 1), 3);
                     return unit;
                 }
                 case 16: {
-                    y8.u scope = (y8.u) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     String text = (String) second;
                     Context context = (Context) third;
                     y8.w_2.s(scope, null, new LauncherSuspendTask(text, context, null, 2), 3);
@@ -331,7 +331,7 @@ public final class SwitchLambda implements n8.a_2 {
                     return unit;
                 }
                 case 18: {
-                    y8.u scope = (y8.u) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     Context context = (Context) second;
                     j1.r2_2 state = (j1.r2_2) third;
                     y8.w_2.s(scope, null, new LauncherSuspendTask(context, state, null, 11), 3);

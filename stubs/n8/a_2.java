@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name n8.a_2): a(...) is invoke(...), so Java
+// callers and served code meet. Raw like the served Function references, which classes combine it with.
+package n8;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
