@@ -1,14 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable name the sources use,
 // whose create takes the completion first; the other readable SuspendLambda names extend this class.
-// It extends the served class so kotlinx.coroutines can start and resume it.
+// It builds on the served ContinuationImpl, which kotlinx.coroutines starts and resumes, and not on
+// the served SuspendLambda, whose typed Function supertype the callers' raw Function2 would clash with.
 package suspension;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl {
+    // arity is the number of parameters of the lambda, continuation included; nothing reads it.
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);
