@@ -25,8 +25,8 @@ public final class MainActivityAction implements n8.a_2 {
     @Override // n8.a_2
     public final Object a() {
         int kind = this.kind;
-        IndexTask appList = IndexTask.AppList;
-        IndexTask search = IndexTask.Search;
+        SearchPage appList = SearchPage.AppList;
+        SearchPage search = SearchPage.Search;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
@@ -117,7 +117,7 @@ public final class MainActivityAction implements n8.a_2 {
                 int stable = MainActivity.$stable;
                 // Only switches to search from settings or the app list; other screens are left
                 // alone.
-                if (mainActivity.getCurrentScreen() == IndexTask.Settings || mainActivity.getCurrentScreen() == appList) {
+                if (mainActivity.getCurrentScreen() == SearchPage.Settings || mainActivity.getCurrentScreen() == appList) {
                     mainActivity.navigateTo(search);
                     mainActivity.setSearchOpenedAt(System.currentTimeMillis());
                 }

@@ -33,7 +33,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 MainActivity activity = (MainActivity) target;
                 // The wallpaper task is launched only while the Search screen is showing;
                 // otherwise the broadcast is ignored.
-                if (activity.getCurrentScreen() == app.launcher2.LauncherScreen.Search) {
+                if (activity.getCurrentScreen() == app.launcher2.SearchPage.Search) {
                     y8.w_2.s(androidx.lifecycle.i0_2.f(activity), null, new app.launcher2.WallpaperTask(2, activity, null), 3);
                 }
                 break;

@@ -108,7 +108,7 @@ import app.launcher2.ActivityAction;
 import app.launcher2.GestureActionJob;
 import app.launcher2.MainActivityAction;
 import app.launcher2.ResultActionHandler;
-import app.launcher2.Screen;
+import app.launcher2.SearchPage;
 import app.launcher2.SearchScreenKt;
 import app.launcher2.SpeechRecognitionListener;
 import app.launcher2.WidgetLayoutListener;
@@ -1334,7 +1334,7 @@ public final class LambdaCallback implements n8.c_2 {
                 // Private-space items leave the current screen as it is. Every other result sends
                 // the user back to Search and is reported as opened.
                 if (!(result instanceof PrivateSpaceItem)) {
-                    activity.navigateTo(Screen.Search);
+                    activity.navigateTo(SearchPage.Search);
                     activity.onResultOpened();
                 }
                 return m_2.a;

@@ -10,7 +10,7 @@ import app.browser.ResultLauncherHolder
 import app.launcher2.BrowserSessionTask
 import app.launcher2.LauncherSettings
 import app.launcher2.PageRequest
-import app.launcher2.Screen
+import app.launcher2.SearchPage
 import app.search2.BrowserPage
 import app.search2.SearchAction
 import app.search2.SearchItem
@@ -259,7 +259,7 @@ class DispatchTask(
                 if (settings != null) {
                     (settings as u2.m1_2).a()
                 }
-                home.navigateTo(Screen.Settings)
+                home.navigateTo(SearchPage.Settings)
                 z7.m_2.a
             }
             15 -> {
