@@ -133,7 +133,7 @@ public final class g0_2 implements n8.e_2 {
                     // the case where the body can skip its work. The else branch then calls
                     // composer.U().
                     int changed = ((Number) arg2).intValue();
-                    int requestCode = MainActivity.PERMISSION_REQUEST;
+                    int requestCode = MainActivity.$stable;
                     v1.i centerVertically = v1.c_2.n;
                     // Everything up to the matching composer.p(true) at the end of this branch
                     // emits one column node. It is created with the factory when composer.S is

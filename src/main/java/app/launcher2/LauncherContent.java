@@ -24,7 +24,7 @@ public final class LauncherContent implements n8.e_2 {
                 {
                     j1.s_2 composer = (j1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    int requestCode = MainActivity.REQUEST_CODE;
+                    int requestCode = MainActivity.$stable;
                     // Bit 0 of the changed flags forces composition. When the low two bits equal
                     // 2, nothing changed and the group is skipped through U.
                     if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : changedFlag)) {
@@ -49,7 +49,7 @@ public final class LauncherContent implements n8.e_2 {
                 {
                     j1.s_2 composer = (j1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    int requestCode = MainActivity.REQUEST_CODE;
+                    int requestCode = MainActivity.$stable;
                     if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : changedFlag)) {
                         boolean changed = composer.f(content);
                         Object rememberedValue = composer.O();

@@ -22,7 +22,7 @@ public final class SearchActivityAction implements n8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                int i = SearchActivity.initMarker;
+                int i = SearchActivity.DEFAULT_VALUE;
                 SearchActivity searchActivity = this.activity;
                 Intent intent = new Intent("com.dorrera.app.action.SHOW_BROWSER_MENU");
                 // Limits the broadcast to this app's own package.
@@ -33,11 +33,11 @@ public final class SearchActivityAction implements n8.a_2 {
                 searchActivity.finish();
                 break;
             case 1:
-                int j = SearchActivity.initMarker;
+                int j = SearchActivity.DEFAULT_VALUE;
                 this.activity.finish();
                 break;
             default:
-                int i2 = SearchActivity.initMarker;
+                int i2 = SearchActivity.DEFAULT_VALUE;
                 SearchActivity searchActivity2 = this.activity;
                 Intent intent2 = new Intent(searchActivity2, MainActivity.class);
                 intent2.putExtra("open_settings", true);

@@ -80,7 +80,7 @@ implements Function3 {
                 MainActivity activity = (MainActivity) secondValue;
                 a0.g0_2 visibilityScope = (a0.g0_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 SearchRepository repository = app.getSearchRepository();
                 // The selection callback is rebuilt only when one of its three captured objects

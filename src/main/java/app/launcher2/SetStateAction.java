@@ -26,19 +26,19 @@ public final class SetStateAction implements n8.a_2 {
             case 0: {
                 // The marker is only read and never used, so MainActivity is loaded before the
                 // state changes.
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 state.j(Boolean.FALSE);
                 return unit;
             }
                 
             case 1: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 state.j(Boolean.FALSE);
                 return unit;
             }
                 
             case 2: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 state.j(Boolean.TRUE);
                 return unit;
             }
