@@ -1,0 +1,22 @@
+// Stand-in for R8-merged top-level functions (R8 name p9.d_2); here ViewTreeSavedStateRegistryOwner's
+// get (o) and set (z), kept per view and looked up through the parents.
+package p9;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class d_2 {
+    private static final Map<View, Object> savedStateRegistryOwners = new WeakHashMap<>();
+
+    private d_2() {}
+
+    public static Object o(View view) {
+        return androidx.lifecycle.i0_2.find(savedStateRegistryOwners, view);
+    }
+
+    public static void z(View view, Object owner) {
+        savedStateRegistryOwners.put(view, owner);
+    }
+}
