@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.util.Log
 import com.dorrera.app.data.AppSearchDocument
 import concurrency.FutureRunner
-import futures.await
+import kotlinx.coroutines.guava.await
 import io.sentry.a4_2
 import io.sentry.j0_2
 import kotlinx.coroutines.Dispatchers
