@@ -4,15 +4,21 @@ package o;
 
 import androidx.appsearch.app.AppSearchSession;
 import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.InternalSetSchemaResponse;
 import androidx.appsearch.app.PutDocumentsRequest;
 import androidx.appsearch.app.RemoveByDocumentIdRequest;
 import androidx.appsearch.app.SearchResults;
 import androidx.appsearch.app.SearchSpec;
+import androidx.appsearch.app.SetSchemaRequest;
 import com.google.common.util.concurrent.ListenableFuture;
 import concurrency.FutureRunner;
+import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public class h_2 implements AppSearchSession {
+    /** SetSchemaRequest's default schema version. */
+    private static final int SCHEMA_VERSION = 1;
+
     /** The index behind the session. */
     public final a_2 d;
     public final String packageName;
@@ -69,6 +75,19 @@ public class h_2 implements AppSearchSession {
     public SearchResults search(String queryExpression, SearchSpec searchSpec) {
         checkOpen();
         return new g_2(d, packageName, databaseName, queryExpression, searchSpec, executor);
+    }
+
+    @Override
+    public ListenableFuture<Void> applySchema(SetSchemaRequest request) {
+        checkOpen();
+        return FutureRunner.execute(executor, () -> {
+            InternalSetSchemaResponse response = d.S(packageName, databaseName, request.getSchemas(),
+                    Collections.emptyList(), false, SCHEMA_VERSION);
+            if (!response.i) {
+                throw new n.a_2(7, response.k, null);
+            }
+            return null;
+        });
     }
 
     public void close() {

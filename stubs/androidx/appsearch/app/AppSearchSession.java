@@ -15,4 +15,7 @@ public interface AppSearchSession {
     ListenableFuture<m.a_2> removeAsync(RemoveByDocumentIdRequest request);
 
     SearchResults search(String queryExpression, SearchSpec searchSpec);
+
+    /** setSchemaAsync, as the callers name it: types left out that still hold documents fail it. */
+    ListenableFuture<Void> applySchema(SetSchemaRequest request);
 }
