@@ -9,7 +9,7 @@ import app.ui2.IconKt;
 import app.ui2.TextKt;
 import kotlin.Unit;
 import ui.compose.Composer;
-import ui.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import ui.graphics.SolidColor;
 import ui.graphics.vector.ImageVector;
 import ui.graphics.vector.ImageVectorBuilder;

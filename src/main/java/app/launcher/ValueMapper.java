@@ -18,9 +18,9 @@ import app.search.coroutines.OverscrollLocals;
 import app.search.coroutines.OverscrollSettings;
 import app.search.coroutines.OverscrollStatics;
 
-import geometry.Offset;
-import geometry.Rect;
-import geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
 import ui.compose.CompositionLocalReader;
 import ui.compose.LocalAccessor;
@@ -47,11 +47,11 @@ import semantics.SemanticsMarker;
 
 import textinput.EditorAction;
 
-import unit.Density;
-import unit.Dp;
-import unit.DpOffset;
-import unit.IntOffset;
-import unit.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Single-method function object whose behaviour is picked by kind; each case casts its argument to

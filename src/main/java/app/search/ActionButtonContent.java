@@ -7,7 +7,7 @@ import app.ui2.DimensLocalHolder;
 import app.ui.onboarding.ButtonScope;
 import app.ui.onboarding.SpacerKt;
 import app.polling.ListScope;
-import app.unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import app.unit.ConstraintsMath;
 import app.ui.Composer;
 import app.ui.core.ModifierCompanion;

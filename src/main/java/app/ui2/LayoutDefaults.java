@@ -5,7 +5,7 @@ import app.compose.dispatch.AppServices;
 import app.compose.dispatch.IndexedFactory;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.RecomposeScopeimpl;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,8 +4,8 @@ import app.browser.WebViewHelpers;
 import app.launcher2.SettingsScreensKt;
 import app.launcher2.WebViewActionCallback;
 import geometry.Bounds;
-import graphics.Color;
-import graphics.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 import graphics.OffsetKt;
 import icons.AppIcons;
 import kotlin.Pair;
@@ -17,7 +17,7 @@ import ui.compose.Composer;
 import ui.compose.EmptyRecord;
 import ui.compose.MutableState;
 import ui.compose.Sentinel;
-import vector.ImageVector;
+import ui.graphics.vector.ImageVector;
 
 // Class: SnippetFormAction
 public final class SnippetFormAction implements Function2 {

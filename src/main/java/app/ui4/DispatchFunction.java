@@ -28,8 +28,8 @@ import app.ui2.StateOwner;
 import app.ui2.StateValue;
 import app.ui2.TextKt;
 import app.ui3.ResetAppDataBlock;
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 
