@@ -12,6 +12,10 @@ public final class a_2 implements g_2 {
         this.b = newCursorPosition;
     }
 
+    public a_2(String text, int newCursorPosition) {
+        this(new e3.g_2(text), newCursorPosition);
+    }
+
     @Override
     public void a(h_2 buffer) {
         String text = a.e;
