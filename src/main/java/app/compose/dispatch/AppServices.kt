@@ -757,7 +757,7 @@ class AppServices(
      * later builder changes do not reach the built value.
      */
     fun build(): b6.b_2 {
-        val url = platformAccess as h9.n_2? ?: throw IllegalStateException("url == null")
+        val url = platformAccess as okhttp3.HttpUrl? ?: throw IllegalStateException("url == null")
         val method = timingAccess as String
         val headers = (visibilityAccess as h2.g_2).c()
         val tags = scope as LinkedHashMap<*, *>
@@ -772,7 +772,7 @@ class AppServices(
     /**
      * An empty Cache-Control value removes the header instead of sending an empty one.
      */
-    fun cacheControl(cacheControl: h9.c_2) {
+    fun cacheControl(cacheControl: okhttp3.CacheControl) {
         val value = cacheControl.toString()
         if (value.length == 0) {
             (visibilityAccess as h2.g_2).s("Cache-Control")
