@@ -111,7 +111,7 @@ public final class FileChooserLauncher implements CompletionCallback {
                 final BrowserActivity activity = (BrowserActivity) this.captured;
                 BrowserTab browserTab = (BrowserTab) obj;
                 int classMarker = BrowserActivity.classMarker;
-                WebViewHelpers.evict(activity, browserTab.session);
+                WebViewHelpers.evict(activity, browserTab.webView);
                 return Unit.INSTANCE;
             case 4:
                 final FileChooserRequest fileChooserRequest = (FileChooserRequest) this.captured;

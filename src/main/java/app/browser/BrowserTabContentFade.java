@@ -5,10 +5,10 @@ import app.ui2.g5_2;
 public final class BrowserTabContentFade implements n8.f_2 {
     public final int columns;
     public final int count;
-    public final BrowserTabs tabs;
+    public final TabManager tabs;
     public final j1.z0_2 visible;
 
-    public BrowserTabContentFade(int columns, int count, BrowserTabs tabs, j1.z0_2 visible) {
+    public BrowserTabContentFade(int columns, int count, TabManager tabs, j1.z0_2 visible) {
         this.columns = columns;
         this.count = count;
         this.tabs = tabs;

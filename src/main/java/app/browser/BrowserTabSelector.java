@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * index.
  */
 public final class BrowserTabSelector extends o8.i implements Function1 {
-    public final BrowserTabs tabs;
+    public final TabManager tabs;
     public final boolean inOverview;
     public final BrowserTab currentTab;
     public final MutableState showOverviewState;
     public final MutableState showMenuState;
     public final int currentIndex;
-    public final BrowserSiteSettingsStore siteSettingsStore;
+    public final PageController siteSettingsStore;
     public final MutableState urlState;
     public final MutableState titleState;
     public final MutableState loadingState;
@@ -31,7 +31,7 @@ public final class BrowserTabSelector extends o8.i implements Function1 {
     public final MutableState errorState;
     public final Context context;
 
-    public BrowserTabSelector(BrowserTabs browserTabs, boolean inOverview, BrowserTab browserTab, MutableState showOverviewState, MutableState showMenuState, int currentIndex, BrowserSiteSettingsStore siteSettingsStore, MutableState urlState, MutableState titleState, MutableState loadingState, MutableState webViewState, MutableIntState progressState, MutableState canGoBackState, MutableState canGoForwardState, MutableState faviconState, MutableState errorState, Context context) {
+    public BrowserTabSelector(TabManager browserTabs, boolean inOverview, BrowserTab browserTab, MutableState showOverviewState, MutableState showMenuState, int currentIndex, PageController siteSettingsStore, MutableState urlState, MutableState titleState, MutableState loadingState, MutableState webViewState, MutableIntState progressState, MutableState canGoBackState, MutableState canGoForwardState, MutableState faviconState, MutableState errorState, Context context) {
         super(1, o8.j_2.class, "selectTabFromOverview", "BrowserScreen$selectTabFromOverview(Lcom/dorrera/app/ui/browser/BrowserTabs;ZLcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;I)V", 0);
         this.tabs = browserTabs;
         this.inOverview = inOverview;
@@ -59,7 +59,7 @@ public final class BrowserTabSelector extends o8.i implements Function1 {
         // The overview and menu close even when the index is out of range and no tab is found.
         this.showOverviewState.setValue(bool);
         this.showMenuState.setValue(bool);
-        BrowserTabs browserTabs = this.tabs;
+        TabManager browserTabs = this.tabs;
         // An index outside the list gives null instead of throwing, so the pick is ignored.
         BrowserTab browserTab = (BrowserTab) a8.m_2.x0(index, browserTabs.tabs);
         if (browserTab != null) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 /* Function reference to the local closeActiveTab function of BrowserScreen. */
 public final class CloseTabAction extends o8.i implements Function0 {
-    public final BrowserTabs $currentTabs;
+    public final TabManager $currentTabs;
     public final boolean $incognito;
     public final Function0 $onClose;
-    public final BrowserSiteSettingsStore $settingsStore;
+    public final PageController $settingsStore;
     /**
      * Field names do not match their roles; invoke forwards fields positionally, so check against
      * the closeActiveTab parameter order rather than the names.
@@ -31,7 +31,7 @@ public final class CloseTabAction extends o8.i implements Function0 {
      * The constructor takes parameters in a different order from the fields and from
      * closeActiveTab; add new captures carefully at all three places.
      */
-    public CloseTabAction(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, Function0 function0, BrowserSiteSettingsStore browserSiteSettingsStore, BrowserTab browserTab, BrowserTabs browserTabs, boolean z) {
+    public CloseTabAction(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, Function0 function0, PageController browserSiteSettingsStore, BrowserTab browserTab, TabManager browserTabs, boolean z) {
         super(0, o8.j_2.class, "closeActiveTab", "BrowserScreen$closeActiveTab(Lcom/dorrera/app/ui/browser/BrowserTabs;ZLkotlin/jvm/functions/Function0;Lcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILandroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$currentTabs = browserTabs;
         this.$incognito = z;

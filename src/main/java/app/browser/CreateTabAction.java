@@ -16,7 +16,7 @@ public final class CreateTabAction extends o8.i implements Function0 {
      * active tab id or tab collection changes, or it will act on stale values.
      */
     public final boolean $incognito;
-    public final BrowserTabs $currentTabs;
+    public final TabManager $currentTabs;
     public final long $activeTabId;
     public final CoroutineScope $coroutineScope;
     public final MutableState $findArgs$delegate$1;
@@ -35,7 +35,7 @@ public final class CreateTabAction extends o8.i implements Function0 {
     public final MutableFloatState $pullProgress$delegate;
     public final Function3 $saveTab;
 
-    public CreateTabAction(boolean z, BrowserTabs browserTabs, long j, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, BrowserTab browserTab, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, Function3 function3) {
+    public CreateTabAction(boolean z, TabManager browserTabs, long j, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, BrowserTab browserTab, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, Function3 function3) {
         // The name and signature string only describe the target for reflection and equality; the
         // call in invoke is made directly and does not rely on them.
         super(0, o8.j_2.class, "createTab", "BrowserScreen$createTab(ZLcom/dorrera/app/ui/browser/BrowserTabs;JLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableFloatState;Lkotlin/jvm/functions/Function3;)V", 0);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class ReloadIfPendingAction implements Function0 {
     public final MutableState $isLoading$delegate;
     public final MutableState $pendingCommand$delegate;
-    public final BrowserTabs $currentTabs;
+    public final TabManager $currentTabs;
     public final boolean $incognito;
     public final Function0 $onClose;
-    public final BrowserSiteSettingsStore $settingsStore;
+    public final PageController $settingsStore;
     public final MutableState $urlInput$delegate;
     public final MutableState $urlInput$delegate$1;
     public final int $activeTabId;
@@ -24,7 +24,7 @@ public final class ReloadIfPendingAction implements Function0 {
     public final MutableState $activeTabIndex$delegate;
     public final MutableState $tabCount$delegate;
 
-    public ReloadIfPendingAction(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState mutableIntState, Function0 function0, BrowserSiteSettingsStore browserSiteSettingsStore, BrowserTab browserTab, BrowserTabs browserTabs, boolean z) {
+    public ReloadIfPendingAction(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState mutableIntState, Function0 function0, PageController browserSiteSettingsStore, BrowserTab browserTab, TabManager browserTabs, boolean z) {
         this.$isLoading$delegate = mutableState;
         this.$pendingCommand$delegate = mutableState2;
         this.$currentTabs = browserTabs;

@@ -32,7 +32,7 @@ public abstract class TabManager2 {
         // The active tab's id is read before the add so the same tab can be found again
         // afterwards, whatever index it ends up at.
         long id = tabManager.getCurrentTab().id;
-        BrowserTab tab = TabManager.addTab(tabManager, str, completionCallback, null, 4);
+        BrowserTab tab = TabManager.addTab$default(tabManager, str, completionCallback, null, 4);
 
         // Restores the previously active tab, so the new tab opens in the background.
         tabManager.activateTab(tabManager.indexOfId(id));

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class TabOverviewCloseAction extends o8.i implements n8.c_2 {
     public final int tabIndex;
-    public final BrowserTabs tabs;
+    public final TabManager tabs;
     public final boolean clearSettings;
     public final n8.a_2 onCloseAll;
-    public final BrowserSiteSettingsStore siteSettingsStore;
+    public final PageController siteSettingsStore;
     public final j1.z0_2 overviewVisible;
     public final j1.z0_2 activeTab;
     public final Context context;
@@ -22,7 +22,7 @@ public final class TabOverviewCloseAction extends o8.i implements n8.c_2 {
     public final j1.z0_2 sheetState;
     public final j1.z0_2 dialogState;
 
-    public TabOverviewCloseAction(int tabIndex, Context context, j1.z0_2 overviewVisible, j1.z0_2 activeTab, j1.z0_2 tabCountState, j1.z0_2 selectedTab, j1.z0_2 sheetState, j1.z0_2 dialogState, j1.e1 closeRequest, n8.a_2 onCloseAll, BrowserSiteSettingsStore siteSettingsStore, BrowserTab tabsSession, BrowserTabs tabs, boolean clearSettings) {
+    public TabOverviewCloseAction(int tabIndex, Context context, j1.z0_2 overviewVisible, j1.z0_2 activeTab, j1.z0_2 tabCountState, j1.z0_2 selectedTab, j1.z0_2 sheetState, j1.z0_2 dialogState, j1.e1 closeRequest, n8.a_2 onCloseAll, PageController siteSettingsStore, BrowserTab tabsSession, TabManager tabs, boolean clearSettings) {
         super(1, o8.j_2.class, "closeTabFromOverview", "BrowserScreen$closeTabFromOverview(ILcom/dorrera/app/ui/browser/BrowserTabs;ZLkotlin/jvm/functions/Function0;Lcom/dorrera/app/ui/browser/BrowserSiteSettingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTab;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.tabIndex = tabIndex;
         this.tabs = tabs;
@@ -44,7 +44,7 @@ public final class TabOverviewCloseAction extends o8.i implements n8.c_2 {
     public final Object j(Object obj) {
         int selectedIndex = ((Number) obj).intValue();
         int activeIndex = this.tabIndex;
-        BrowserTabs tabManager = this.tabs;
+        TabManager tabManager = this.tabs;
         boolean clearSettings = this.clearSettings;
         Context context = this.context;
         // Closing the tab shown in the overview's active slot goes through the full closeTab path,

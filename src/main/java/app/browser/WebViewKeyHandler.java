@@ -19,7 +19,7 @@ public final class WebViewKeyHandler implements n8.c_2 {
    public final boolean isTabMode;
    public final long sessionId;
    public final j1.z0_2 webViewState;
-   public final TabState currentTab;
+   public final BrowserTab currentTab;
    public final long requestId;
    public final j1.z0_2 findQuery;
    public final j1.z0_2 findActive;
@@ -41,7 +41,7 @@ public final class WebViewKeyHandler implements n8.c_2 {
    public final TabManager state;
    public final j1.d1 pageScope;
 
-   public WebViewKeyHandler(n8.f_2 urlOpener, long sessionId, TabState currentTab, TabManager state, n8.a_2 onBack, boolean isTabMode, long requestId, y8.u scope, j1.z0_2 findState, j1.z0_2 findView, j1.z0_2 highlightEnabled, Context context, j1.z0_2 webViewState, j1.z0_2 findQuery, j1.z0_2 findCount, j1.e1 pageSelection, j1.z0_2 navState, j1.z0_2 searchState, j1.z0_2 toolbarState, j1.e1 focusState, j1.d1 pageScope, PageController pageController, int tabIndex, j1.z0_2 findActive, j1.z0_2 tabListState) {
+   public WebViewKeyHandler(n8.f_2 urlOpener, long sessionId, BrowserTab currentTab, TabManager state, n8.a_2 onBack, boolean isTabMode, long requestId, y8.u scope, j1.z0_2 findState, j1.z0_2 findView, j1.z0_2 highlightEnabled, Context context, j1.z0_2 webViewState, j1.z0_2 findQuery, j1.z0_2 findCount, j1.e1 pageSelection, j1.z0_2 navState, j1.z0_2 searchState, j1.z0_2 toolbarState, j1.e1 focusState, j1.d1 pageScope, PageController pageController, int tabIndex, j1.z0_2 findActive, j1.z0_2 tabListState) {
       this.urlOpener = urlOpener;
       this.sessionId = sessionId;
       this.currentTab = currentTab;
@@ -175,7 +175,7 @@ public final class WebViewKeyHandler implements n8.c_2 {
          }
          if (position != null) {
             int tabPosition = position.intValue();
-            TabState tab = (TabState) a8.m_2.x0(tabPosition, tabs);
+            BrowserTab tab = (BrowserTab) a8.m_2.x0(tabPosition, tabs);
             // Picking the tab that is already current does nothing, so find state is not reset for
             // no reason.
             if (tab != null && tab.id != this.currentTab.id) {

@@ -10,7 +10,7 @@ class WebViewReveal(
     private val webView: WebView,
     private val animate: Boolean,
     private val host: WebViewClient2,
-    private val config: TabState,
+    private val config: BrowserTab,
     private val showWeb: Boolean,
     private val webViewState: MutableState<WebView?>,
 ) {

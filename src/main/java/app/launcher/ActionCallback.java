@@ -48,7 +48,7 @@ import app.search2.SearchRepository;
 import app.launcher2.GestureActionJob;
 
 import app.browser.TabState;
-import app.browser.ShortcutResult;
+import app.browser.PermissionType;
 import app.browser.WebResourcesPrompt;
 import app.browser.WebViewHelpers;
 import app.browser.SiteSettings;
@@ -408,7 +408,7 @@ public final class ActionCallback implements Function1 {
                     Collection undecided = new LinkedHashSet();
                     // Resources with no mapped permission are allowed without asking.
                     for (String resource : resources) {
-                        ShortcutResult permission = WebViewHelpers.permissionFor(resource);
+                        PermissionType permission = WebViewHelpers.permissionFor(resource);
                         if (permission == null) {
                             allowedResources.add(resource);
                         } else {

@@ -237,7 +237,7 @@ internal class LauncherCoroutine(private val captured: Any?, completion: Continu
             10 -> {
                 val context = captured as android.content.Context
                 val result: kotlin.Result<Any?> = kotlin.runCatching {
-                    val domains = app.browser.UrlBlocker.loadFilterList()
+                    val domains = app.browser.UrlBlocker.loadFilterList(context)
                     // An empty list counts as a failure, so the saved file and in-memory set are
                     // not replaced by nothing.
                     if (domains.isEmpty()) throw IllegalStateException("Filter list contained no domains")

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.dorrera.app.SearchLauncherApp;
 import app.search2.SearchRepository;
 import app.search2.SearchShortcut;
-import com.dorrera.app.ui.browser.BrowserState;
+import app.browser.TabState;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class KeyboardActionsHandler implements Function1 {
     public final boolean autoLaunch;
     public final Long pendingTimestamp;
     public final MutableState selectionState;
-    public final BrowserState browserState;
+    public final TabState browserState;
     public final y8.u scope;
     public final a2.j_2 focusManager;
     public final View view;
@@ -43,7 +43,7 @@ public final class KeyboardActionsHandler implements Function1 {
     public final MutableState expandedItem;
     public final MutableState editItem;
 
-    public KeyboardActionsHandler(String query, List results, SearchLauncherApp app, Context context, SearchRepository repository, boolean showSuggestions, n8.a_2 onDismiss, Function1 onQueryChange, SearchHandler handler, MutableState fieldState, SearchShortcut shortcut, boolean autoLaunch, Long pendingTimestamp, MutableState selectionState, BrowserState browserState, y8.u scope, a2.j_2 focusManager, View view, MutableState menuState, j1.e1 scrollTarget, MutableState expandedItem, MutableState editItem) {
+    public KeyboardActionsHandler(String query, List results, SearchLauncherApp app, Context context, SearchRepository repository, boolean showSuggestions, n8.a_2 onDismiss, Function1 onQueryChange, SearchHandler handler, MutableState fieldState, SearchShortcut shortcut, boolean autoLaunch, Long pendingTimestamp, MutableState selectionState, TabState browserState, y8.u scope, a2.j_2 focusManager, View view, MutableState menuState, j1.e1 scrollTarget, MutableState expandedItem, MutableState editItem) {
         this.query = query;
         this.results = results;
         this.app = app;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import app.search2.SearchShortcut;
 import com.dorrera.app.ui.browser.BrowserScreenKt;
 import app.browser.BrowserTab;
-import com.dorrera.app.ui.browser.BrowserTabs;
+import app.browser.TabManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ScreenCallbackAdapter extends o8.i implements Function1 {
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
-                BrowserTabs browserTabs = (BrowserTabs) this.first;
+                TabManager browserTabs = (TabManager) this.first;
                 MutableState selecting = (MutableState) this.second;
                 // An out-of-range index gives null, so the color is left as is, yet selection
                 // still starts.
@@ -56,7 +56,7 @@ public final class ScreenCallbackAdapter extends o8.i implements Function1 {
      * Here state holds the tab color and second the selecting flag, the reverse of the field
      * layout in the other constructor.
      */
-    public ScreenCallbackAdapter(BrowserTabs browserTabs, MutableState colorState, MutableState selectingState) {
+    public ScreenCallbackAdapter(TabManager browserTabs, MutableState colorState, MutableState selectingState) {
         super(1, o8.j_2.class, "startTabSelection", "BrowserScreen$startTabSelection(Lcom/dorrera/app/ui/browser/BrowserTabs;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.kind = 1;
         this.first = browserTabs;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 
-import browser.BrowserTabSwipeState;
+import app.browser.TabState;
 import app.browser.WebViewHelpers;
 
 import com.dorrera.app.SearchLauncherApp;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import state.BrowserState;
+
 
 /**
  * Content slot of the search chrome bar: optional engine icon, the field, then either a clear
@@ -42,7 +42,7 @@ implements Function3 {
     public final Function0 leadingAction;
     public final Function0 trailingAction;
     public final CoroutineScope coroutineScope;
-    public final BrowserState browserState;
+    public final TabState browserState;
     public final Function0 clearAction;
     public final MutableState queryState;
     public final MutableState onFocus;
@@ -56,7 +56,7 @@ implements Function3 {
     public final Long timestamp;
     public final Function0 onSearchClick;
     public final FocusManager focusManager;
-    public final BrowserTabSwipeState tabState;
+    public final TabState tabState;
     public final List suggestions;
     public final SearchLauncherApp app;
     public final SearchRepository repository;
@@ -76,7 +76,7 @@ implements Function3 {
     public final MutableState dismissState;
     public final MutableState menuState;
 
-    public SearchChromeBarContent(SearchShortcut activeShortcut, boolean isExpanded, String query, Function1 onQueryChanged, boolean showBadge, int badgeCount, Function0 leadingAction, Function0 trailingAction, CoroutineScope coroutineScope, BrowserState browserState, Function0 clearAction, MutableState queryState, MutableState onFocus, a2.t_2 focusRequester, MutableState textState, View anchorView, MutableState queryText, Context context, SearchShortcut shortcutState, boolean enableSuggestions, Long timestamp, Function0 onSearchClick, FocusManager focusManager, BrowserTabSwipeState tabState, List suggestions, SearchLauncherApp app, SearchRepository repository, MutableState suggestionsState, ResultLauncher resultLauncher, List historyItems, String hint, h0.k_2 inputState, MutableState focusedState, MutableState openState, MutableState tabsState, MutableIntState density, MutableState scrollState, State iconCountState, MutableState recentState, MutableState pinnedState, MutableState dismissState, MutableState menuState) {
+    public SearchChromeBarContent(SearchShortcut activeShortcut, boolean isExpanded, String query, Function1 onQueryChanged, boolean showBadge, int badgeCount, Function0 leadingAction, Function0 trailingAction, CoroutineScope coroutineScope, TabState browserState, Function0 clearAction, MutableState queryState, MutableState onFocus, a2.t_2 focusRequester, MutableState textState, View anchorView, MutableState queryText, Context context, SearchShortcut shortcutState, boolean enableSuggestions, Long timestamp, Function0 onSearchClick, FocusManager focusManager, TabState tabState, List suggestions, SearchLauncherApp app, SearchRepository repository, MutableState suggestionsState, ResultLauncher resultLauncher, List historyItems, String hint, h0.k_2 inputState, MutableState focusedState, MutableState openState, MutableState tabsState, MutableIntState density, MutableState scrollState, State iconCountState, MutableState recentState, MutableState pinnedState, MutableState dismissState, MutableState menuState) {
         this.activeShortcut = activeShortcut;
         this.isExpanded = isExpanded;
         this.query = query;
@@ -218,7 +218,7 @@ implements Function3 {
                 } else {
                     composer.a0(-780826134);
                     boolean scopeChanged = composer.h(this.coroutineScope);
-                    BrowserState browser = this.browserState;
+                    TabState browser = this.browserState;
                     boolean browserChanged = scopeChanged | composer.h(browser);
                     Function0 clear = this.clearAction;
                     boolean anyChanged = browserChanged | composer.f(clear);

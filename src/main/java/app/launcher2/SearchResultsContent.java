@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.dorrera.app.SearchLauncherApp;
 import app.search2.SearchRepository;
-import com.dorrera.app.ui.browser.BrowserState;
+import app.browser.TabState;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class SearchResultsContent implements n8.e_2 {
     public final n8.a_2 onDismiss;
     public final a2.j_2 focusManager;
     public final View view;
-    public final BrowserState browserState;
+    public final TabState browserState;
     public final y8.u scope;
     public final Function1 onQueryChange;
     public final MutableState fieldState;
@@ -56,7 +56,7 @@ public final class SearchResultsContent implements n8.e_2 {
     public final MutableState dialogItem;
     public final MutableState previewItem;
 
-    public SearchResultsContent(int[] location, b0.s1_2 insets, q3.c_2 density, l0.y_2 listState, List results, c2.q_2 itemStyle, long accentColor, SearchLauncherApp app, n8.e_2 onAction, String query, Context context, SearchRepository repository, boolean showSuggestions, boolean autoLaunch, Long pendingTimestamp, n8.a_2 onDismiss, a2.j_2 focusManager, View view, BrowserState browserState, y8.u scope, Function1 onQueryChange, MutableState fieldState, SearchHandler handler, MutableState isLoading, j1.e1 listTop, j1.e1 listBottom, j1.e1 availableHeight, j1.e1 dragOffset, j1.e1 barHeight, j1.e1 scrollTarget, MutableState expandedItem, MutableState menuItem, MutableState editItem, MutableState dialogItem, MutableState previewItem) {
+    public SearchResultsContent(int[] location, b0.s1_2 insets, q3.c_2 density, l0.y_2 listState, List results, c2.q_2 itemStyle, long accentColor, SearchLauncherApp app, n8.e_2 onAction, String query, Context context, SearchRepository repository, boolean showSuggestions, boolean autoLaunch, Long pendingTimestamp, n8.a_2 onDismiss, a2.j_2 focusManager, View view, TabState browserState, y8.u scope, Function1 onQueryChange, MutableState fieldState, SearchHandler handler, MutableState isLoading, j1.e1 listTop, j1.e1 listBottom, j1.e1 availableHeight, j1.e1 dragOffset, j1.e1 barHeight, j1.e1 scrollTarget, MutableState expandedItem, MutableState menuItem, MutableState editItem, MutableState dialogItem, MutableState previewItem) {
         this.location = location;
         this.insets = insets;
         this.density = density;
@@ -193,7 +193,7 @@ public final class SearchResultsContent implements n8.e_2 {
                 changed = changed | composer.h(focusManager);
                 View view = this.view;
                 changed = changed | composer.h(view);
-                BrowserState browserState = this.browserState;
+                TabState browserState = this.browserState;
                 changed = changed | composer.f(browserState);
                 y8.u scope = this.scope;
                 changed = changed | composer.h(scope);

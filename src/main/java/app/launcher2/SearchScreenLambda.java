@@ -18,7 +18,7 @@ import app.browser.BrowserDownload;
 import app.browser.BrowserUtilsKt;
 import app.browser.GeolocationPrompt;
 import app.browser.PermissionType;
-import app.browser.SitePermissionStore;
+import app.browser.PageController;
 import app.browser.WebViewHelpers;
 import app.gesture.ToolbarGestureHandler;
 import app.search2.Snippet;
@@ -348,7 +348,7 @@ public final class SearchScreenLambda implements Function2 {
             }
             // Index 4 handles WebView geolocation requests for an origin.
             case 4: {
-                SitePermissionStore permissionStore = (SitePermissionStore) scopeField;
+                PageController permissionStore = (PageController) scopeField;
                 MutableState promptState = (MutableState) selectedField;
                 MutableState requestState = (MutableState) colorField;
                 c.k_2 permissionLauncher = (c.k_2) dialogField;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
-import browser.BrowserTabSwipeState;
+import app.browser.TabState;
 
 import com.dorrera.app.SearchLauncherApp;
 
@@ -42,7 +42,7 @@ implements Function0 {
     public final boolean showHints;
     public final Long timestamp;
     public final MutableState selectedState;
-    public final BrowserTabSwipeState tabState;
+    public final TabState tabState;
     public final CoroutineScope scope;
     public final FocusManager keyboardController;
     public final View view;
@@ -51,7 +51,7 @@ implements Function0 {
     public final MutableState pendingState;
     public final MutableState resultState;
 
-    public SearchSubmitAction(String query, List list, SearchLauncherApp app, Context context, SearchRepository repository, boolean enabled, Function0 onResult, Function1 onDismiss, ResultLauncher resultLauncher, MutableState queryState, SearchShortcut searchShortcut, boolean showHints, Long timestamp, MutableState selectedState, BrowserTabSwipeState tabState, CoroutineScope scope, FocusManager focusManager, View view, MutableState focusState, MutableIntState density, MutableState pendingState, MutableState resultState) {
+    public SearchSubmitAction(String query, List list, SearchLauncherApp app, Context context, SearchRepository repository, boolean enabled, Function0 onResult, Function1 onDismiss, ResultLauncher resultLauncher, MutableState queryState, SearchShortcut searchShortcut, boolean showHints, Long timestamp, MutableState selectedState, TabState tabState, CoroutineScope scope, FocusManager focusManager, View view, MutableState focusState, MutableIntState density, MutableState pendingState, MutableState resultState) {
         this.query = query;
         this.items = list;
         this.app = app;

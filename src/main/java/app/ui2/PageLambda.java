@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.regex.Pattern;
 
-import app.browser.SitePermission;
+import app.browser.PermissionType;
 import app.browser.SiteSettingToggle;
 import app.browser.SiteSettings;
 import app.browser.SiteSettingsSheet;
@@ -304,10 +304,10 @@ public final class PageLambda implements n8.e_2 {
 					// The group opened here must be closed by the p(false) after the loop, or the
 					// group structure goes out of step.
 					composer.a0(1450325249);
-					final g8.b_2 entries = SitePermission.ENTRIES;
+					final g8.b_2 entries = PermissionType.ENTRIES;
 					final a8.b_2 iterator = new a8.b_2(entries);
 					while (iterator.hasNext()) {
-						final SitePermission permission = (SitePermission) iterator.next();
+						final PermissionType permission = (PermissionType) iterator.next();
 						final String title = permission.title;
 						final Boolean granted = SiteSettingsSheet.permissionState(settings, permission);
 						final String description;

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import app.browser.BrowserSessions
+import app.browser.TabManager2
 import app.browser.BrowserStorage
 import app.browser.ResultLauncherHolder
 import app.launcher2.BrowserSessionTask
@@ -283,7 +283,7 @@ class DispatchTask(
                 val context = target as Context
                 val manager = argument as j1.e1
                 // The current session is cleared before its storage is wiped.
-                BrowserSessions.setCurrent(null)
+                TabManager2.setCurrentGroup(null)
                 BrowserStorage.clear(context)
                 LauncherSettings.reset(context)
                 // The revision is bumped after the reset, so anything that reads it sees a changed

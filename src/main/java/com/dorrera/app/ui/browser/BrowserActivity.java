@@ -16,7 +16,7 @@ import android.view.View;
 import activity.BaseActivity;
 import activity.WindowSetup;
 
-import app.browser.BrowserComposable;
+import app.browser.BrowserActivityContent;
 import app.browser.BrowserTab;
 import app.browser.NavigationRequest;
 import app.browser.TabActivationRequest;
@@ -27,7 +27,7 @@ import app.browser.UrlFilters;
 
 import checks.Preconditions;
 
-import chooser.FileChooserLauncher;
+import common.FileChooserLauncher;
 
 import app.launcher.CompatUtils;
 
@@ -194,7 +194,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
                 // With no group, a new group is seeded with the requested id and start URL.
                 TabManager newGroup = new TabManager(tabIdParam, normalizedStartUrl);
                 TabManager2.setCurrentGroup(newGroup);
-                activeTab = newGroup.currentTab();
+                activeTab = newGroup.getCurrentTab();
             } else {
                 activeTab = TabManager.addTab$default(group, normalizedStartUrl, null, tabIdParam, 2);
             }
@@ -219,7 +219,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
         // Set window background to match current tab's background color.
         {
             TabManager tabGroup = TabManager2.currentGroup();
-            BrowserTab tab = tabGroup != null ? tabGroup.currentTab() : null;
+            BrowserTab tab = tabGroup != null ? tabGroup.getCurrentTab() : null;
             if (tab != null) {
                 // Matching the window background to the tab color avoids a contrasting flash
                 // before content draws.
@@ -252,7 +252,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
 
         WindowSetup.apply(BrowserActivity.this);
         ContentSetter.setComposeContent(BrowserActivity.this, new ContentLambda(-653057120,
-            new BrowserComposable(BrowserActivity.this, 0),
+            new BrowserActivityContent(BrowserActivity.this, 0),
             true));
     }
 
