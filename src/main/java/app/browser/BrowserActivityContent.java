@@ -61,11 +61,11 @@ public final class BrowserActivityContent implements n8.e_2 {
                     int screenKey = BrowserActivity.SCREEN_KEY;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         BrowserActivity activity = this.activity;
-                        PageState page = (PageState) activity.pageState.getValue();
+                        NavigationRequest page = (NavigationRequest) activity.navRequest.getValue();
                         boolean minimized = activity.isMinimized();
                         // The screen accepts input only when no overlay is shown and the activity
                         // is not closing.
-                        if (!(Boolean) activity.overlayShown.getValue() && !activity.isClosing()) {
+                        if (!(Boolean) activity.pipActive.getValue() && !activity.isClosing()) {
                             interactive = true;
                         }
                         long toolbarColor = activity.toolbarColor.g();
@@ -80,7 +80,7 @@ public final class BrowserActivityContent implements n8.e_2 {
                             composer.l0(actionSlot);
                         }
                         n8.a_2 onAction = (n8.a_2) actionSlot;
-                        MenuState menu = (MenuState) activity.menuState.getValue();
+                        TabActivationRequest menu = (TabActivationRequest) activity.tabActivation.getValue();
                         Long tabId = activity.tabId;
                         // No tab id is passed while minimized.
                         Long shownTabId = activity.isMinimized() ? null : tabId;

@@ -65,23 +65,32 @@ import util.Strings;
  * Compose state for navigation, tab activation, background and PiP.
  */
 public class BrowserActivity extends BaseActivity implements CallbackHolder, PipVideoController {
-    public static final int DEFAULT_VALUE =0;
+    /** Compose's stability marker; the lambdas that capture this activity read it under these names. */
+    public static final int $stable = 8;
+    public static final int REQUEST_CODE = $stable;
+    public static final int SCREEN_KEY = $stable;
+    public static final int classMarker = $stable;
     public final StateHolder navRequest;
     public final StateHolder backgrounded;
-    public final LongState sequence;
+    /** Bumped to a fresh nanoTime by each SHOW_BROWSER_MENU broadcast, so the screen opens its menu. */
+    public final LongState menuRequest;
+    /** The toolbar's colour (a Compose Color value); Unspecified until the screen sets one. */
+    public final LongState toolbarColor;
     public final StateHolder tabActivation;
     public final StateHolder pipActive;
     public CompletionCallback callback;
     public long tabId;
     public boolean receiverRegistered;
-    public boolean blurPending;
+    /** Set when this window starts the search overlay, so losing focus to it minimizes the screen. */
+    public boolean launchingSearch;
     public View pipView;
     public final ActionReceiver actionReceiver;
 
     public BrowserActivity() {
         navRequest = StateFactory.mutableStateOf(null);
         backgrounded = StateFactory.mutableStateOf(Boolean.FALSE);
-        sequence = new LongState(0L);
+        menuRequest = new LongState(0L);
+        toolbarColor = new LongState(16L);
         tabActivation = StateFactory.mutableStateOf(null);
         pipActive = StateFactory.mutableStateOf(Boolean.FALSE);
         actionReceiver = new ActionReceiver(2, this);
@@ -91,6 +100,17 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
      * Always false here, so every private-mode branch below is inactive in this class.
      */
     public boolean isPrivateMode() { return false; }
+
+    /** Whether the search overlay started from this window keeps its web results private. */
+    public final boolean privateWebResults() { return isPrivateMode(); }
+
+    /** True while the search overlay covers this window. */
+    public final boolean isMinimized() { return (Boolean) backgrounded.getValue(); }
+
+    public final boolean isClosing() { return isFinishing(); }
+
+    /** CLOSE_BROWSER leaves a window alone while it plays video in picture-in-picture. */
+    public final boolean isCloseBlocked() { return isPipActive(); }
 
     @Override
     public final boolean isPipActive() { return (Boolean) pipActive.getValue(); }
@@ -269,7 +289,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
      * Remembers a TransformingFlow over settings data; it is rebuilt when fn changes or the slot
      * is empty, otherwise reused, then collected with key as the initial value.
      */
-    public final MutableState rememberFlowState(ValueMapper fn, Object key, ComposeContext s, int i) {
+    public final MutableState rememberPreference(ValueMapper fn, Object key, ComposeContext s, int i) {
         Object obj;
         boolean changed = s.changed(fn);
         Object next = s.rememberedValue();
@@ -342,10 +362,10 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // backgrounded becomes true only when focus is lost while blurPending is set; the flag is
+        // backgrounded becomes true only when focus is lost while launchingSearch is set; the flag is
         // consumed once.
-        if (!hasFocus && blurPending) {
-            blurPending = false;
+        if (!hasFocus && launchingSearch) {
+            launchingSearch = false;
             backgrounded.setValue(true);
         }
     }
@@ -354,7 +374,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
     public final void onResume() {
         super.onResume();
         backgrounded.setValue(false);
-        blurPending = false;
+        launchingSearch = false;
         if (isPrivateMode()) return;
         long id = tabId;
         if (id != 0) {
