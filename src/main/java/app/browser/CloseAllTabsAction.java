@@ -25,7 +25,7 @@ public final class CloseAllTabsAction extends o8.i implements n8.a_2 {
         // When tabs are not kept, the current group is dropped before WebView data is wiped.
         // onDone runs in both cases.
         if (!this.keepTabs) {
-            BrowserSessionStore.setCurrentGroup(null);
+            TabManager2.setCurrentGroup(null);
             WebViewHelpers.clearWebViewData(this.context);
         }
         this.onDone.a();

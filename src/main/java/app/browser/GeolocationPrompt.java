@@ -63,7 +63,7 @@ public final class GeolocationPrompt implements TabListSnapshot {
 
     public GeolocationPrompt(GeolocationPermissions.Callback callback, String callbackOrigin, String origin, boolean showSitePrompt) {
         // The short form always asks for the location permission alone.
-        this(callback, callbackOrigin, origin, io.sentry.config.a_2.R(ShortcutResult.LOCATION), showSitePrompt);
+        this(callback, callbackOrigin, origin, io.sentry.config.a_2.R(PermissionType.LOCATION), showSitePrompt);
     }
 
     @Override

@@ -395,7 +395,7 @@ public final class ActionCallback implements Function1 {
                 if (origin != null) {
                     String originText = origin.toString();
                     Intrinsics.checkNotNullExpressionValue(originText, "toString(...)");
-                    originHost = WebViewHelpers.normalizeOrigin(originText);
+                    originHost = WebViewHelpers.hostOf(originText);
                 }
                 // A request whose origin is missing or cannot be normalized is denied outright.
                 if (originHost != null) {

@@ -87,7 +87,7 @@ public final class BrowserTabActions extends o8.i implements n8.c_2 {
                         BrowserTab currentTab = (BrowserTab) a8.m_2.x0(index2, tabs2);
                         browserTabManager2.removeTab(index2);
                         if (currentTab != null) {
-                            WebViewHelpers.loadUrl(context, currentTab.url);
+                            WebViewHelpers.clearTabData(context, currentTab.url);
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public final class ForgetAllTabsAction extends o8.a_2 implements n8.a_2 {
         // remains selected afterwards.
         TabManager2.setCurrentGroup(null);
         Context context = this.context;
-        WebViewHelpers.clearBrowsingData(context);
+        WebViewHelpers.clearWebViewData(context);
         SearchScreenKt.broadcastCloseBrowser(context);
         this.tabsSwipeState.setValue(null);
         return z7.m_2.a;

@@ -120,7 +120,7 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
                 if (this.value == 0) {
                     return unit;
                 }
-                WebViewHelpers.setFlag((j1.z0_2) this.first, true);
+                WebViewHelpers.setOpen((j1.z0_2) this.first, true);
                 ((n8.a_2) this.second).a();
                 return unit;
         }

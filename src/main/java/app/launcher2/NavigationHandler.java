@@ -64,7 +64,7 @@ public final class NavigationHandler implements Function1 {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
                 int i = BrowserActivity.$stable;
-                Intent intent2 = WebViewHelpers.createBrowserIntent(context, url);
+                Intent intent2 = WebViewHelpers.browserIntent(context, url);
                 // The browser is started straight from the context passed in.
                 context.startActivity(intent2);
                 break;
@@ -82,7 +82,7 @@ public final class NavigationHandler implements Function1 {
                 String url4 = (String) obj;
                 Intrinsics.checkNotNullParameter(url4, "url");
                 int i2 = BrowserActivity.$stable;
-                Intent intent3 = WebViewHelpers.createBrowserIntent(context, url4);
+                Intent intent3 = WebViewHelpers.browserIntent(context, url4);
                 context.startActivity(intent3);
                 break;
             case 7:

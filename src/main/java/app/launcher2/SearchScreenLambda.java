@@ -364,7 +364,7 @@ public final class SearchScreenLambda implements Function2 {
                     callback.invoke(originUrl, false, false);
                 } else {
                     // Earlier prompts are cleared first, so only one request is ever pending.
-                    BrowserUtilsKt.dismissPrompts(promptState, requestState);
+                    BrowserUtilsKt.denyPermission(promptState, requestState);
                     Boolean decision = WebViewHelpers.getPermissionState(permissionStore.permissionsFor(hostOf2), PermissionType.LOCATION);
                     // A stored denial is answered at once, and the answer is retained.
                     if (Intrinsics.areEqual(decision, Boolean.FALSE)) {

@@ -94,10 +94,10 @@ public final class WebViewActionCallback implements n8.a_2 {
                 state.setValue(Boolean.FALSE);
                 return z7.m_2.a;
             case 19:
-                WebViewHelpers.setFlag(state, true);
+                WebViewHelpers.setOpen(state, true);
                 return z7.m_2.a;
             case 20:
-                WebViewHelpers.setFlag(state, false);
+                WebViewHelpers.setOpen(state, false);
                 return z7.m_2.a;
             case 21:
                 state.setValue(Boolean.TRUE);

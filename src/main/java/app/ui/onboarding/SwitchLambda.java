@@ -325,7 +325,7 @@ public final class SwitchLambda implements n8.a_2 {
                         boolean enabled = !tab.isEnabled();
                         tab.enabledState.setValue(enabled);
                         boolean nowEnabled = tab.isEnabled();
-                        BrowserUtilsKt.applySettings(webView, (String) urlState.getValue(), nowEnabled);
+                        BrowserUtilsKt.setDesktopMode(webView, (String) urlState.getValue(), nowEnabled);
                         webView.reload();
                     }
                     return unit;
