@@ -110,8 +110,8 @@ public final class FileChooserLauncher implements CompletionCallback {
             case 3:
                 final BrowserActivity activity = (BrowserActivity) this.captured;
                 BrowserTab browserTab = (BrowserTab) obj;
-                int classMarker = BrowserActivity.classMarker;
-                WebViewHelpers.evict(activity, browserTab.session);
+                int classMarker = BrowserActivity.DEFAULT_VALUE;
+                WebViewHelpers.evict(activity, browserTab.webView);
                 return Unit.INSTANCE;
             case 4:
                 final FileChooserRequest fileChooserRequest = (FileChooserRequest) this.captured;

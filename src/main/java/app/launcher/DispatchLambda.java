@@ -269,7 +269,7 @@ public final class DispatchLambda implements n8.f_2 {
                 boolean voiceSearch = (Boolean) obj;
                 int chromeColor = (Integer) obj2;
                 String query = (String) obj3;
-                int stable = BrowserActivity.$stable;
+                int stable = BrowserActivity.DEFAULT_VALUE;
                 o8.k_2.f(query, "query");
                 // Set before starting the search activity, so the browser can tell the launch was
                 // its own.

@@ -250,7 +250,7 @@ public final class SwitchLambda implements n8.a_2 {
                     Context context = (Context) first;
                     String url = (String) second;
                     n8.a_2 callback = (n8.a_2) third;
-                    int requestCode = BrowserActivity.REQUEST_CODE;
+                    int requestCode = BrowserActivity.DEFAULT_VALUE;
                     // If startActivity throws, callback is not run.
                     context.startActivity(WebViewHelpers.browserIntent(context, url));
                     callback.a();
@@ -325,7 +325,7 @@ public final class SwitchLambda implements n8.a_2 {
                         boolean enabled = !tab.isEnabled();
                         tab.enabledState.setValue(enabled);
                         boolean nowEnabled = tab.isEnabled();
-                        BrowserUtilsKt.applySettings(webView, (String) urlState.getValue(), nowEnabled);
+                        BrowserUtilsKt.setDesktopMode(webView, (String) urlState.getValue(), nowEnabled);
                         webView.reload();
                     }
                     return unit;
