@@ -528,17 +528,17 @@ public abstract class KeyboardLayout {
 
     static {
         // Accented variants offered for each base letter
-        z7.f_2[] accentPairs = new z7.f_2[10];
-        accentPairs[0] = new z7.f_2('a', "\u00e0\u00e1\u00e2\u00e4\u00e6\u00e3\u00e5");
-        accentPairs[1] = new z7.f_2('c', "\u00e7\u0107\u010d");
-        accentPairs[2] = new z7.f_2('e', "\u00e8\u00e9\u00ea\u00eb");
-        accentPairs[3] = new z7.f_2('i', "\u00ec\u00ed\u00ee\u00ef");
-        accentPairs[4] = new z7.f_2('n', "\u00f1\u0144");
-        accentPairs[5] = new z7.f_2('o', "\u00f2\u00f3\u00f4\u00f6\u0153\u00f5\u00f8");
-        accentPairs[6] = new z7.f_2('s', "\u00df\u015b\u0161");
-        accentPairs[7] = new z7.f_2('u', "\u00f9\u00fa\u00fb\u00fc");
-        accentPairs[8] = new z7.f_2('y', "\u00fd\u00ff");
-        accentPairs[9] = new z7.f_2('z', "\u017e\u017a\u017c");
+        kotlin.Pair[] accentPairs = new kotlin.Pair[10];
+        accentPairs[0] = new kotlin.Pair('a', "\u00e0\u00e1\u00e2\u00e4\u00e6\u00e3\u00e5");
+        accentPairs[1] = new kotlin.Pair('c', "\u00e7\u0107\u010d");
+        accentPairs[2] = new kotlin.Pair('e', "\u00e8\u00e9\u00ea\u00eb");
+        accentPairs[3] = new kotlin.Pair('i', "\u00ec\u00ed\u00ee\u00ef");
+        accentPairs[4] = new kotlin.Pair('n', "\u00f1\u0144");
+        accentPairs[5] = new kotlin.Pair('o', "\u00f2\u00f3\u00f4\u00f6\u0153\u00f5\u00f8");
+        accentPairs[6] = new kotlin.Pair('s', "\u00df\u015b\u0161");
+        accentPairs[7] = new kotlin.Pair('u', "\u00f9\u00fa\u00fb\u00fc");
+        accentPairs[8] = new kotlin.Pair('y', "\u00fd\u00ff");
+        accentPairs[9] = new kotlin.Pair('z', "\u017e\u017a\u017c");
         // Keys are lowercase letters only. A lookup with an uppercase or unlisted character finds
         // no accents.
         accentMap = a8.y_2.b0(accentPairs);

@@ -59,7 +59,7 @@ public final class DispatchLambda implements n8.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        a8.v_2 emptyLines = a8.v_2.d;
+        java.util.Map emptyLines = a8.v_2.d;
         kotlin.Unit unit = z7.m_2.a;
         switch (this.kind) {
             case 0: {
@@ -124,7 +124,7 @@ public final class DispatchLambda implements n8.f_2 {
                 int width = placeable.d;
                 int height = placeable.e;
                 r1_2 line = b5_2.f;
-                return measureScope.R(width, height, a8.y_2.a0(new z7.f_2(line, Integer.valueOf(offset))), new b1.f_2(placeable, 2));
+                return measureScope.R(width, height, a8.y_2.a0(new kotlin.Pair(line, Integer.valueOf(offset))), new b1.f_2(placeable, 2));
             }
             case 3: {
                 g9.c_2 lock = (g9.c_2) this.target;

@@ -927,7 +927,7 @@ public class TaggedHolder implements c5.q_2, g3.b_2, y2_2, c1_2, io.sentry.inter
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((z7.d_2) this.second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
     }
 
     @Override

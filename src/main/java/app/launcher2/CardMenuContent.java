@@ -14,10 +14,10 @@ import app.browser.WebViewHelpers;
  * checking.
  */
 public final class CardMenuContent implements n8.f_2 {
-    public final z7.c_2 header;
+    public final kotlin.Function header;
     public final Object title;
     public final Object subtitle;
-    public final z7.c_2 menuContent;
+    public final kotlin.Function menuContent;
     public final n8.a_2 onClick;
     public final boolean checked;
     public final int mode;

@@ -32,7 +32,7 @@ public final class DownloadsUriLauncher implements n8.a_2 {
                 }
                 // A wrapped failure is turned into null, so the callback gets either a URI or
                 // null, never an exception.
-                if (obj instanceof z7.h_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = null;
                 }
                 this.callback.K(obj);

@@ -31,7 +31,7 @@ public final class ResultItemLambda implements Function2 {
     /**
      * Only the last int selects the branch; flags is ignored.
      */
-    public ResultItemLambda(String str, String str2, boolean z, z7.c_2 actionCallback, int flags, int i2) {
+    public ResultItemLambda(String str, String str2, boolean z, kotlin.Function actionCallback, int flags, int i2) {
         this.caseIndex = i2;
         this.items = str;
         this.label = str2;

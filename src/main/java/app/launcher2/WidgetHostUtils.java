@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 public abstract class WidgetHostUtils {
 
     /** Per-view memo of the last reported size, to avoid redundant option updates. */
-    public static final WeakHashMap<View, z7.f_2> sizeCache = new WeakHashMap<>();
+    public static final WeakHashMap<View, kotlin.Pair> sizeCache = new WeakHashMap<>();
 
     /**
      * Initial host sizing for {@link MainActivity}: the screen width in dp minus a 32dp
@@ -87,7 +87,7 @@ public abstract class WidgetHostUtils {
      * actual canvas space, memoising so an unchanged size never re-sends options. A failed
      * report keeps nothing in the cache so the next attempt retries.
      */
-    public static z7.f_2 reportWidgetSize(
+    public static kotlin.Pair reportWidgetSize(
             AppWidgetHostView hostView, AppWidgetManager awm, int appWidgetId, int widthPx, int heightPx) {
         float density = hostView.getResources().getDisplayMetrics().density;
 
@@ -123,7 +123,7 @@ public abstract class WidgetHostUtils {
         // Division truncates: 1000 px at density 2.625 is 380.95, which becomes 380 dp.
         int widthDp = (int) (widgetWidthPx / density);
         int heightDp = (int) (widgetHeightPx / density);
-        z7.f_2 sizeDp = new z7.f_2(widthDp, heightDp);
+        kotlin.Pair sizeDp = new kotlin.Pair(widthDp, heightDp);
         // A zero size in either dimension, or a size equal to the cached one, sends nothing and
         // returns the cached value, which may be null.
         if (widthDp > 0 && heightDp > 0 && !sizeDp.equals(sizeCache.get(hostView))) {

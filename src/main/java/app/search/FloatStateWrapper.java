@@ -17,7 +17,7 @@ public final class FloatStateWrapper implements o8.g_2 {
 	}
 
 	@Override
-	public final z7.c_2 c() {
+	public final kotlin.Function c() {
 		return this.source;
 	}
 

@@ -16,7 +16,7 @@ public final class SearchTextFieldLambda implements n8.e_2 {
 	public final CharSequence text;
 	public final n8.e_2 content;
 	public final Object label;
-	public final z7.c_2 trailing;
+	public final kotlin.Function trailing;
 	public final Object modifier;
 	public final boolean enabled;
 	public final boolean singleLine;
@@ -24,10 +24,10 @@ public final class SearchTextFieldLambda implements n8.e_2 {
 	public final Object placeholder;
 	public final Object textStyle;
 	public final Object extras;
-	public final z7.c_2 onAction;
+	public final kotlin.Function onAction;
 	public final int changed;
 	public final int flags;
-	public final z7.c_2 callback;
+	public final kotlin.Function callback;
 
 	public SearchTextFieldLambda(CharSequence text, n8.e_2 content, m5_2 label, n8.f_2 callback, n8.e_2 trailing, n8.e_2 modifier, boolean enabled, boolean singleLine, boolean isError, h0.k_2 placeholder, j0.p0_2 textStyle, k5 extras, r1.c_2 onAction, int changed, int flags) {
 		this.mode = 0;

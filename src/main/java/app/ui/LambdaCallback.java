@@ -772,7 +772,7 @@ public final class LambdaCallback implements n8.c_2 {
         enabled.getClass();
         o8.k_2.f(settings, "<this>");
         Map states = settings.permissionStates;
-        z7.f_2 pair = new z7.f_2(key, enabled);
+        kotlin.Pair pair = new kotlin.Pair(key, enabled);
         o8.k_2.f(states, "<this>");
         Map map;
         if (states.isEmpty()) {

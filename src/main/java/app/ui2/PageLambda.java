@@ -304,7 +304,7 @@ public final class PageLambda implements n8.e_2 {
 					// The group opened here must be closed by the p(false) after the loop, or the
 					// group structure goes out of step.
 					composer.a0(1450325249);
-					final g8.b_2 entries = SitePermission.ENTRIES;
+					final kotlin.enums.EnumEntries entries = SitePermission.ENTRIES;
 					final a8.b_2 iterator = new a8.b_2(entries);
 					while (iterator.hasNext()) {
 						final SitePermission permission = (SitePermission) iterator.next();

@@ -3,13 +3,13 @@ package app.ui2;
 public final class ScaffoldLambda implements n8.e_2 {
 	public final long duration;
 	public final Object style;
-	public final z7.c_2 content;
+	public final kotlin.Function content;
 	public final int kind;
 
 	/**
 	 * kind 0 wraps content with style as padding; any other value draws style as title text.
 	 */
-	public ScaffoldLambda(long duration, Object style, z7.c_2 content, int kind) {
+	public ScaffoldLambda(long duration, Object style, kotlin.Function content, int kind) {
 		this.kind = kind;
 		this.duration = duration;
 		this.style = style;

@@ -51,9 +51,9 @@ public final class MultiLambda implements n8.c_2 {
                 if (positioned != null) {
                     int count = positioned.size();
                     for (int index = 0; index < count; index++) {
-                        z7.f_2 pair2 = (z7.f_2) positioned.get(index);
-                        n8.a_2 offset = (n8.a_2) pair2.e;
-                        r2.a1_2.h(layout, (r2.b1_2) pair2.d,
+                        kotlin.Pair pair2 = (kotlin.Pair) positioned.get(index);
+                        n8.a_2 offset = (n8.a_2) pair2.getSecond();
+                        r2.a1_2.h(layout, (r2.b1_2) pair2.getFirst(),
                                 offset != null ? ((q3.j_2) offset.a()).a : 0L);
                     }
                 }
@@ -171,17 +171,17 @@ public final class MultiLambda implements n8.c_2 {
                     for (int index = 0; index < count; index++) {
                         // Left-list offsets are always present, while right-list offsets may be
                         // null and then default to 0.
-                        z7.f_2 pair1 = (z7.f_2) leftList.get(index);
-                        r2.a1_2.h(layoutResult, (r2.b1_2) pair1.d,
-                                ((q3.j_2) pair1.e).a);
+                        kotlin.Pair pair1 = (kotlin.Pair) leftList.get(index);
+                        r2.a1_2.h(layoutResult, (r2.b1_2) pair1.getFirst(),
+                                ((q3.j_2) pair1.getSecond()).a);
                     }
                 }
                 if (rightList != null) {
                     int count = rightList.size();
                     for (int index = 0; index < count; index++) {
-                        z7.f_2 pair2 = (z7.f_2) rightList.get(index);
-                        n8.a_2 offset = (n8.a_2) pair2.e;
-                        r2.a1_2.h(layoutResult, (r2.b1_2) pair2.d,
+                        kotlin.Pair pair2 = (kotlin.Pair) rightList.get(index);
+                        n8.a_2 offset = (n8.a_2) pair2.getSecond();
+                        r2.a1_2.h(layoutResult, (r2.b1_2) pair2.getFirst(),
                                 offset != null ? ((q3.j_2) offset.a()).a : 0L);
                     }
                 }

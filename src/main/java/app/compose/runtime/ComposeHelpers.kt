@@ -3,7 +3,6 @@ package app.compose.runtime
 import ui.compose.n_2
 import ui.compose.s_2
 import ui.compose.t1_2
-import z7.c_2
 
 /**
  * Shared zero-length array, so callers needing an empty stack trace never allocate a new one.
@@ -28,7 +27,7 @@ fun invokeComposable(composer: s_2, content: Function2<*, *, *>) {
     composable(composer, 1)
 }
 
-fun rememberCachedValue(slot: Int, key: c_2, composer: s_2): CachedValue {
+fun rememberCachedValue(slot: Int, key: Function<*>, composer: s_2): CachedValue {
     var remembered = composer.O()
     // A fresh CachedValue is created and stored only when the composer has nothing remembered yet.
     if (remembered === n_2.a) {

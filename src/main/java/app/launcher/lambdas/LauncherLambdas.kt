@@ -22,7 +22,7 @@ import java.util.Locale
 import app.saveable.e_2
 import t1.l_2
 import t1.n_2
-import z7.f_2
+import kotlin.Pair
 
 /**
  * One class serves many small lambdas; id picks the branch, and any id above 28 falls to the last
@@ -75,7 +75,7 @@ class LauncherLambdas(@JvmField val id: Int) : (Any?) -> Any? {
             }
             4 -> (arg as SearchShortcut).id
             5 -> (arg as SearchShortcut).description
-            6 -> ((arg as f_2).d as SearchableDocument).type == 5
+            6 -> ((arg as Pair<*, *>).first as SearchableDocument).type == 5
             7 -> (arg as SearchableDocument).document.namespace == "web_saved"
             8 -> {
                 val intentUri = (arg as SearchableDocument).document.intentUri
