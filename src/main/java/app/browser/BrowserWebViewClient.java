@@ -19,7 +19,7 @@ import app.search2.SearchRepository;
 import app.util.EmptyBody;
 import app.util.Preconditions;
 import java.io.ByteArrayInputStream;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import ui.compose.MutableState;

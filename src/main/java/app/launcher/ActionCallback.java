@@ -77,7 +77,7 @@ import geometry.Rect;
 
 import gestures.GestureHandler;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;

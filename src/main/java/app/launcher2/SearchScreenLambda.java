@@ -131,7 +131,7 @@ public final class SearchScreenLambda implements Function2 {
                 if (!((Boolean) colorStateValue.getValue()).booleanValue()) {
                     alias2 = null;
                 }
-                f9.e_2 dispatcher = y8.f0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = y8.f0_2.a;
                 // The job is launched on the scope without waiting, so the dialog closes before
                 // the work finishes.
                 y8.w_2.s(scope, f9.d_2.f, new SearchQueryJob(app, alias, content, alias2, null, 0), 2);

@@ -149,7 +149,7 @@ public final class DispatchAction implements ActionCallback {
          }
 
          // onHidden runs only after the hide task completes.
-         BuildersKt.launch(scope, null, new SheetStateTask(sheetState, null, 1), 3).onCompletion(new CallbackHandler(2, onHidden));
+         BuildersKt.launch(scope, null, new SheetStateTask(sheetState, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackHandler(2, onHidden));
          return unit;
       }
       case 3: {

@@ -266,7 +266,7 @@ class SearchTaskCoroutine private constructor(private val kind: Int) : suspend (
             } finally {
                 firstSnapshot.c()
             }
-            collector.b(lastValue)
+            collector.emit(lastValue)
             while (true) {
                 var changedSet = changes.w() as Set<*>
                 var changed = false
@@ -329,7 +329,7 @@ class SearchTaskCoroutine private constructor(private val kind: Int) : suspend (
                     // Equal values are not re-emitted, so the collector sees only distinct
                     // successive values.
                     if (newValue != lastValue) {
-                        collector.b(newValue)
+                        collector.emit(newValue)
                         lastValue = newValue
                     }
                 }
@@ -417,7 +417,7 @@ class SearchTaskCoroutine private constructor(private val kind: Int) : suspend (
                     Settings.Global.ANIMATOR_DURATION_SCALE,
                     1.0f
                 )
-                collector.b(scale)
+                collector.emit(scale)
             }
         } finally {
             resolver.unregisterContentObserver(observer)

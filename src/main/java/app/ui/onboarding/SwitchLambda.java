@@ -294,7 +294,7 @@ public final class SwitchLambda implements n8.a_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     SearchLauncherApp app = (SearchLauncherApp) second;
                     SnippetItem snippet = (SnippetItem) third;
-                    f9.e_2 dispatcher = y8.f0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = y8.f0_2.a;
                     // Unlike the neighbouring cases, this passes f9.d_2.f as the context and 2 as
                     // the last argument.
                     y8.w_2.s(scope, f9.d_2.f, new LauncherSuspendTask(app, snippet, null, 3), 2);
