@@ -21,8 +21,9 @@ public final class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List D0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList D0(Collection first, Iterable second) {
+        // The served plus builds an ArrayList.
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static List G0(Iterable items, int count) {

@@ -64,9 +64,9 @@ public final class ReleaseTask implements g0_2 {
                 permissionRequestDialog.k.e();
                 return;
             case 3:
-                y8.g_2 job = ((b6_2) this.target).c;
+                kotlinx.coroutines.CancellableContinuation job = ((b6_2) this.target).c;
                 if (job != null) {
-                    job.p(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

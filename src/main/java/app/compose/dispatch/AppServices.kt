@@ -722,7 +722,7 @@ class AppServices(
                 call.h(ioException)
                 val callback = asyncCall.d
                 if (!call.p) {
-                    (callback.f as y8.g_2).h(y7.a_2.a(ioException))
+                    (callback.f as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.failure(ioException))
                 }
             } finally {
                 // A call that never ran is finished here so its counter and running slot are

@@ -6,18 +6,18 @@ package app.ui.onboarding;
  */
 public final class BringIntoViewRequest {
     public final o0.d_2 boundsProvider;
-    public final y8.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BringIntoViewRequest(o0.d_2 boundsProvider, y8.g_2 continuation) {
+    public BringIntoViewRequest(o0.d_2 boundsProvider, kotlinx.coroutines.CancellableContinuation continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        y8.g_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // A context element under this key cannot be rendered here.
-        if (continuation.h.q(y8.t_2.e) != null) {
+        if (continuation.getContext().get(y8.t_2.e) != null) {
             throw new ClassCastException();
         }
         int hashCode = hashCode();

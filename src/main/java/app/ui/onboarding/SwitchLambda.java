@@ -75,7 +75,7 @@ public final class SwitchLambda implements n8.a_2 {
                             break;
                         }
                         l1.e_2 current = queue.a;
-                        ((BringIntoViewRequest) current.l(current.f - 1)).continuation.h(unit);
+                        ((BringIntoViewRequest) current.l(current.f - 1)).continuation.resumeWith(unit);
                     }
                     // node.x is cleared only once the bounds from node.L0 pass node.M0.
                     if (node.x) {
