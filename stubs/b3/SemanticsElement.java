@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements v1.r {
+public final class SemanticsElement implements v1.AnyModifier {
     public final Function1<?, ?> properties;
 
     public SemanticsElement(Function1<?, ?> properties) {

@@ -5,7 +5,7 @@ package j0;
 public interface v0_2 {
     v0_2 a = new v0_2() {};
 
-    static v1.r a(v0_2 scope, float weight) {
+    static v1.AnyModifier a(v0_2 scope, float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

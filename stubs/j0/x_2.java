@@ -5,7 +5,7 @@ package j0;
 public interface x_2 {
     x_2 INSTANCE = new x_2() {};
 
-    static v1.r a(v1.r modifier) {
+    static v1.AnyModifier a(v1.r modifier) {
         return modifier.j(new v1.LayoutElement("windowInsetsPadding"));
     }
 }

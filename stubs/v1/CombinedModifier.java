@@ -3,7 +3,7 @@ package v1;
 
 import java.util.List;
 
-public final class CombinedModifier implements r {
+public final class CombinedModifier implements AnyModifier {
     public final r outer;
     public final r inner;
 

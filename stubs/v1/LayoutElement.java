@@ -4,7 +4,7 @@ package v1;
 
 import java.util.Arrays;
 
-public final class LayoutElement implements r {
+public final class LayoutElement implements AnyModifier {
     public final String name;
     public final Object[] values;
 

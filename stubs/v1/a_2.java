@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {}
 
     /** composed(factory): [factory] is a Function3 (modifier, composer, changed) giving the element. */
-    public static r a(r modifier, n8.f_2 factory) {
+    public static v1.AnyModifier a(r modifier, n8.f_2 factory) {
         return modifier.j(new ComposedModifier(factory));
     }
 
@@ -17,7 +17,7 @@ public final class a_2 {
         boolean composed = false;
         for (r element : elements) composed |= element instanceof ComposedModifier;
         if (!composed) return modifier;
-        r result = o_2.a;
+        AnyModifier result = o_2.a;
         for (r element : elements) {
             if (element instanceof ComposedModifier) {
                 r made = (r) ((ComposedModifier) element).factory.e(o_2.a, composer, 0);
@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     /** A composed { } element before materialization. */
-    static final class ComposedModifier implements r {
+    static final class ComposedModifier implements AnyModifier {
         final n8.f_2 factory;
 
         ComposedModifier(n8.f_2 factory) {

@@ -6,9 +6,7 @@ import java.util.List;
 
 public interface r {
     /** then(other): this chain followed by [other]. */
-    default r j(r other) {
-        return other == o_2.a ? this : new CombinedModifier(this, other);
-    }
+    AnyModifier j(r other);
 
     /** Writes the handlers, texts and flags this chain carries onto [node]. */
     default void applyTo(t2.h0_2 node) {}

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements v1.r {
+public final class ClickableElement implements v1.AnyModifier {
     public final boolean enabled;
     public final b3.i role;
     public final Function0<?> onClick;

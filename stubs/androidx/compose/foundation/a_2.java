@@ -11,17 +11,17 @@ public final class a_2 {
     private a_2() {}
 
     /** background(brush). */
-    public static r a(r modifier, c2.n_2 brush) {
+    public static v1.AnyModifier a(r modifier, c2.n_2 brush) {
         return modifier.j(new LayoutElement("background", brush));
     }
 
     /** background(color, shape). */
-    public static r b(r modifier, long color, Shape shape) {
+    public static v1.AnyModifier b(r modifier, long color, Shape shape) {
         return modifier.j(new LayoutElement("background", color, shape));
     }
 
     /** background(color) on [modifier]. */
-    public static r c(long color, r modifier) {
+    public static v1.AnyModifier c(long color, r modifier) {
         return modifier.j(new LayoutElement("background", color));
     }
 
@@ -29,18 +29,18 @@ public final class a_2 {
      * clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 leaves enabled
      * at its default, true.
      */
-    public static r e(r modifier, Object interactionSource, Object indication, boolean enabled, b3.i role,
+    public static v1.AnyModifier e(r modifier, Object interactionSource, Object indication, boolean enabled, b3.i role,
             Function0<?> onClick, int mask) {
         return modifier.j(new ClickableElement((mask & 4) != 0 || enabled, role, onClick, null));
     }
 
     /** clickable(role, onClick), enabled. */
-    public static r f(r modifier, b3.i role, Function0<?> onClick, int mask) {
+    public static v1.AnyModifier f(r modifier, b3.i role, Function0<?> onClick, int mask) {
         return modifier.j(new ClickableElement(true, role, onClick, null));
     }
 
     /** combinedClickable(interactionSource, role, onLongClick, onClick), enabled. */
-    public static r g(r modifier, Object interactionSource, b3.i role, Function0<?> onLongClick, Function0<?> onClick,
+    public static v1.AnyModifier g(r modifier, Object interactionSource, b3.i role, Function0<?> onLongClick, Function0<?> onClick,
             int mask) {
         return modifier.j(new ClickableElement(true, role, onClick, onLongClick));
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/Height/Size, kept as data.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements v1.r {
+public final class FillElement implements v1.AnyModifier {
     public final String direction;
     public final float fraction;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align, kept as data.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements v1.r {
+public final class HorizontalAlignElement implements v1.AnyModifier {
     public final v1.h_2 alignment;
 
     public HorizontalAlignElement(v1.h_2 alignment) {

@@ -2,7 +2,7 @@
 // kept as data.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements v1.r {
+public final class LayoutWeightElement implements v1.AnyModifier {
     public final float weight;
     public final boolean fill;
 

@@ -14,37 +14,37 @@ public final class a_2 {
     }
 
     /** aspectRatio(ratio). */
-    public static r d(r modifier, float ratio) {
+    public static v1.AnyModifier d(r modifier, float ratio) {
         return modifier.j(new LayoutElement("aspectRatio", ratio));
     }
 
     /** offset { IntOffset }: the block is kept, not run. */
-    public static r h(r modifier, n8.c_2 offset) {
+    public static v1.AnyModifier h(r modifier, n8.c_2 offset) {
         return modifier.j(new LayoutElement("offset", offset));
     }
 
     /** Modifier.offset(x, y). */
-    public static r i(float x, float y) {
+    public static v1.AnyModifier i(float x, float y) {
         return new LayoutElement("offset", x, y);
     }
 
     /** padding(all). */
-    public static r k(r modifier, float all) {
+    public static v1.AnyModifier k(r modifier, float all) {
         return modifier.j(new LayoutElement("padding", all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static r l(r modifier, float horizontal, float vertical) {
+    public static v1.AnyModifier l(r modifier, float horizontal, float vertical) {
         return modifier.j(new LayoutElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical. */
-    public static r m(r modifier, float horizontal, float vertical, int mask) {
+    public static v1.AnyModifier m(r modifier, float horizontal, float vertical, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8. */
-    public static r n(r modifier, float start, float top, float end, float bottom, int mask) {
+    public static v1.AnyModifier n(r modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.j(new LayoutElement("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }

@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {}
 
     /** align(modifier, alignment), kept as data. */
-    public v1.r a(v1.r modifier, v1.j_2 alignment) {
+    public v1.AnyModifier a(v1.r modifier, v1.j_2 alignment) {
         return modifier.j(new v1.LayoutElement("align", alignment));
     }
 }

@@ -13,48 +13,48 @@ public final class c_2 {
     private c_2() {}
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static r a(r modifier, float minWidth, float minHeight) {
+    public static v1.AnyModifier a(r modifier, float minWidth, float minHeight) {
         return modifier.j(new LayoutElement("defaultMinSize", minWidth, minHeight));
     }
 
     /** fillMaxHeight(fraction). */
-    public static r b(r modifier, float fraction) {
+    public static v1.AnyModifier b(r modifier, float fraction) {
         return modifier.j(new FillElement("Height", fraction));
     }
 
     /** fillMaxWidth(). */
-    public static r d(r modifier) {
+    public static v1.AnyModifier d(r modifier) {
         return modifier.j(a);
     }
 
     /** height(dp). */
-    public static r e(r modifier, float height) {
+    public static v1.AnyModifier e(r modifier, float height) {
         return modifier.j(new LayoutElement("height", height));
     }
 
     /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
-    public static r g(r modifier, float min, float max, int mask) {
+    public static v1.AnyModifier g(r modifier, float min, float max, int mask) {
         return modifier.j(new LayoutElement("heightIn", (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp). */
-    public static r k(r modifier, float size) {
+    public static v1.AnyModifier k(r modifier, float size) {
         return modifier.j(new LayoutElement("size", size));
     }
 
     /** size(width, height). */
-    public static r l(r modifier, float width, float height) {
+    public static v1.AnyModifier l(r modifier, float width, float height) {
         return modifier.j(new LayoutElement("size", width, height));
     }
 
     /** width(dp). */
-    public static r o(r modifier, float width) {
+    public static v1.AnyModifier o(r modifier, float width) {
         return modifier.j(new LayoutElement("width", width));
     }
 
     /** wrapContentHeight(). */
-    public static r q(r modifier) {
+    public static v1.AnyModifier q(r modifier) {
         return modifier.j(new LayoutElement("wrapContentHeight"));
     }
 }

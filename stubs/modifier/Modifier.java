@@ -1,0 +1,6 @@
+// Readable alias of androidx.compose.ui.Modifier (the stand-in v1.r); every value is a v1.AnyModifier.
+package modifier;
+
+public interface Modifier extends v1.r {
+    Modifier then(v1.r other);
+}
