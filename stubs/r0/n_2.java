@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name r0.n_2): BasicTextField,
+// which adds a text field node holding its current text, with its decoration as children; a driver
+// types into it through g1.Controls.setValue, which calls its onValueChange.
+package r0;
+
+import g1.Controls;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** Mask bit of the enabled parameter: set when the default (enabled) applies. */
+    private static final int ENABLED_DEFAULT = 8;
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox).
+     */
+    public static void a(String value, Function1 onValueChange, v1.r modifier, boolean enabled, e3.m0_2 textStyle,
+            u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, c2.n_2 cursorBrush,
+            n8.f_2 decorationBox, j1.s_2 composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, decorationBox, composer);
+    }
+
+    /** BasicTextField with every parameter given (no defaults). */
+    public static void b(String value, Function1 onValueChange, v1.r modifier, boolean enabled, e3.m0_2 textStyle,
+            u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, c2.n_2 cursorBrush,
+            n8.f_2 decorationBox, j1.s_2 composer, int changed) {
+        field(value, onValueChange, modifier, enabled, decorationBox, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void field(String value, Function1 onValueChange, v1.r modifier, boolean enabled,
+            n8.f_2 decorationBox, j1.s_2 composer) {
+        // The decoration box lays the field out around the inner text field, which is this node.
+        n8.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        n8.e_2 decoration = decorationBox == null ? null : (c, ch) -> decorationBox.e(innerTextField, c, 0);
+        Controls.add(composer, "TextField", modifier, decoration, node -> {
+            node.text = value;
+            node.enabled = enabled;
+            Controls.onValue(node, onValueChange::invoke);
+        });
+    }
+}
