@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions (R8 name p9.d_2); here ViewTreeSavedStateRegistryOwner's
-// get (o) and set (z), kept per view and looked up through the parents.
+// get (o) and set (z), kept per view and looked up through the parents; LazyColumn (c).
 package p9;
 
 import android.view.View;
@@ -18,5 +18,16 @@ public final class d_2 {
 
     public static void z(View view, Object owner) {
         savedStateRegistryOwners.put(view, owner);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every item
+     * is composed below one list node (l0.LazyListKt).
+     */
+    public static void c(v1.r modifier, l0.y_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            j1.s_2 composer, int changed, int defaults) {
+        l0.LazyListKt.lazyList("LazyColumn", modifier, state, content, composer);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the R8 outline class a0.a_2 (a hash step) under a readable name.
+package app.animation;
+
+public final class HashMath {
+    private HashMath() {}
+
+    public static int mix(int value, int hash, int multiplier) {
+        return a0.a_2.hashInt(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for androidx.compose.foundation.lazy (R8 names l0.y_2 LazyListState, l0.j_2
+// LazyListScope, l0.d_2 LazyItemScope) and LazyColumn (R8 p9.d_2.c hands on to lazyColumn here).
+// The list composes every item as a child of one list node (no windowing); the state keeps the
+// first visible index that scrolling sets.
+package l0
+
+import ui.node.Node
+
+/** LazyListState. */
+open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = j1.e1(firstVisibleItemIndex)
+    private val offset = j1.e1(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    /** The item count of the list composed last with this state. */
+    @JvmField var itemCount = 0
+
+    fun scrollTo(itemIndex: Int, scrollOffset: Int) {
+        index.intValue = if (itemCount > 0) itemIndex.coerceIn(0, itemCount - 1) else maxOf(itemIndex, 0)
+        offset.intValue = scrollOffset
+    }
+
+    suspend fun scrollToItem(itemIndex: Int, scrollOffset: Int = 0) = scrollTo(itemIndex, scrollOffset)
+
+    /** animateScrollToItem: animations reach their target at once. */
+    suspend fun animateScrollToItem(itemIndex: Int, scrollOffset: Int = 0) = scrollTo(itemIndex, scrollOffset)
+
+    companion object {
+        /** scrollToItem(state, index) as compiled callers call it. */
+        @JvmStatic
+        suspend fun j(state: y_2, itemIndex: Int) = state.scrollToItem(itemIndex)
+    }
+}
+
+/** LazyItemScope: the receiver of each item's content. */
+interface d_2
+
+internal object LazyItemScopeImpl : d_2
+
+/** LazyListScope: collects the intervals of items the content declares. */
+open class j_2 {
+    internal class Interval(val count: Int, val key: Any?, val contentType: Any?, val content: Any)
+
+    internal val intervals = ArrayList<Interval>()
+
+    /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
+    fun m(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        intervals.add(Interval(count, key, contentType, itemContent))
+    }
+
+    /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
+    fun item(key: Any?, contentType: Any?, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val single = content as (Any?, Any?, Any?) -> Any?
+        val asItems: (Any?, Any?, Any?, Any?) -> Any? = { scope, _, composer, changed -> single(scope, composer, changed) }
+        intervals.add(Interval(1, key?.let { fixed -> { _: Any? -> fixed } }, null, asItems))
+    }
+}
+
+object LazyListKt {
+    private const val ITEM_GROUP_KEY = -1_000_001
+
+    /**
+     * LazyColumn / LazyRow: one node of [kind] carrying [modifier], with every declared item
+     * composed below it in order. A keyed item is a movable group, so its remembered state
+     * follows the key.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun lazyList(kind: String, modifier: v1.r?, state: y_2?, content: Any, composer: j1.s_2) {
+        val scope = j_2()
+        (content as (Any?) -> Any?).invoke(scope)
+        composer.startReusableNode()
+        if (composer.S) composer.createNode({ t2.h0_2(kind) } as () -> Any?) else composer.useNode()
+        composer.apply(modifier ?: v1.o_2.a, { node: Any?, value: Any? -> (node as t2.h0_2).setModifier(value as v1.r) })
+        var total = 0
+        for (interval in scope.intervals) {
+            for (index in 0 until interval.count) {
+                val key = (interval.key as ((Any?) -> Any?)?)?.invoke(index) ?: (total + index)
+                composer.startMovableGroup(ITEM_GROUP_KEY, key)
+                (interval.content as (Any?, Any?, Any?, Any?) -> Any?).invoke(LazyItemScopeImpl, index, composer, 0)
+                composer.endMovableGroup()
+            }
+            total += interval.count
+        }
+        state?.itemCount = total
+        composer.endNode()
+    }
+
+    /** The list nodes' items: the children of a list node. */
+    @JvmStatic
+    fun items(list: Node): List<Node> = list.children
+}
