@@ -14,7 +14,7 @@ public class b5_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(float value, Function1 onValueChange, v1.r modifier, boolean enabled,
-            ClosedFloatingPointRange valueRange, int steps, i4_2 colors, Object interactionSource,
+            ClosedFloatingPointRange valueRange, int steps, i4_2 colors, h0.k_2 interactionSource,
             j1.s_2 composer, int changed, int defaults) {
         boolean isEnabled = enabled || (defaults & ENABLED_DEFAULT) != 0;
         Controls.add(composer, "Slider", modifier, null, node -> {

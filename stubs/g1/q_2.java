@@ -18,13 +18,13 @@ public class q_2 {
             Object properties, c2.j0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
             n8.f_2 content, j1.s_2 composer, int changed, int defaults) {
         composer.a0(expanded ? 1 : 0);
-        if (expanded) Controls.add(composer, "DropdownMenu", modifier, Controls.withScope(content, null), null);
+        if (expanded) Controls.add(composer, "DropdownMenu", modifier, Controls.withScope(content, j0.x_2.INSTANCE), null);
         composer.p(false);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
     public static void b(n8.e_2 text, Function0 onClick, v1.r modifier, n8.e_2 leadingIcon, boolean enabled,
-            Object colors, Object contentPadding, j1.s_2 composer, int changed, int defaults) {
+            Object colors, j0.p0_2 contentPadding, j1.s_2 composer, int changed, int defaults) {
         boolean isEnabled = enabled || (defaults & ENABLED_DEFAULT) != 0;
         n8.e_2 content = (c, ch) -> {
             if (leadingIcon != null) leadingIcon.g(c, 0);

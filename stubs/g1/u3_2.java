@@ -24,26 +24,26 @@ public class u3_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, v1.r modifier, boolean enabled, c2.j0_2 shape, v_2 colors,
-            Object elevation, Object border, Object contentPadding, n8.f_2 content, j1.s_2 composer,
+            Object elevation, Object border, j0.p0_2 contentPadding, n8.f_2 content, j1.s_2 composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void j(Function0 onClick, v1.r modifier, boolean enabled, c2.j0_2 shape, v_2 colors,
-            Object border, Object contentPadding, n8.f_2 content, j1.s_2 composer, int changed, int defaults) {
+            Object border, j0.p0_2 contentPadding, n8.f_2 content, j1.s_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void l(Function0 onClick, v1.r modifier, boolean enabled, c2.j0_2 shape, v_2 colors,
-            Object contentPadding, n8.f_2 content, j1.s_2 composer, int changed, int defaults) {
+            j0.p0_2 contentPadding, n8.f_2 content, j1.s_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Function0 onClick, v1.r modifier, boolean enabled, Object colors,
-            Object interactionSource, n8.e_2 content, j1.s_2 composer, int changed, int defaults) {
+            h0.k_2 interactionSource, n8.e_2 content, j1.s_2 composer, int changed, int defaults) {
         boolean isEnabled = enabled || (defaults & ENABLED_DEFAULT) != 0;
         Controls.add(composer, "IconButton", modifier, content, node -> {
             node.enabled = isEnabled;
@@ -53,7 +53,7 @@ public class u3_2 {
 
     private static void button(String kind, Function0 onClick, v1.r modifier, boolean enabled, n8.f_2 content,
             j1.s_2 composer) {
-        Controls.add(composer, kind, modifier, Controls.withScope(content, null), node -> {
+        Controls.add(composer, kind, modifier, Controls.withScope(content, j0.v0_2.a), node -> {
             node.enabled = enabled;
             node.onClick = Controls.click(onClick);
         });
@@ -68,7 +68,7 @@ public class u3_2 {
     /** Card(modifier, shape, colors, border, content); the content is a column. */
     public static void c(v1.r modifier, c2.j0_2 shape, v_2 colors, Object border, n8.f_2 content,
             j1.s_2 composer, int changed, int defaults) {
-        Controls.add(composer, "Card", modifier, Controls.withScope(content, null), null);
+        Controls.add(composer, "Card", modifier, Controls.withScope(content, j0.x_2.INSTANCE), null);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -19,7 +19,7 @@ public final class n_2 {
      */
     public static void a(String value, Function1 onValueChange, v1.r modifier, boolean enabled, e3.m0_2 textStyle,
             u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Function1 onTextLayout, Object interactionSource, c2.n_2 cursorBrush,
+            Object visualTransformation, Function1 onTextLayout, h0.k_2 interactionSource, c2.n_2 cursorBrush,
             n8.f_2 decorationBox, j1.s_2 composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, decorationBox, composer);
     }
@@ -27,7 +27,7 @@ public final class n_2 {
     /** BasicTextField with every parameter given (no defaults). */
     public static void b(String value, Function1 onValueChange, v1.r modifier, boolean enabled, e3.m0_2 textStyle,
             u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Function1 onTextLayout, Object interactionSource, c2.n_2 cursorBrush,
+            Object visualTransformation, Function1 onTextLayout, h0.k_2 interactionSource, c2.n_2 cursorBrush,
             n8.f_2 decorationBox, j1.s_2 composer, int changed) {
         field(value, onValueChange, modifier, enabled, decorationBox, composer);
     }
