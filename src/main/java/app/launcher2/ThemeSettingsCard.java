@@ -390,7 +390,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
                     6, 0, 131070);
             e3.m0_2 iconsBodyStyle = g1.u3_2.p(composer).l;
             g1.p5_2.b("Tint other apps' monochrome icons to match the theme, and let Android theme SearchLauncher's own icon the same way. Apps without a monochrome layer stay as they are.",
-                    null, g1.u3_2.n(composer).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, iconsBodyStyle, composer, 6,
+                    null, g1.u3_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, iconsBodyStyle, composer, 6,
                     0, 131066);
             composer.r();
             // Reads the themed-icons flag through SettingsKt.readBoolean instead of casting
