@@ -1,6 +1,6 @@
-<<<<<<< ours
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (R8 merged it into w9.a_2 with
-// unrelated statics). Types are WindowInsetsCompat.Type bits (519 = systemBars()).
+// Stand-in for R8-merged classes (R8 name w9.a_2): androidx.core.view.WindowInsetsControllerCompat.Impl
+// (types are WindowInsetsCompat.Type bits, 519 = systemBars()) with unrelated statics, here
+// VelocityTrackerKt's addPointerInputChange.
 package w9;
 
 public abstract class a_2 {
@@ -18,19 +18,9 @@ public abstract class a_2 {
 
     // show(types)
     public abstract void V(int types);
-}
-||||||| base
-=======
-// Stand-in for R8-merged top-level functions (R8 name w9.a_2); here VelocityTrackerKt's
-// addPointerInputChange.
-package w9;
-
-public final class a_2 {
-    private a_2() {}
 
     /** VelocityTracker.addPointerInputChange(change, offset): tracks the change's position at its time. */
     public static void f(o2.e_2 tracker, n2.t_2 change, long offset) {
         tracker.addPosition(change.b, b2.b_2.e(change.c, offset));
     }
 }
->>>>>>> theirs
