@@ -12,18 +12,12 @@ import java.util.WeakHashMap;
 public final class i0_2 {
     private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
     private static final Map<View, Object> viewModelStoreOwners = new WeakHashMap<>();
-    private static final Map<u, p_2> scopes = new WeakHashMap<>();
 
     private i0_2() {}
 
-    /** lifecycleScope: one scope per owner. */
+    /** lifecycleScope: the served scope that the owner's lifecycle keeps. */
     public static p_2 f(u owner) {
-        p_2 scope = scopes.get(owner);
-        if (scope == null) {
-            scope = new p_2(owner.h());
-            scopes.put(owner, scope);
-        }
-        return scope;
+        return new p_2(owner);
     }
 
     /** ViewTreeLifecycleOwner.get. */

@@ -1,48 +1,59 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name androidx.lifecycle.w_2): holds the
-// state of one owner and tells its observers each event.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name androidx.lifecycle.w_2), which the
+// served lifecycle-common lacks (it ships in an Android archive): holds the state of one owner and
+// tells its observers each event.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
 
 public class w_2 extends o_2 {
-    private final u owner;
-    private final List<s_2> observers = new CopyOnWriteArrayList<>();
-    private n_2 state = n_2.INITIALIZED;
+    private final LifecycleOwner owner;
+    /** Each observer with the event observer that the served Lifecycling made for it. */
+    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+    private Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public w_2(u owner, boolean enforceMainThread) {
+    public w_2(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 
     /** A new observer hears the events that lead up to the current state, as in the library. */
     @Override
-    public void a(s_2 observer) {
-        observers.add(observer);
-        for (m_2 event : upTo(state)) observer.e(owner, event);
+    public void addObserver(LifecycleObserver observer) {
+        if (observers.containsKey(observer)) return;
+        LifecycleEventObserver eventObserver = Lifecycling.lifecycleEventObserver(observer);
+        observers.put(observer, eventObserver);
+        for (Lifecycle.Event event : upTo(state)) {
+            if (!observers.containsKey(observer)) return;
+            eventObserver.onStateChanged(owner, event);
+        }
     }
 
     @Override
-    public void k(s_2 observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
     @Override
-    public n_2 d() {
+    public Lifecycle.State getCurrentState() {
         return state;
     }
 
-    public void handleLifecycleEvent(m_2 event) {
-        state = event.targetState();
-        for (s_2 observer : observers) observer.e(owner, event);
-        if (state == n_2.DESTROYED) observers.clear();
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        state = event.getTargetState();
+        for (Map.Entry<LifecycleObserver, LifecycleEventObserver> entry : new ArrayList<>(observers.entrySet())) {
+            // An observer removed by an earlier one in this round hears nothing more.
+            if (observers.containsKey(entry.getKey())) entry.getValue().onStateChanged(owner, event);
+        }
+        if (state == Lifecycle.State.DESTROYED) observers.clear();
     }
 
-    private static List<m_2> upTo(n_2 state) {
-        List<m_2> events = new ArrayList<>();
-        if (state.isAtLeast(n_2.CREATED)) events.add(m_2.ON_CREATE);
-        if (state.isAtLeast(n_2.STARTED)) events.add(m_2.ON_START);
-        if (state.isAtLeast(n_2.RESUMED)) events.add(m_2.ON_RESUME);
+    private static List<Lifecycle.Event> upTo(Lifecycle.State state) {
+        List<Lifecycle.Event> events = new ArrayList<>();
+        if (state.isAtLeast(Lifecycle.State.CREATED)) events.add(Lifecycle.Event.ON_CREATE);
+        if (state.isAtLeast(Lifecycle.State.STARTED)) events.add(Lifecycle.Event.ON_START);
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) events.add(Lifecycle.Event.ON_RESUME);
         return events;
     }
 }

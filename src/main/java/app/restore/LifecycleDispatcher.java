@@ -2,7 +2,7 @@ package app.restore;
 
 import android.webkit.WebView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u;
 
@@ -20,13 +20,13 @@ public final class LifecycleDispatcher implements s_2 {
     }
 
     @Override
-    public final void e(u owner, m_2 event) {
+    public final void e(u owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 StateRestorer restorer = (StateRestorer) this.target;
-                if (event == m_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     restorer.started = true;
-                } else if (event == m_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     restorer.started = false;
                 }
                 break;

@@ -4,7 +4,7 @@ import hooks.StateHook;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u;
 
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public final class StateRestorer {
 
     public final void attach() {
         u lifecycleOwner = this.owner;
-        if (lifecycleOwner.h().d() != n_2.INITIALIZED) {
+        if (lifecycleOwner.h().d() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {

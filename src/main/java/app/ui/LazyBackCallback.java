@@ -8,12 +8,9 @@ public final class LazyBackCallback extends x_2 {
 
     public final z0_2 lazyCallback;
 
-    /**
-     * The state is stored first so the field is set before the superclass constructor runs.
-     */
     public LazyBackCallback(z0_2 mutableState, boolean enabled) {
-        this.lazyCallback = mutableState;
         super(enabled);
+        this.lazyCallback = mutableState;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.Cancellable (R8 name b.d_2).
+package b;
+
+public interface d_2 {
+    void cancel();
+}
