@@ -13,12 +13,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** DisposableEffectResult: a() disposes. */
-fun interface g0_2 {
+fun interface g0_2 : androidx.compose.runtime.DisposableEffectResult {
     fun a()
+
+    override fun dispose() = a()
 }
 
 /** DisposableEffectScope (R8 name h0_2), the receiver of a DisposableEffect block. */
-open class h0_2 : ui.compose.h0_2() {
+open class h0_2 : ui.compose.h0_2(), ui.compose.LongClickListener {
     fun onDispose(onDisposeEffect: () -> Unit): g0_2 = g0_2 { onDisposeEffect() }
 }
 
@@ -32,7 +34,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
     }
 
     override fun onForgotten() {
-        (result as? g0_2)?.a()
+        (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
         result = null
     }
 }

@@ -5,4 +5,4 @@ package j1
  * The restart scope of one restart group. The code stores its restart block in `d`; the stand-in
  * keeps it but composes the whole content again on any change.
  */
-open class t1_2 : ui.compose.t1_2()
+open class t1_2 : androidx.compose.runtime.RecomposeScopeImpl()

@@ -6,7 +6,7 @@ package r1
  * [block] takes the lambda's own arguments followed by the composer and the changed mask; g, e, m
  * and h call it with 0, 1, 2 and 3 leading arguments.
  */
-open class c_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) :
+open class c_2(private val groupKey: Int, block: Any?, @JvmField val tracked: Boolean) :
     n8.e_2, n8.f_2, n8.g_2 {
     @JvmField var block: Any? = block
 
@@ -17,7 +17,7 @@ open class c_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
 
     private fun call(vararg arguments: Any?): Any? {
         val composer = arguments[arguments.size - 2] as j1.s_2
-        composer.startRestartGroup(key)
+        composer.startRestartGroup(groupKey)
         val body = block
         @Suppress("UNCHECKED_CAST")
         val result = when (arguments.size) {

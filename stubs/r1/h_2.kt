@@ -6,7 +6,7 @@ object h_2 {
     @JvmStatic fun d(key: Int, block: Any?, composer: j1.s_2): c_2 {
         var lambda = composer.O()
         if (lambda === j1.n_2.a) {
-            lambda = compose.ContentLambda(key, block, true)
+            lambda = app.compose.runtime.CachedValue(key, block, true)
             composer.l0(lambda)
         }
         val remembered = lambda as c_2

@@ -16,7 +16,7 @@ interface Applier {
 }
 
 /** A node that wants to hear when it leaves the tree (androidx.compose.runtime.ComposeNodeLifecycleCallback). */
-interface NodeLifecycleCallback {
+interface NodeLifecycleCallback : androidx.compose.runtime.ComposeNodeLifecycleCallback {
     fun release()
 }
 

@@ -8,6 +8,8 @@ open class ScopeUpdateScope {
 }
 
 open class t1_2 : ScopeUpdateScope() {
+    /** The owner that invalidates the scope (RecomposeScopeImpl.owner); none in the stand-in. */
+    @JvmField var a: androidx.compose.runtime.RecomposeScopeOwner? = null
     /** The restart block under its R8 name. */
     @JvmField var d: Any? = null
     /** The owning composition; scopes of one composition can share records. */

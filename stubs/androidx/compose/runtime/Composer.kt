@@ -2,7 +2,7 @@
 // names (see j1.s_2), and the class of the composer that a host creates.
 package androidx.compose.runtime
 
-class Composer : runtime.ComposerState() {
+class Composer : runtime.UiComposer() {
     companion object {
         @JvmField val Empty: Any = j1.n_2.a
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.compose.runtime
 
 import ui.compose.n_2
