@@ -113,25 +113,25 @@ public final class SearchTaskCoroutine extends SuspendLambda implements Function
                         }
                         jSONObject.put("subtitle", subtitle);
                         String type;
-                        if (searchItem instanceof SearchItem.App) {
+                        if (searchItem instanceof AppResult) {
                             type = "App";
                         } else {
-                            if (searchItem instanceof SearchItem.Shortcut) {
+                            if (searchItem instanceof ShortcutResult) {
                                 type = "Shortcut";
                             } else {
-                                if (searchItem instanceof SearchItem.Content) {
+                                if (searchItem instanceof ContentItem) {
                                     type = "Content";
                                 } else {
-                                    if (searchItem instanceof SearchItem.InAppSearch) {
+                                    if (searchItem instanceof SearchIntent) {
                                         // InAppSearch items are labelled "SearchIntent", not by
                                         // their class name; anything reading the cache must match
                                         // this label.
                                         type = "SearchIntent";
                                     } else {
-                                        if (searchItem instanceof SearchItem.Contact) {
+                                        if (searchItem instanceof ContactResult) {
                                             type = "Contact";
                                         } else {
-                                            if (searchItem instanceof SearchItem.Snippet) {
+                                            if (searchItem instanceof Snippet) {
                                                 type = "Snippet";
                                             } else {
                                                 if (searchItem instanceof SearchItem.IndexingIndicator) {
@@ -140,7 +140,7 @@ public final class SearchTaskCoroutine extends SuspendLambda implements Function
                                                     // An item of a type not listed here throws
                                                     // NoWhenBranchMatchedException, which the catch
                                                     // below turns into a skipped save of the whole list.
-                                                    if (!(searchItem instanceof SearchItem.Placeholder) && !(searchItem instanceof SearchItem.PrivateSpace)) {
+                                                    if (!(searchItem instanceof SearchItem.Placeholder) && !(searchItem instanceof PrivateSpaceItem)) {
                                                         throw new NoWhenBranchMatchedException();
                                                     }
                                                     // Placeholder and private space entries are not saved
@@ -153,40 +153,40 @@ public final class SearchTaskCoroutine extends SuspendLambda implements Function
                             }
                         }
                         jSONObject.put("type", type);
-                        if (searchItem instanceof SearchItem.App) {
-                            // Hidden apps are skipped after their type is set but before the
+                        if (searchItem instanceof AppResult) {
+                            // Private-space apps are skipped after their type is set but before the
                             // object is added, so they never reach the file or the icon cache.
-                            if (((SearchItem.App) searchItem).isHidden) {
+                            if (((AppResult) searchItem).isPrivate) {
                                 continue;
                             } else {
-                                jSONObject.put("packageName", ((SearchItem.App) searchItem).packageName);
+                                jSONObject.put("packageName", ((AppResult) searchItem).packageName);
                             }
                         } else {
-                            if (searchItem instanceof SearchItem.Shortcut) {
-                                jSONObject.put("intentUri", ((SearchItem.Shortcut) searchItem).intentUri);
-                                jSONObject.put("packageName", ((SearchItem.Shortcut) searchItem).packageName);
+                            if (searchItem instanceof ShortcutResult) {
+                                jSONObject.put("intentUri", ((ShortcutResult) searchItem).intentUri);
+                                jSONObject.put("packageName", ((ShortcutResult) searchItem).packageName);
                             } else {
-                                if (searchItem instanceof SearchItem.Content) {
-                                    jSONObject.put("deepLink", ((SearchItem.Content) searchItem).deepLink);
-                                    jSONObject.put("packageName", ((SearchItem.Content) searchItem).packageName);
+                                if (searchItem instanceof ContentItem) {
+                                    jSONObject.put("deepLink", ((ContentItem) searchItem).deepLink);
+                                    jSONObject.put("packageName", ((ContentItem) searchItem).packageName);
                                 } else {
-                                    if (searchItem instanceof SearchItem.InAppSearch) {
-                                        jSONObject.put("trigger", ((SearchItem.InAppSearch) searchItem).trigger);
+                                    if (searchItem instanceof SearchIntent) {
+                                        jSONObject.put("trigger", ((SearchIntent) searchItem).trigger);
                                     } else {
-                                        if (searchItem instanceof SearchItem.Contact) {
-                                            jSONObject.put("lookupKey", ((SearchItem.Contact) searchItem).lookupKey);
-                                            jSONObject.put("contactId", ((SearchItem.Contact) searchItem).contactId);
-                                            String photoUri = ((SearchItem.Contact) searchItem).photoUri;
+                                        if (searchItem instanceof ContactResult) {
+                                            jSONObject.put("lookupKey", ((ContactResult) searchItem).lookupKey);
+                                            jSONObject.put("contactId", ((ContactResult) searchItem).contactId);
+                                            String photoUri = ((ContactResult) searchItem).photoUri;
                                             if (photoUri == null) {
                                                 photoUri = "";
                                             }
                                             jSONObject.put("photoUri", photoUri);
                                         } else {
-                                            if (searchItem instanceof SearchItem.Snippet) {
-                                                jSONObject.put("alias", ((SearchItem.Snippet) searchItem).alias);
-                                                jSONObject.put("content", ((SearchItem.Snippet) searchItem).content);
+                                            if (searchItem instanceof Snippet) {
+                                                jSONObject.put("alias", ((Snippet) searchItem).alias);
+                                                jSONObject.put("content", ((Snippet) searchItem).content);
                                             } else {
-                                                if (!(searchItem instanceof SearchItem.IndexingIndicator) && !(searchItem instanceof SearchItem.Placeholder) && !(searchItem instanceof SearchItem.PrivateSpace)) {
+                                                if (!(searchItem instanceof SearchItem.IndexingIndicator) && !(searchItem instanceof SearchItem.Placeholder) && !(searchItem instanceof PrivateSpaceItem)) {
                                                     throw new NoWhenBranchMatchedException();
                                                 }
                                             }
