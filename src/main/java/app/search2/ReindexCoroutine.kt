@@ -25,12 +25,12 @@ internal suspend fun SearchRepository.reindex() {
         markLoadingDone()
         val startTime = System.currentTimeMillis()
         try {
-            // All six steps share one hold of indexSession, so no other holder of that lock
+            // All six steps share one hold of indexMutex, so no other holder of that lock
             // interleaves with them.
-            indexSession.withLock {
+            indexMutex.withLock {
                 var step = System.currentTimeMillis()
                 waitForFlush()
-                flushPendingIndex()
+                indexApps()
                 Log.d("SearchRepository", "indexApps took ${System.currentTimeMillis() - step}ms")
 
                 step = System.currentTimeMillis()
@@ -66,14 +66,14 @@ internal suspend fun SearchRepository.reindex() {
             // failed run leaves the old value and the next call retries.
             prefs.edit().putLong("last_reindex_timestamp", System.currentTimeMillis()).apply()
             // Emits only after the new timestamp is queued, so collectors see the finished index.
-            resultsCollector.emit(Unit)
+            indexUpdates.emit(Unit)
         } finally {
             // Runs even if a step throws, so the loading state is never left set.
             clearLoadingState()
         }
     } else {
         Log.d("SearchRepository", "Index is fresh (last: $lastTimestamp), skipping re-index")
-        withContext(DispatchersHolder.IO) { requestOrder() }
+        withContext(Dispatchers.IO) { requestOrder() }
         withContext(Dispatchers.IO) { restoreIndexPayload() }
         withContext(Dispatchers.IO) { indexCalendar() }
         withContext(Dispatchers.IO) { indexDownloads() }

@@ -48,7 +48,7 @@ class ReportUsageAction(
 
         if (namespace == "apps") {
           AppIndexer.remove((repository.context.applicationContext as SearchLauncherApp).indexStore(), resultId)
-          repository.updates.emit(Unit)
+          repository.indexUpdates.emit(Unit)
         }
 
         // Search shortcut ids are normalized, then a "shortcut_" id is swapped for its alias when

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Shared ContentObserver. The kind picks which job a change restarts:
- * 0 restarts indexJob, 1 restarts shortcutJob, any other kind widgetJob.
+ * 0 restarts the contacts job, 1 the calendar job, any other kind the downloads job.
  */
 public final class RepositoryChangeObserver extends ContentObserver {
     public final int kind;
@@ -34,36 +34,36 @@ public final class RepositoryChangeObserver extends ContentObserver {
             case 0:
                 {
                     SearchRepository repository = this.repository;
-                    Job job = repository.indexJob;
+                    Job job = repository.contactsRefreshJob;
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
                     // Kind 0 launches refresh variant 0 on the IO scope; the old job reference is
                     // overwritten, so cancel must come first or it leaks.
-                    repository.indexJob = y8.w_2.s(repository.ioScope, null, new ContentRefreshAction(repository, null, 0), 3);
+                    repository.contactsRefreshJob = y8.w_2.s(repository.ioScope, null, new ContentRefreshAction(repository, null, 0), 3);
                     return;
                 }
             case 1:
                 {
                     SearchRepository repository = this.repository;
-                    Job job = repository.shortcutJob;
+                    Job job = repository.calendarRefreshJob;
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
                     // Kind 1 maps to refresh variant 2, not 1; keep this pairing when adding
                     // kinds.
-                    repository.shortcutJob = y8.w_2.s(repository.ioScope, null, new ContentRefreshAction(repository, null, 2), 3);
+                    repository.calendarRefreshJob = y8.w_2.s(repository.ioScope, null, new ContentRefreshAction(repository, null, 2), 3);
                     return;
                 }
             default:
                 {
                     SearchRepository repository = this.repository;
-                    Job job = repository.widgetJob;
+                    Job job = repository.downloadsRefreshJob;
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
                     // Every kind other than 0 and 1 falls here and launches refresh variant 3.
-                    repository.widgetJob = y8.w_2.s(repository.ioScope, null, new ContentRefreshAction(repository, null, 3), 3);
+                    repository.downloadsRefreshJob = y8.w_2.s(repository.ioScope, null, new ContentRefreshAction(repository, null, 3), 3);
                     return;
                 }
         }

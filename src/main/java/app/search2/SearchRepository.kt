@@ -17,8 +17,6 @@ import androidx.appsearch.app.PutDocumentsRequest
 import androidx.appsearch.app.RemoveByDocumentIdRequest
 import androidx.appsearch.app.SearchSpec
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.browser.TabManager
-import browser.toWebResult
 import com.dorrera.app.R
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.data.AppSearchDocument
@@ -51,10 +49,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import settings.dataStore
-import app.coroutines.util.FuzzyMatch
 import util.Tracing
 
-class SearchRepository(private val context: SearchLauncherApp) {
+class SearchRepository(val context: SearchLauncherApp) {
     var calendarRefreshJob: Job? = null
     var contactsRefreshJob: Job? = null
     var downloadsRefreshJob: Job? = null
@@ -71,47 +68,47 @@ class SearchRepository(private val context: SearchLauncherApp) {
     var indexingPausedUntil = 0L
 
     @Volatile
-    private var docsByKey: Map<String, DocumentRecord> = emptyMap()
+    private var docsByKey: Map<String, SearchableDocument> = emptyMap()
 
     @Volatile
     var searchShortcutDocuments: List<AppSearchDocument> = emptyList()
 
     @Volatile
-    var documents: List<DocumentRecord> = emptyList()
+    var documents: List<SearchableDocument> = emptyList()
 
     val indexMutex = Mutex()
-    val fifthIndexSource = IndexSource(context, 4)
+    val shortcutsSource = IndexSource(context, 4)
     val namespaceIndexer = NamespaceIndexer(context)
     val shortcutIconLoader = ShortcutIconLoader(context)
-    val iconCache = io.sentry.internal.debugmeta.c_2(context)
+    val iconCache = DrawableCache(context)
     val iconProvider = IconProvider(context, iconCache, shortcutIconLoader)
-    val firstIndexSource = IndexSource(context, 0)
-    val fourthIndexSource = IndexSource(context, 3)
-    val thirdIndexSource = IndexSource(context, 2)
-    val sixthIndexSource = IndexSource(context, 5)
+    val appsSource = IndexSource(context, 0)
+    val downloadsSource = IndexSource(context, 3)
+    val calendarSource = IndexSource(context, 2)
+    val appActionsSource = IndexSource(context, 5)
     val contentIndexer = ContentIndexer(context, 1)
-    val secondIndexSource = IndexSource(context, 1)
+    val contactsSource = IndexSource(context, 1)
     val documentCache = DocumentCache(context)
     val indexReadyState = MutableStateFlow(false)
     private val indexingState = MutableStateFlow(false)
     val isIndexing: StateFlow<Boolean> = indexingState
-    private val indexUpdates = MutableSharedFlow<Unit>()
+    internal val indexUpdates = MutableSharedFlow<Unit>()
     val indexUpdatesFlow: SharedFlow<Unit> = indexUpdates
     private val favoritesState = MutableStateFlow<List<SearchItem>>(emptyList())
     val favorites: StateFlow<List<SearchItem>> = favoritesState
     private val historyState = MutableStateFlow<List<SearchItem>>(emptyList())
     val history: StateFlow<List<SearchItem>> = historyState
-    private val stats = ConcurrentHashMap<String, Int>()
+    private val stats = UsageStats()
     private val queryStats = ConcurrentHashMap<String, Int>()
     private val historyLimitBump = MutableStateFlow(0)
-    val historyLimitFlow: StateFlow<Int> = historyLimitBump
-    val calendarObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 1)
-    val contactsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 0)
-    val downloadsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 2)
-    private val ioScope = CoroutineScope(Dispatchers.IO)
+    val historyLimitFlow: MutableStateFlow<Int> = historyLimitBump
+    val calendarObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 1)
+    val contactsObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 0)
+    val downloadsObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 2)
+    val ioScope = CoroutineScope(Dispatchers.IO)
     private val pendingUsage = ConcurrentHashMap<String, Boolean>()
     private val flushLock = Any()
-    val listener = RepositoryListener(this)
+    val listener = PackageChangeCallback(this)
     private val allAppsState = MutableStateFlow<List<SearchItem>>(emptyList())
     val allApps: StateFlow<List<SearchItem>> = allAppsState.asStateFlow()
 
@@ -120,7 +117,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     }
 
     private suspend fun reindexNamespaces(namespaces: List<String>?) {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, namespaces)
         }
     }
@@ -182,7 +179,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Splits at the first space only: "g cats dogs" gives alias "g" and search term "cats dogs";
      * "g" alone gives one part, which counts as alias-only.
      */
-    private fun lookupSearchShortcut(query: String): Pair<List<SearchItem>, SearchShortcut?> {
+    fun getWidgetsAndShortcuts(query: String): Pair<List<SearchItem>, SearchShortcut?> {
         if (query.isEmpty()) {
             return Pair(emptyList(), null)
         }
@@ -195,7 +192,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             ?: SearchShortcutDefaults.defaults.firstOrNull { it.alias.equals(alias, ignoreCase = true) }
             ?: return Pair(emptyList(), null)
         val shortcutAlias = shortcut.alias
-        var title = shortcut.name
+        var title = shortcut.description
         // These aliases return no results and no shortcut, even when a matching shortcut exists.
         if (alias.equals("call", ignoreCase = true) || alias.equals("sms", ignoreCase = true) ||
             alias.equals("mailto", ignoreCase = true)
@@ -219,7 +216,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                     val label = info.loadLabel(context.packageManager)
                     val component = info.provider.flattenToString()
                     val icon = info.loadIcon(context, 0)
-                    ContentResult(
+                    ContentItem(
                         "widget_$component",
                         "widgets",
                         label,
@@ -243,7 +240,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             }
         }
         val icon = shortcutIconLoader.loadIcon(shortcut.color, shortcutAlias)
-        val url = shortcut.buildUrl(searchTerm)
+        val url = shortcut.buildSearchUrl(searchTerm)
         // With no space typed yet, the result offers to append a space and ranks low (150). Once a
         // term is started it ranks 1200.
         val aliasOnly = parts.size == 1
@@ -257,14 +254,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
         val deepLink = if (aliasOnly) "intent:#Intent;action=com.dorrera.action.APPEND_SPACE;end" else url
         val id = "shortcut_$shortcutAlias"
         if (!aliasOnly && searchTerm.isBlank()) {
-            title = "Search in " + (shortcut.label ?: title)
+            title = "Search in " + (shortcut.shortLabel ?: title)
         } else if (!aliasOnly) {
             title = "$title: $searchTerm"
         }
         val packageName = shortcut.packageName ?: "android"
         val score = if (aliasOnly) 150 else 1200
         return Pair(
-            listOf(ContentResult(id, "search_shortcuts", title, subtitle, icon, score, packageName, deepLink)),
+            listOf(ContentItem(id, "search_shortcuts", title, subtitle, icon, score, packageName, deepLink)),
             shortcut
         )
     }
@@ -272,7 +269,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     /**
      * A missing preference, or a failure reading it, counts as enabled.
      */
-    private suspend fun isWebHistoryEnabled(): Boolean =
+    suspend fun isWebHistoryEnabled(): Boolean =
         try {
             context.dataStore.data
                 .map { preferences -> preferences[booleanPreferencesKey("store_web_history")] ?: true }
@@ -301,7 +298,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 val namespace = json.getString("namespace")
                 val title = json.getString("title")
                 val subtitle = json.optString("subtitle", "").takeIf { it.isNotEmpty() }
-                val icon = iconCache.D(id)
+                val icon = iconCache.restore(id)
                 val result: SearchItem? = when (json.getString("type")) {
                     "Contact" -> ContactResult(
                         id, namespace, title, subtitle, icon, 0,
@@ -309,12 +306,12 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         json.getLong("contactId"),
                         json.optString("photoUri", "").takeIf { it.isNotEmpty() }
                     )
-                    "Content" -> ContentResult(
+                    "Content" -> ContentItem(
                         id, namespace, title, subtitle, icon, 0,
                         json.optString("packageName", ""),
                         json.getString("deepLink")
                     )
-                    "Snippet" -> SnippetResult(
+                    "Snippet" -> Snippet(
                         id, namespace, title, subtitle, icon, 0,
                         json.getString("alias"),
                         json.getString("content")
@@ -325,13 +322,13 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         json.getString("intentUri"),
                         null
                     )
-                    "SearchIntent" -> SearchIntentResult(
+                    "SearchIntent" -> SearchIntent(
                         id, namespace, title, subtitle, icon, 0,
                         json.getString("trigger")
                     )
                     "App" -> AppResult(
-                        id, namespace, title, subtitle, icon,
-                        packageName = json.optString("packageName", id)
+                        id, namespace, title, subtitle, icon, 0,
+                        json.optString("packageName", id), false, null, null
                     )
                     else -> null
                 }
@@ -350,7 +347,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Trims, lowercases in a locale-independent way and collapses whitespace: "  Foo   Bar "
      * becomes "foo bar". A null or blank query gives null.
      */
-    private fun normalizeQuery(query: String?): String? {
+    fun normalizeQuery(query: String?): String? {
         if (query != null) {
             val normalized = Regex("\\s+").replace(query.trim().lowercase(Locale.ROOT), " ")
             if (normalized.isNotEmpty()) {
@@ -360,7 +357,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         return null
     }
 
-    private suspend fun buildInMemoryResults(
+    suspend fun performInMemorySearch(
         query: String,
         excludedTriggers: Set<String>,
         limit: Int,
@@ -371,8 +368,8 @@ class SearchRepository(private val context: SearchLauncherApp) {
         val rankStart = System.currentTimeMillis()
         // Android trace section names are limited to 127 characters.
         Trace.beginSection("SL:SearchRepository.rankCandidates".take(127))
-        val ranked: List<Pair<DocumentRecord, Int>> = try {
-            io.sentry.config.a_2.Y(query, candidates, isWebMode, stats, queryStats, docsByKey)
+        val ranked: List<Pair<SearchableDocument, Int>> = try {
+            rankCandidates(query, candidates, isWebMode, stats, queryStats, docsByKey)
         } finally {
             Trace.endSection()
         }
@@ -392,11 +389,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 val result = buildResult(record, score, query, false, false, false)
                 // Search intents whose trigger is excluded are dropped. The others get the typed
                 // query added to their title.
-                if (result is SearchIntentResult && result.trigger in excludedTriggers) {
+                if (result is SearchIntent && result.trigger in excludedTriggers) {
                     continue
                 }
-                if (result is SearchIntentResult && !query.isBlank()) {
-                    results.add(result.copy(title = result.title + ": " + query))
+                if (result is SearchIntent && !query.isBlank()) {
+                    results.add(SearchIntent.withTitle(result, result.title + ": " + query))
                 } else {
                     results.add(result)
                 }
@@ -432,14 +429,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
         return results
     }
 
-    private suspend fun putDocumentsInBatches(session: AppSearchSession, indexedDocuments: List<AppSearchDocument>) {
+    suspend fun putIndexedBatches(session: AppSearchSession, indexedDocuments: List<AppSearchDocument>) {
         if (indexedDocuments.isEmpty()) {
             return
         }
         // Sends 50 documents per request and honours an indexing pause before each batch. A failed
         // batch is logged and skipped; later batches are still sent.
         for (batch in indexedDocuments.chunked(50)) {
-            flushPendingIndex()
+            waitForFlush()
             try {
                 session.putAsync(PutDocumentsRequest.Builder().addDocuments(batch).build()).await()
             } catch (e: Exception) {
@@ -450,7 +447,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     }
 
     // Adds the query prefix weights for a selected document; the full query gets the maximum weight.
-    private fun recordQueryUsage(query: String, namespace: String, id: String) {
+    fun updateQueryUsage(query: String, namespace: String, id: String) {
         // Each prefix of the query adds a weight equal to its share of the query length, rounded
         // up and capped at 500. For "abc": "a" adds (100+2)/3 = 34 and "ab" adds (200+2)/3 = 67.
         val map = queryStats
@@ -477,7 +474,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         }
     }
 
-    private suspend fun refreshContacts() {
+    suspend fun refreshContacts() {
         indexMutex.withLock {
             indexContacts()
         }
@@ -485,7 +482,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         indexUpdates.emit(Unit)
     }
 
-    private suspend fun refreshCalendar() {
+    suspend fun refreshCalendar() {
         indexMutex.withLock {
             indexCalendar()
         }
@@ -493,7 +490,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         indexUpdates.emit(Unit)
     }
 
-    private suspend fun removeStaleDocuments(session: AppSearchSession, namespace: String, keepIds: Set<String>) {
+    suspend fun cleanupStaleDocs(session: AppSearchSession, namespace: String, keepIds: Set<String>) {
         try {
             // An empty query with a namespace filter matches every document in that namespace. All
             // pages are read before anything is removed.
@@ -543,7 +540,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         File(context.filesDir, "query_usage_stats.json").delete()
     }
 
-    private fun saveUsageStats() {
+    fun saveUsageStats() {
         try {
             val usage = JSONObject()
             for ((key, value) in stats) {
@@ -570,40 +567,12 @@ class SearchRepository(private val context: SearchLauncherApp) {
         onPartialResults: suspend (List<SearchItem>) -> Unit
     ): Result<List<SearchItem>> =
         runSafely("SearchRepository", "Error searching apps") {
-            val results = buildInMemoryResults(query, emptySet(), limit, isWebMode)
+            val results = performInMemorySearch(query, emptySet(), limit, isWebMode)
             if (publishPartial) {
                 onPartialResults(results)
             }
             results
         }
-
-    /**
-     * Tabs match when the title or the URL without scheme and trailing slash scores at least 70.
-     * Matches get 380 added so they rank alongside other sources.
-     */
-    private fun searchWebResults(query: String): List<WebResult> {
-        val tabs = TabManager.currentState()?.tabs ?: return emptyList()
-        val results = ArrayList<WebResult>()
-        for (tab in tabs) {
-            val entry = toWebResult(tab, context)
-            var match: WebResult? = null
-            if (entry != null) {
-                val url = tab.url.removePrefix("https://").removePrefix("http://").removeSuffix("/")
-                val title = tab.title?.takeUnless { it.isBlank() }
-                val score = maxOf(
-                    if (title != null) FuzzyMatch.score(query, title) else 0,
-                    FuzzyMatch.score(query, url)
-                )
-                if (score >= 70) {
-                    match = entry.copy(score = score + 380)
-                }
-            }
-            if (match != null) {
-                results.add(match)
-            }
-        }
-        return results
-    }
 
     private fun searchShortcutAliasToId(alias: String): String? {
         val app = context.applicationContext as? SearchLauncherApp ?: return null
@@ -616,11 +585,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Type 1 marks app records. Duplicate ids are kept once and names are sorted without regard to
      * case. Icons are left out to keep the list cheap to build.
      */
-    private suspend fun rebuildResults() {
+    internal suspend fun rebuildResults() {
         val apps = documents
-            .filter { it.type == 1 }
-            .distinctBy { it.document.id }
-            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.document.name })
+            .filter { it.namespaceInt == 1 }
+            .distinctBy { it.doc.id }
+            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.doc.name })
         val results = ArrayList<SearchItem>(apps.size)
         for (record in apps) {
             results.add(buildResult(record, 0, includeAppIcons = false, isSuperRes = false))
@@ -634,36 +603,36 @@ class SearchRepository(private val context: SearchLauncherApp) {
         .getInt("observed_history_limit", 10)
 
     suspend fun indexContacts() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("contacts"))
         }
     }
 
     suspend fun indexCalendar() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("calendar"))
         }
     }
 
     suspend fun reindexSearchShortcuts() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("search_shortcuts"))
         }
     }
 
     suspend fun indexDownloads() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("downloads"))
         }
     }
 
     suspend fun indexPackages(packageNames: List<String>) {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindexPackages(this@SearchRepository, packageNames)
         }
     }
 
-    suspend fun reindexSnippets() = withContext(SearchDispatchers.indexing) {
+    suspend fun indexSnippets() = withContext(BackgroundDispatchers.dispatcher) {
         namespaceIndexer.reindex(this@SearchRepository, listOf("snippets"))
     }
 
@@ -684,7 +653,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     /**
      * The loading flag is raised only before the first documents are published.
      */
-    fun markLoadingIfEmpty() {
+    fun markLoadingDone() {
         if (documents.isEmpty()) {
             indexingState.value = true
         }
@@ -695,7 +664,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * that is extended or shortened meanwhile is noticed quickly, and cancellation is checked each
      * round.
      */
-    suspend fun flushPendingIndex() {
+    suspend fun waitForFlush() {
         while (true) {
             currentCoroutineContext().ensureActive()
             var delayMs = indexingPausedUntil - System.currentTimeMillis()
@@ -725,12 +694,12 @@ class SearchRepository(private val context: SearchLauncherApp) {
         if (rows.isEmpty()) {
             return
         }
-        val replacements = rows.mapValues { (_, result) -> result.map { toDocumentRecord(it) } }
+        val replacements = rows.mapValues { (_, result) -> result.map { toCandidate(it) } }
         // The read of documents and the replacement happen under one lock, so two concurrent
         // publishes cannot drop each other's namespaces.
         synchronized(this) {
-            val retained = documents.filter { it.document.namespace !in rows.keys }
-            replaceDocuments((retained + replacements.values.flatten()).sortedWith(compareBy { it.text }))
+            val retained = documents.filter { it.doc.namespace !in rows.keys }
+            replaceDocuments((retained + replacements.values.flatten()).sortedWith(compareBy { it.nameLower }))
         }
     }
 
@@ -738,11 +707,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Counts update off the caller's thread. They are written to disk only when persistNow is set,
      * so other selections stay in memory until a later save.
      */
-    fun recordSelection(namespace: String, id: String, query: String?, persistNow: Boolean) {
+    fun recordUsage(namespace: String, id: String, query: String?, persistNow: Boolean) {
         ioScope.launch {
             val key = usageKey(namespace, id)
             stats[key] = (stats[key] ?: 0) + 1
-            normalizeQuery(query)?.let { recordQueryUsage(it, namespace, id) }
+            normalizeQuery(query)?.let { updateQueryUsage(it, namespace, id) }
             if (persistNow) {
                 saveUsageStats()
             }
@@ -777,7 +746,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         } else {
             app.snippetsRepository.addSnippet(alias, content)
         }
-        reindexSnippets()
+        indexSnippets()
     }
 
     /**
@@ -802,14 +771,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * The shortcut list and the key map are derived from the same list, so all three fields
      * describe one snapshot once the assignments finish.
      */
-    fun replaceDocuments(indexedDocuments: List<DocumentRecord>) {
+    fun replaceDocuments(indexedDocuments: List<SearchableDocument>) {
         searchShortcutDocuments = indexedDocuments
-            .filter { it.document.namespace == "search_shortcuts" }
-            .map { it.document }
+            .filter { it.doc.namespace == "search_shortcuts" }
+            .map { it.doc }
         documents = indexedDocuments
         // Keys use namespace and id, so the same id in two namespaces does not collide. When a key
         // is duplicated, the last record wins.
-        docsByKey = indexedDocuments.associateBy { documentKey(it.document.namespace, it.document.id) }
+        docsByKey = indexedDocuments.associateBy { documentKey(it.doc.namespace, it.doc.id) }
     }
 
     /**
@@ -824,7 +793,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     }
 
     suspend fun buildResult(
-        document: DocumentRecord,
+        document: SearchableDocument,
         st: Int,
         baseQuery: String? = null,
         isContinuation: Boolean = false,
@@ -834,7 +803,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         val provider = iconProvider
         val cache = provider.iconCache
         val appContext: Context = provider.context
-        val doc = document.document
+        val doc = document.doc
         val packageName = document.packageName
         currentCoroutineContext().ensureActive()
         when (doc.namespace) {
@@ -916,11 +885,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
             "web_saved" -> return provider.buildWebResult(document, st, true, isSuperRes)
 
             "contacts" -> {
-                val lookupKey = document.lookupKey ?: ""
+                val lookupKey = document.contactLookupKey ?: ""
                 val contactId = document.contactId
                 val photoUri = document.photoUri
                 val iconKey = "contact_" + doc.id
-                var icon: Drawable? = cache.B(iconKey)
+                var icon: Drawable? = cache.get(iconKey)
                 if (icon == null && photoUri != null && includeAppIcons) {
                     try {
                         val uri = Uri.parse(photoUri)
@@ -928,7 +897,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         icon = Drawable.createFromStream(stream, uri.toString())
                         stream?.close()
                         if (icon != null) {
-                            cache.G(iconKey, icon)
+                            cache.put(iconKey, icon)
                         }
                     } catch (_: Exception) {
                     }
@@ -940,7 +909,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 // When the name does not contain the query, the subtitle shows the first stored
                 // phone token that does, so a number search shows why it matched.
                 if (baseQuery != null && !doc.name.contains(baseQuery, ignoreCase = true)) {
-                    val matched = document.phones.split(" ").firstOrNull { it.contains(baseQuery, ignoreCase = true) }
+                    val matched = document.phoneNumbers.split(" ").firstOrNull { it.contains(baseQuery, ignoreCase = true) }
                     if (matched != null) {
                         displayName = matched.trim()
                     }
@@ -951,7 +920,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             "calendar" -> {
                 val description = doc.description ?: "Event"
                 val icon = appContext.getDrawable(R.drawable.ic_event)
-                return ContentResult(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
+                return ContentItem(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
             }
 
             "web_bookmarks" -> return provider.buildWebResult(document, st, false, isSuperRes)
@@ -985,14 +954,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
                     null
                 }
                 val subtitle = if (isLauncherAction) "SearchLauncher" else "Action"
-                return ContentResult(
+                return ContentItem(
                     doc.id, "app_shortcuts", doc.name, subtitle, launcherIcon ?: icon, st, "android", doc.intentUri
                 )
             }
 
             "snippets" -> {
                 val icon = appContext.getDrawable(android.R.drawable.ic_menu_save)
-                return SnippetResult(
+                return Snippet(
                     doc.id, "snippets", doc.name, doc.description ?: "Snippet", icon, st,
                     doc.id, doc.description ?: ""
                 )
@@ -1001,7 +970,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             "search_shortcuts" -> {
                 val trigger = doc.description ?: ""
                 val cacheKey = "search_shortcut_" + doc.id
-                var icon: Drawable? = cache.B(cacheKey)
+                var icon: Drawable? = cache.get(cacheKey)
                 if (icon == null) {
                     val shortcutMatch = (appContext.applicationContext as? SearchLauncherApp)
                         ?.searchShortcutRepository
@@ -1010,13 +979,13 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         ?.firstOrNull { it.alias == trigger }
                     icon = provider.shortcutIconLoader.loadIcon(shortcutMatch?.color, shortcutMatch?.alias)
                     if (icon != null) {
-                        cache.G(cacheKey, icon)
+                        cache.put(cacheKey, icon)
                     }
                 }
                 // The title keeps a trailing space after the trigger, because typing the alias and
                 // a space starts a search.
                 val title = "Type '${doc.description} ' to search"
-                return SearchIntentResult(doc.id, "search_shortcuts", doc.name, title, icon, st, doc.description ?: "")
+                return SearchIntent(doc.id, "search_shortcuts", doc.name, title, icon, st, doc.description ?: "")
             }
 
             "downloads" -> {
@@ -1032,19 +1001,19 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 }
                 val subtitle = description?.substringAfter("|", "")?.takeUnless { it.isBlank() } ?: "Download"
                 val icon = appContext.getDrawable(R.drawable.ic_file)
-                return ContentResult(doc.id, "downloads", doc.name, subtitle, icon, st, source ?: "downloads", doc.intentUri)
+                return ContentItem(doc.id, "downloads", doc.name, subtitle, icon, st, source ?: "downloads", doc.intentUri)
             }
         }
         // Any namespace not handled above is shown as an app whose id is its package name.
         val id = doc.id
         val icon = provider.getAppIconCached(id, isContinuation, includeAppIcons, isSuperRes, "appicon_$id")
-        return AppResult(doc.id, "apps", doc.name, doc.description ?: doc.id, icon, st, doc.id)
+        return AppResult(doc.id, "apps", doc.name, doc.description ?: doc.id, icon, st, doc.id, false, null, null)
     }
 
     suspend fun deleteSnippet(alias: String) {
         val app = context.applicationContext as SearchLauncherApp
         app.snippetsRepository.deleteSnippet(alias)
-        reindexSnippets()
+        indexSnippets()
     }
 
     fun favoritesFile(): File = File(context.filesDir, "favorites_metadata.json")
@@ -1087,7 +1056,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
 
         fun documentKey(namespace: String, id: String): String = "$namespace\u001F$id"
 
-        fun toDocumentRecord(doc: AppSearchDocument): DocumentRecord {
+        fun toCandidate(doc: AppSearchDocument): SearchableDocument {
             // These namespaces are matched on name and description together; the others only on
             // name.
             val searchable = if (doc.namespace == "snippets" || doc.namespace == "app_shortcuts" ||
@@ -1154,8 +1123,8 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 contactId = 0L
                 lookupKey = null
             }
-            return DocumentRecord(
-                doc, text, tokens, initials, type, phoneDigits, charMask,
+            return SearchableDocument(
+                doc, text, ArrayList(tokens), initials, type, phoneDigits, charMask,
                 lookupKey, contactId, packageName, photoUri, phones
             )
         }

@@ -14,7 +14,7 @@ internal class SearchRepositoryLoader(
         try {
             // Holding the index lock for the whole load keeps other index users from changing
             // documents between paging and replaceDocuments.
-            repository.index.withLock {
+            repository.indexMutex.withLock {
                 // Query using empty string to get all documents
                 val searchResults =
                         session.search(
@@ -29,7 +29,7 @@ internal class SearchRepositoryLoader(
                 while (page.isNotEmpty()) {
                     // Once documents are held, each page waits for pending flushes before being
                     // added, so the loaded set is read after those writes land.
-                    if (repository.getDocuments().isNotEmpty()) {
+                    if (repository.documents.isNotEmpty()) {
                         repository.waitForFlush()
                     }
                     hits += page.mapNotNull {
@@ -41,7 +41,7 @@ internal class SearchRepositoryLoader(
                 // An empty load while documents are already held is treated as unreliable:
                 // returning here keeps the current snapshot instead of wiping it, so results,
                 // favorites and listeners are left untouched.
-                if (hits.isEmpty() && repository.getDocuments().isNotEmpty()) {
+                if (hits.isEmpty() && repository.documents.isNotEmpty()) {
                     android.util.Log.w(
                             "SearchRepository",
                             "Ignoring empty AppSearch load; keeping live search snapshot"
@@ -53,7 +53,7 @@ internal class SearchRepositoryLoader(
                 // indexUpdates is emitted last so listeners see the finished state.
                 repository.replaceDocuments(
                         hits.map { repository.toCandidate(it) }.sortedWith(
-                                AppMatchComparator(8)
+                                compareBy { it.nameLower }
                         )
                 )
                 repository.rebuildResults()

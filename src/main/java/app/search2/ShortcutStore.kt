@@ -1,0 +1,66 @@
+package app.search2
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The user's own web-search shortcuts (aliases), kept in shared preferences as JSON. */
+class ShortcutStore(private val context: Context) {
+    @JvmField
+    val shortcuts = MutableStateFlow(read())
+
+    /** The same list, as the search code reads it. */
+    val shortcutList: StateFlow<List<SearchShortcut>?>
+        get() = shortcuts
+
+    fun setShortcuts(list: List<SearchShortcut>) {
+        val array = JSONArray()
+        for (shortcut in list) {
+            array.put(
+                JSONObject()
+                    .put("id", shortcut.id)
+                    .put("alias", shortcut.alias)
+                    .put("urlTemplate", shortcut.urlTemplate)
+                    .put("description", shortcut.description)
+                    .put("packageName", shortcut.packageName ?: JSONObject.NULL)
+                    .put("suggestionUrl", shortcut.suggestionUrl ?: JSONObject.NULL)
+                    .put("color", shortcut.color ?: JSONObject.NULL)
+                    .put("shortLabel", shortcut.shortLabel ?: JSONObject.NULL)
+            )
+        }
+        preferences().edit().putString(KEY, array.toString()).apply()
+        shortcuts.value = ArrayList(list)
+    }
+
+    /** Reads the stored list again, for changes written by another part of the app. */
+    fun reload() {
+        shortcuts.value = read()
+    }
+
+    private fun preferences() = context.getSharedPreferences("search_shortcuts", Context.MODE_PRIVATE)
+
+    private fun read(): List<SearchShortcut> {
+        val stored = preferences().getString(KEY, null) ?: return emptyList()
+        return try {
+            val array = JSONArray(stored)
+            (0 until array.length()).map { index ->
+                val json = array.getJSONObject(index)
+                fun optional(name: String) = if (json.isNull(name)) null else json.getString(name)
+                SearchShortcut(
+                    json.getString("id"), json.getString("alias"), json.getString("urlTemplate"),
+                    json.getString("description"), optional("packageName"), optional("suggestionUrl"),
+                    if (json.isNull("color")) null else json.getLong("color"), optional("shortLabel")
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+
+    private companion object {
+        const val KEY = "shortcuts"
+    }
+}
