@@ -19,6 +19,11 @@ public final class a4_2 {
         options = startedOptions;
     }
 
+    // close: nothing is kept after it until the next init.
+    public static void close() {
+        options = null;
+    }
+
     // isEnabled
     public static boolean g() {
         r5_2 current = options;

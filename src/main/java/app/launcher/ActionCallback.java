@@ -75,7 +75,7 @@ import errors.IllegalDataStoreState;
 
 import geometry.Rect;
 
-import gestures.GestureHandler;
+import gestures.ActionRunner;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -319,7 +319,7 @@ public final class ActionCallback implements Function1 {
                 CoroutineScope gestureScope = (CoroutineScope) this.third;
                 Function0 swipeAction = (Function0) this.first;
                 Context gestureContext = (Context) this.second;
-                GestureHandler gestureHandler = (GestureHandler) this.fourth;
+                ActionRunner gestureHandler = (ActionRunner) this.fourth;
                 ProgressState pageState = (ProgressState) this.fifth;
                 Direction direction = (Direction) obj;
                 Intrinsics.checkNotNullParameter(direction, "swipe");

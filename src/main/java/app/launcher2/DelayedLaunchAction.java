@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.gestures.GestureState;
+import gestures.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import coroutines.BuildersKt;
@@ -14,9 +14,9 @@ public final class DelayedLaunchAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final Function0 onComplete;
-    public final GestureState repository;
+    public final ActionRunner repository;
 
-    public DelayedLaunchAction(CoroutineScope coroutineScope, Function0 onComplete, GestureState gestureState, int mode) {
+    public DelayedLaunchAction(CoroutineScope coroutineScope, Function0 onComplete, ActionRunner gestureState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.onComplete = onComplete;

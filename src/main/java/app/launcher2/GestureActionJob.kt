@@ -2,13 +2,21 @@ package app.launcher2
 
 import actions.ResetCommand
 import gestures.ActionRunner
-import gestures.RegistryEntry
+import app.hints.RegistryEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import storage.AsyncUtils
 
 internal class GestureActionJob(
-    private val actionIndex: Int,
     private val actionRunner: ActionRunner,
-) {
+    completion: Continuation<*>?,
+    private val actionIndex: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // Java callers launch the job as a suspend block (launch(scope, null, job)).
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Indexes map to fixed registry entries, and some entries appear under more than one
         // index.

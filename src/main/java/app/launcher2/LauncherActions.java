@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.search2.SearchEntry;
 import app.search2.SearchItem;
-import w7.PanelHelper;
+import gestures.ActionRunner;
 
 /**
  * One action type shared by many screens; the variant picks the branch, and each constructor
@@ -29,7 +29,7 @@ public final class LauncherActions implements n8.a_2 {
     * The slot order here is not the parameter order: scope goes into second and the app into
     * first.
     */
-   public LauncherActions(SearchLauncherApp app, SearchItem item, n8.c_2 onQueryChange, kotlinx.coroutines.CoroutineScope scope, PanelHelper panelHelper) {
+   public LauncherActions(SearchLauncherApp app, SearchItem item, n8.c_2 onQueryChange, kotlinx.coroutines.CoroutineScope scope, ActionRunner panelHelper) {
       this.variant = 1;
       this.first = app;
       this.third = item;
@@ -87,7 +87,7 @@ public final class LauncherActions implements n8.a_2 {
          SearchItem item = (SearchItem) this.third;
          n8.c_2 onQueryChange = (n8.c_2) this.fourth;
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-         PanelHelper panelHelper = (PanelHelper) this.fifth;
+         ActionRunner panelHelper = (ActionRunner) this.fifth;
          // The item is removed before the query is cleared, so a refreshed list no longer shows
          // it.
          app.getRepository().remove(item);

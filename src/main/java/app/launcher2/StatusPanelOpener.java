@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import w7.PanelHelper;
+import gestures.ActionRunner;
 
 /**
  * Variant 0 expands the notification shade and any other variant expands quick settings; each
@@ -14,9 +14,9 @@ public final class StatusPanelOpener implements n8.a_2 {
    public final int variant;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
-   public final PanelHelper panelHelper;
+   public final ActionRunner panelHelper;
 
-   public StatusPanelOpener(kotlinx.coroutines.CoroutineScope scope, Context context, PanelHelper panelHelper, int variant) {
+   public StatusPanelOpener(kotlinx.coroutines.CoroutineScope scope, Context context, ActionRunner panelHelper, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;

@@ -2,13 +2,14 @@ package app.prefs
 
 import app.launcher2.BackgroundImageUri
 import app.launcher2.SettingsScreensKt
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Routes each incoming value to downstream by kind; kinds 2 and up read one preference key and
  * substitute a fixed default when it is unset or of another type.
  */
-class PrefsMapper(@JvmField val downstream: b9.g_2<Any?>, @JvmField val kind: Int) : b9.g_2<Any?> {
-    override suspend fun b(value: Any?) {
+class PrefsMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             // Layout size -> image request size. An unspecified size maps to the original size,
             // a side under half a pixel gives no size, a non-finite side stays undefined.

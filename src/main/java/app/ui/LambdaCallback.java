@@ -130,7 +130,6 @@ import app.alias.ActionRunner;
 import app.alias.LongPressFrameLayout;
 import app.alias.StateUpdater;
 
-import app.settings.SettingsController;
 
 import y.d0_2;
 
@@ -1342,7 +1341,7 @@ public final class LambdaCallback implements n8.c_2 {
             case 16: {
                 SearchLauncherApp app = (SearchLauncherApp) this.source;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
-                SettingsController settings = (SettingsController) this.callback;
+                gestures.ActionRunner settings = (gestures.ActionRunner) this.callback;
                 List newOrder = (List) obj;
                 o8.k_2.f(newOrder, "newOrder");
                 app.getOrderRepository().saveOrder(newOrder);
@@ -1352,7 +1351,7 @@ public final class LambdaCallback implements n8.c_2 {
             case 17: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 z0_2 uriState = (z0_2) this.owner;
-                SettingsController settings = (SettingsController) this.callback;
+                gestures.ActionRunner settings = (gestures.ActionRunner) this.callback;
                 Uri uri = (Uri) obj;
                 o8.k_2.f(uri, "uri");
                 uriState.setValue(uri);

@@ -15,7 +15,7 @@ import app.io.CloseUtils;
 import kotlin.Unit;
 import app.result.ResultChecks;
 import app.search.SearchSource;
-import app.store.WallpaperRepository;
+import app.wallpaper.WallpaperRepository;
 
 import com.dorrera.app.SearchLauncherApp;
 

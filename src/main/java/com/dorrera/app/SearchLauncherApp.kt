@@ -1,6 +1,43 @@
 package com.dorrera.app
 
 import android.app.Application
+import app.wallpaper.WallpaperRepository
 
 /** The launcher's Application: it creates the app's repositories and services once. */
-class SearchLauncherApp : Application()
+class SearchLauncherApp : Application() {
+    /** The custom wallpapers under files/wallpapers. */
+    val wallpaperRepository: WallpaperRepository by lazy { WallpaperRepository(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Crash reports go out only while the user has consented (the privacy page stores it).
+        if (privacyPrefs().getBoolean(CONSENT_GRANTED, false) && !io.sentry.a4_2.g()) {
+            io.sentry.android.core.w0_2.b(this, io.sentry.android.core.r(3), io.sentry.protocol.t_2(7))
+        }
+        privacyPrefs().registerOnSharedPreferenceChangeListener(consentListener)
+    }
+
+    // Kept in a field: SharedPreferences holds its listeners weakly.
+    private val consentListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == CONSENT_GRANTED && !prefs.getBoolean(CONSENT_GRANTED, false)) io.sentry.a4_2.close()
+    }
+
+    /** Imports picked images as wallpapers (UriResolverCoroutine calls K(uri)). */
+    fun getFileImporter(): WallpaperRepository = wallpaperRepository
+
+    /** The "Set as Default Launcher?" prompt is not shown again. */
+    fun dismissLauncherPrompt() {
+        privacyPrefs().edit().putBoolean("asked_default_launcher", true).apply()
+    }
+
+    /** The "Open links in …" prompt is not shown again. */
+    fun dismissBrowserPrompt() {
+        privacyPrefs().edit().putBoolean("asked_default_browser", true).apply()
+    }
+
+    private fun privacyPrefs() = getSharedPreferences("privacy_prefs", MODE_PRIVATE)
+
+    private companion object {
+        const val CONSENT_GRANTED = "consent_granted"
+    }
+}
