@@ -37,7 +37,6 @@ public final class AppResult extends SearchItem {
         Preconditions.checkParameter(id, "id");
         Preconditions.checkParameter(title, "title");
         Preconditions.checkParameter(packageName, "packageName");
-        super();
         this.id = id;
         this.namespace = namespace;
         this.title = title;

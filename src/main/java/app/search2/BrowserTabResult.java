@@ -33,7 +33,6 @@ public final class BrowserTabResult extends SearchItem {
         Preconditions.checkParameter(id, "id");
         Preconditions.checkParameter(url, "url");
 
-        super();
 
         this.id = id;
         this.namespace = namespace;

@@ -33,7 +33,6 @@ public final class ContactResult extends SearchItem {
         // null.
         Preconditions.checkParameter(id, "id");
         Preconditions.checkParameter(title, "title");
-        super();
         this.id = id;
         this.namespace = namespace;
         this.title = title;

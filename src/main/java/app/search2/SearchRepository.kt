@@ -50,10 +50,16 @@ import org.json.JSONArray
 import org.json.JSONObject
 import settings.dataStore
 import util.Tracing
+import schema.SchemaRequestBuilder
+import storage.ExecutorHolder
+import storage.SearchSession
 
 class SearchRepository(val context: SearchLauncherApp) {
+    @JvmField
     var calendarRefreshJob: Job? = null
+    @JvmField
     var contactsRefreshJob: Job? = null
+    @JvmField
     var downloadsRefreshJob: Job? = null
 
     @Volatile
@@ -98,13 +104,15 @@ class SearchRepository(val context: SearchLauncherApp) {
     val favorites: StateFlow<List<SearchItem>> = favoritesState
     private val historyState = MutableStateFlow<List<SearchItem>>(emptyList())
     val history: StateFlow<List<SearchItem>> = historyState
-    private val stats = UsageStats()
+    private val stats: UsageStats
+        get() = usageStats
     private val queryStats = ConcurrentHashMap<String, Int>()
     private val historyLimitBump = MutableStateFlow(0)
     val historyLimitFlow: MutableStateFlow<Int> = historyLimitBump
     val calendarObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 1)
     val contactsObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 0)
     val downloadsObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 2)
+    @JvmField
     val ioScope = CoroutineScope(Dispatchers.IO)
     private val pendingUsage = ConcurrentHashMap<String, Boolean>()
     private val flushLock = Any()
@@ -524,7 +532,7 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
-    private fun publishResults(namespace: String, indexedDocuments: List<AppSearchDocument>) {
+    fun publishResults(namespace: String, indexedDocuments: List<AppSearchDocument>) {
         publishResults(mapOf(namespace to indexedDocuments))
     }
 
@@ -638,6 +646,7 @@ class SearchRepository(val context: SearchLauncherApp) {
 
     suspend fun initialize(): Result<Unit> =
         runSafely("SearchRepository", "Error initializing") {
+            openIndex()
             loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
             loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
             favoritesState.value = loadCachedResults(true)
@@ -1029,7 +1038,174 @@ class SearchRepository(val context: SearchLauncherApp) {
         return 0
     }
 
+    // What the rest of the app reads of the repository, beside the members above.
+
+    /** The index session as the usage reports need it (its executor and closed state). */
+    val indexState: SearchSession?
+        get() = session as? SearchSession
+
+    @JvmField
+    val usageStats = UsageStats()
+
+    val queryUsageStats: ConcurrentHashMap<String, Int>
+        get() = queryStats
+
+    /** Told of package changes, for screens that show the app list. */
+    @JvmField
+    val changeNotifier = PackageChangeNotifier()
+
+    val smartActions = SmartActions(context)
+
+    val privateSpace = PrivateSpace(context)
+
+    /**
+     * Opens the index session on the app's database and applies the document schema; a session
+     * already open is kept.
+     */
+    suspend fun openIndex(): AppSearchSession {
+        session?.let { return it }
+        val opened = SearchSession.open(context, ExecutorHolder.executor, DATABASE_NAME)
+        opened.applySchema(SchemaRequestBuilder().addDocumentClass(AppSearchDocument::class.java).build()).await()
+        session = opened
+        return opened
+    }
+
+    /** Holds an indexing step back while the user is typing a search (see indexingPausedUntil). */
+    suspend fun pauseIndexingIfSearchIsActive() {
+        waitForFlush()
+    }
+
+    suspend fun indexApps() {
+        withContext(BackgroundDispatchers.dispatcher) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("apps", "app_shortcuts"))
+        }
+    }
+
+    suspend fun indexCustomShortcuts() {
+        withContext(BackgroundDispatchers.dispatcher) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("shortcuts", "search_shortcuts"))
+        }
+    }
+
+    /** Favourites take the current title, subtitle and icon of their indexed document. */
+    suspend fun refreshFavorites() {
+        val byKey = docsByKey
+        favoritesState.value = favoritesState.value.map { item ->
+            val record = byKey[documentKey(item.namespace, item.id)]
+            if (record == null) item else buildResult(record, item.rankingScore)
+        }
+    }
+
+    /** The alphabetical app list again, after the documents changed. */
+    suspend fun requestOrder() {
+        rebuildResults()
+    }
+
+    /** The documents the index holds, read back into the in-memory search. */
+    suspend fun restoreIndexPayload() {
+        SearchRepositoryLoader(this).load()
+    }
+
+    /**
+     * Publishes the documents saved by the last run, so searching works before the index
+     * session is open. False when there is no such snapshot.
+     */
+    fun loadCachedSearch(): Boolean {
+        val cached = documentCache.load()
+        if (cached.isEmpty()) {
+            return false
+        }
+        publishResults(cached.groupBy { it.namespace })
+        return true
+    }
+
+    fun getCacheFile(): File = favoritesFile()
+
+    fun getAlternateCacheFile(): File = historyCacheFile()
+
+    /** The alias of a search shortcut id, when a shortcut has it. */
+    fun findShortcutAlias(id: String): String? =
+        (context.searchShortcutRepository.shortcuts.value + SearchShortcutDefaults.defaults)
+            .firstOrNull { it.id == id }
+            ?.alias
+
+    /** Web-search suggestions for query from a suggestion address ("%s" is the query). */
+    suspend fun queryAppsAsync(suggestionUrl: String, query: String): List<String> =
+        withContext(Dispatchers.IO) { Suggestions.fetch(suggestionUrl, query) }
+
+    /**
+     * Scores every candidate against the query: how the name matches (whole name, a word, the
+     * initials, inside a word, a contact's phone digits), raised by how often the result was
+     * opened and by earlier picks for the same typed prefix. Best first; non-matches are left out.
+     */
+    private fun rankCandidates(
+        query: String,
+        candidates: List<SearchableDocument>,
+        isWebMode: Boolean,
+        usage: Map<String, Int>,
+        queryUsage: Map<String, Int>,
+        byKey: Map<String, SearchableDocument>
+    ): List<Pair<SearchableDocument, Int>> {
+        val normalized = normalizeQuery(query) ?: return emptyList()
+        val queryDigits = normalized.filter { it.isDigit() || it == '+' }
+        var queryMask = 0L
+        for (ch in normalized) {
+            val bit = when (ch) {
+                in 'a'..'z' -> ch - 'a'
+                in '0'..'9' -> ch - '0' + 26
+                else -> continue
+            }
+            queryMask = queryMask or (1L shl bit)
+        }
+        val ranked = ArrayList<Pair<SearchableDocument, Int>>()
+        for (candidate in candidates) {
+            val phoneMatch = candidate.namespaceInt == 5 && queryDigits.length >= 3 &&
+                queryDigits.length == normalized.replace(" ", "").length &&
+                (candidate.normalizedPhone ?: "").contains(queryDigits)
+            // A name without every letter and digit of the query cannot match.
+            if (!phoneMatch && queryMask and candidate.charMask != queryMask) {
+                continue
+            }
+            val name = candidate.nameLower
+            @Suppress("UNCHECKED_CAST")
+            val words = candidate.targetWords as List<String>
+            var score = when {
+                name == normalized -> 1000
+                name.startsWith(normalized) -> 900
+                words.any { it.startsWith(normalized) } -> 800 - words.indexOfFirst { it.startsWith(normalized) } * 10
+                normalized.length >= 2 && candidate.acronym.startsWith(normalized.replace(" ", "")) -> 700
+                normalized.split(" ").all { part -> words.any { it.startsWith(part) } } -> 650
+                phoneMatch -> 600
+                normalized.length >= 3 && name.contains(normalized) -> 400
+                else -> 0
+            }
+            if (score == 0) {
+                continue
+            }
+            score += when (candidate.namespaceInt) {
+                1 -> 60
+                5, 7 -> 40
+                else -> 0
+            }
+            // Web pages count for more where the search is a web search.
+            if (isWebMode && (candidate.namespaceInt == 3 || candidate.namespaceInt == 9)) {
+                score += 100
+            }
+            val key = documentKey(candidate.doc.namespace, candidate.doc.id)
+            score += minOf((usage[usageKey(candidate.doc.namespace, candidate.doc.id)] ?: 0) * 15, 300)
+            score += queryUsage[normalized + "\u001f" + candidate.doc.namespace + "\u001f" + candidate.doc.id] ?: 0
+            if (byKey[key] === candidate) {
+                ranked.add(candidate to score)
+            }
+        }
+        ranked.sortWith(compareByDescending<Pair<SearchableDocument, Int>> { it.second }.thenBy { it.first.nameLower })
+        return ranked
+    }
+
+
     companion object {
+        const val DATABASE_NAME = "search_launcher"
+
         /**
          * Entries are merged into the map given, not replacing it. A parse failure leaves the
          * entries already read in place.

@@ -52,7 +52,7 @@ internal class SearchRepositoryLoader(
                 // Results and favorites are rebuilt only after the documents are replaced, and
                 // indexUpdates is emitted last so listeners see the finished state.
                 repository.replaceDocuments(
-                        hits.map { repository.toCandidate(it) }.sortedWith(
+                        hits.map { SearchRepository.toCandidate(it) }.sortedWith(
                                 compareBy { it.nameLower }
                         )
                 )

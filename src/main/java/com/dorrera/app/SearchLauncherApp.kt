@@ -1,12 +1,28 @@
 package com.dorrera.app
 
 import android.app.Application
+import app.search2.SearchRepository
+import app.search2.ShortcutStore
+import app.search2.SnippetsRepository
 import app.wallpaper.WallpaperRepository
 
 /** The launcher's Application: it creates the app's repositories and services once. */
 class SearchLauncherApp : Application() {
     /** The custom wallpapers under files/wallpapers. */
     val wallpaperRepository: WallpaperRepository by lazy { WallpaperRepository(this) }
+
+    /** The search index and its results; Java reads it as getRepository()/getSearchRepository(). */
+    val repository: SearchRepository by lazy { SearchRepository(this) }
+    val searchRepository: SearchRepository
+        get() = repository
+
+    fun searchRepository(): SearchRepository = repository
+
+    /** The user's web-search shortcuts (aliases). */
+    val searchShortcutRepository: ShortcutStore by lazy { ShortcutStore(this) }
+
+    /** The user's text snippets. */
+    val snippetsRepository: SnippetsRepository by lazy { SnippetsRepository(this) }
 
     override fun onCreate() {
         super.onCreate()
