@@ -1,0 +1,44 @@
+package app.search2
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** W1/W2 and S1's data: installed apps are indexed at start-up and found by a typed prefix. */
+@RunWith(RobolectricTestRunner::class)
+class SearchRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    private fun install(packageName: String, label: String) {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        info.nonLocalizedLabel = label
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info
+        )
+    }
+
+    @Test
+    fun installedAppsAreIndexedAndFoundByPrefix() = runBlocking {
+        install("com.example.calculator", "Calculator")
+        install("com.example.maps", "Maps")
+        assertTrue(app.repository.initialize().isSuccess)
+
+        val titles = app.repository.performInMemorySearch("calc", emptySet(), 10, false).map { it.title }
+        assertEquals(listOf("Calculator"), titles)
+    }
+}
