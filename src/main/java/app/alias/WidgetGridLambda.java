@@ -18,7 +18,7 @@ import actions.SelectionAction;
 import app.animation.AnimatedVisibilityScope;
 import app.animation.NodeKeys;
 import app.launcher2.LauncherActionRunner;
-import app.launcher2.WidgetHostHelper;
+import app.launcher2.WidgetHostUtils;
 import app.search2.Borders;
 import app.search2.WidgetInfo;
 import app.ui2.ColorLocals;
@@ -523,7 +523,7 @@ public final class WidgetGridLambda implements AnimatedContentLambda {
                                     // A widget counts as bound when the manager still knows its provider
                                     boolean bound = false;
                                     if (activity != null) {
-                                        WeakHashMap viewCache = WidgetHostHelper.viewCache;
+                                        WeakHashMap viewCache = WidgetHostUtils.sizeCache;
                                         AppWidgetManager manager = activity.getWidgetManager();
                                         try {
                                             AppWidgetProviderInfo appWidgetInfo = manager.getAppWidgetInfo(widgetId);

@@ -13,7 +13,7 @@ import app.home.pageIndexFor
 import app.preview.PreviewItem
 import app.search2.SearchRepository
 import app.search.SearchResultItem
-import app.search.WidgetItem
+import app.search2.WidgetInfo as WidgetItem
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.browser.BrowserActivity
 import java.util.concurrent.CancellationException

@@ -102,7 +102,7 @@ import r2.r0_2;
 import app.search2.PrivateSpaceItem;
 import app.search2.SearchRepository;
 import app.search2.SearchResult;
-import app.search2.WidgetItem;
+import app.search2.WidgetInfo;
 
 import app.launcher2.ActivityAction;
 import app.launcher2.GestureActionJob;
@@ -112,7 +112,7 @@ import app.launcher2.SearchPage;
 import app.launcher2.SearchScreenKt;
 import app.launcher2.SpeechRecognitionListener;
 import app.launcher2.WidgetLayoutListener;
-import app.launcher2.WidgetViewFactory;
+import app.launcher2.WidgetHostUtils;
 
 import u2.f1_2;
 
@@ -839,7 +839,7 @@ public final class LambdaCallback implements n8.c_2 {
      */
     private final Object createWidgetView(Object obj) {
         n8.a_2 onLongPress = (n8.a_2) this.source;
-        WidgetItem widget = (WidgetItem) this.owner;
+        WidgetInfo widget = (WidgetInfo) this.owner;
         Context context2 = (Context) this.callback;
         Context ctx = (Context) obj;
         o8.k_2.f(ctx, "ctx");
@@ -850,7 +850,7 @@ public final class LambdaCallback implements n8.c_2 {
             mainActivity = (MainActivity) ctx;
         }
         if (mainActivity != null) {
-            WeakHashMap cache = WidgetViewFactory.cache;
+            WeakHashMap cache = WidgetHostUtils.sizeCache;
             int widgetId = widget.widgetId;
             AppWidgetHost host = mainActivity.getWidgetHost();
             AppWidgetManager manager = mainActivity.getWidgetManager();

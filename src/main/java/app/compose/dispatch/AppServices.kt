@@ -27,10 +27,11 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import launcher.DocumentHit
 import app.compose.dispatch.SearchResult
 import launcher.WebUtils
-import launcher.WidgetItem
+import app.search2.WidgetInfo as WidgetItem
 import settings.dataStore
 
 /**
@@ -1029,6 +1030,23 @@ class AppServices(
         val updatedList = currentList + defaultOffset
         publishItems(updatedList as ArrayList<WidgetItem>)
     }
+
+    /** Drops the stored entry of a widget that is being removed. */
+    suspend fun clearWidget(id: Int) = removeItemById(id)
+
+    /**
+     * Drops both the freshly bound id and the entry it was bound for. The provider is logged so a
+     * removal during binding can be traced.
+     */
+    suspend fun unbindWidget(boundWidgetId: Int, widgetId: Int, provider: String?) {
+        Log.d("AppServices", "Removing widget $widgetId (bound as $boundWidgetId, provider $provider)")
+        removeItemById(boundWidgetId)
+        removeItemById(widgetId)
+    }
+
+    /** updateItemPosition under the name that a hand-written state machine calls, with its continuation. */
+    fun N(id: Int, newY: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { updateItemPosition(id, newY) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun publishItems(list: ArrayList<WidgetItem>) {
         a.a_2.m(
