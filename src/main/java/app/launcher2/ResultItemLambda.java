@@ -11,7 +11,7 @@ import app.alias.SwitchRowKt;
 import app.search2.SearchItem;
 import app.search2.SearchItemState;
 import app.search2.SearchRepository;
-import app.search2.SnippetCard;
+import app.search2.Snippet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ public final class ResultItemLambda implements Function2 {
                 }
                 j1.b_2.h(searchItem, valueOf, (Function2) rememberedValue2, composer);
                 Drawable drawable = (Drawable) mutableState.getValue();
-                SnippetCard snippetCard = searchItem instanceof SnippetCard ? (SnippetCard) searchItem : null;
+                Snippet snippetCard = searchItem instanceof Snippet ? (Snippet) searchItem : null;
                 c2.f_2 iconPainter = SettingsScreensKt.rememberIconPainter(drawable, snippetCard != null ? snippetCard.alias : null, composer);
                 String formatWithPrefix = searchItem != null ? a0.a_2.l("Go: ", searchItem.getTitle()) : null;
                 // With no item at all, a generic label is used, so the target is never null.
