@@ -48,7 +48,7 @@ import app.search2.SearchRepository;
 import app.launcher2.GestureActionJob;
 
 import app.browser.TabState;
-import app.browser.ShortcutResult;
+import app.browser.PermissionType;
 import app.browser.WebResourcesPrompt;
 import app.browser.WebViewHelpers;
 import app.browser.SiteSettings;
@@ -75,7 +75,7 @@ import errors.IllegalDataStoreState;
 
 import geometry.Rect;
 
-import gestures.GestureHandler;
+import gestures.ActionRunner;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -319,7 +319,7 @@ public final class ActionCallback implements Function1 {
                 CoroutineScope gestureScope = (CoroutineScope) this.third;
                 Function0 swipeAction = (Function0) this.first;
                 Context gestureContext = (Context) this.second;
-                GestureHandler gestureHandler = (GestureHandler) this.fourth;
+                ActionRunner gestureHandler = (ActionRunner) this.fourth;
                 ProgressState pageState = (ProgressState) this.fifth;
                 Direction direction = (Direction) obj;
                 Intrinsics.checkNotNullParameter(direction, "swipe");
@@ -395,7 +395,7 @@ public final class ActionCallback implements Function1 {
                 if (origin != null) {
                     String originText = origin.toString();
                     Intrinsics.checkNotNullExpressionValue(originText, "toString(...)");
-                    originHost = WebViewHelpers.normalizeOrigin(originText);
+                    originHost = WebViewHelpers.hostOf(originText);
                 }
                 // A request whose origin is missing or cannot be normalized is denied outright.
                 if (originHost != null) {
@@ -408,7 +408,7 @@ public final class ActionCallback implements Function1 {
                     Collection undecided = new LinkedHashSet();
                     // Resources with no mapped permission are allowed without asking.
                     for (String resource : resources) {
-                        ShortcutResult permission = WebViewHelpers.permissionFor(resource);
+                        PermissionType permission = WebViewHelpers.permissionFor(resource);
                         if (permission == null) {
                             allowedResources.add(resource);
                         } else {

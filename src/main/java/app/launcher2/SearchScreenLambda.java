@@ -18,7 +18,7 @@ import app.browser.BrowserDownload;
 import app.browser.BrowserUtilsKt;
 import app.browser.GeolocationPrompt;
 import app.browser.PermissionType;
-import app.browser.SitePermissionStore;
+import app.browser.PageController;
 import app.browser.WebViewHelpers;
 import app.gesture.ToolbarGestureHandler;
 import app.search2.Snippet;
@@ -348,7 +348,7 @@ public final class SearchScreenLambda implements Function2 {
             }
             // Index 4 handles WebView geolocation requests for an origin.
             case 4: {
-                SitePermissionStore permissionStore = (SitePermissionStore) scopeField;
+                PageController permissionStore = (PageController) scopeField;
                 MutableState promptState = (MutableState) selectedField;
                 MutableState requestState = (MutableState) colorField;
                 c.k_2 permissionLauncher = (c.k_2) dialogField;
@@ -364,7 +364,7 @@ public final class SearchScreenLambda implements Function2 {
                     callback.invoke(originUrl, false, false);
                 } else {
                     // Earlier prompts are cleared first, so only one request is ever pending.
-                    BrowserUtilsKt.dismissPrompts(promptState, requestState);
+                    BrowserUtilsKt.denyPermission(promptState, requestState);
                     Boolean decision = WebViewHelpers.getPermissionState(permissionStore.permissionsFor(hostOf2), PermissionType.LOCATION);
                     // A stored denial is answered at once, and the answer is retained.
                     if (Intrinsics.areEqual(decision, Boolean.FALSE)) {

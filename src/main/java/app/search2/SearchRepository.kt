@@ -17,8 +17,6 @@ import androidx.appsearch.app.PutDocumentsRequest
 import androidx.appsearch.app.RemoveByDocumentIdRequest
 import androidx.appsearch.app.SearchSpec
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.browser.TabManager
-import browser.toWebResult
 import com.dorrera.app.R
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.data.AppSearchDocument
@@ -51,12 +49,17 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import settings.dataStore
-import app.coroutines.util.FuzzyMatch
 import util.Tracing
+import schema.SchemaRequestBuilder
+import storage.ExecutorHolder
+import storage.SearchSession
 
-class SearchRepository(private val context: SearchLauncherApp) {
+class SearchRepository(val context: SearchLauncherApp) {
+    @JvmField
     var calendarRefreshJob: Job? = null
+    @JvmField
     var contactsRefreshJob: Job? = null
+    @JvmField
     var downloadsRefreshJob: Job? = null
 
     @Volatile
@@ -71,47 +74,49 @@ class SearchRepository(private val context: SearchLauncherApp) {
     var indexingPausedUntil = 0L
 
     @Volatile
-    private var docsByKey: Map<String, DocumentRecord> = emptyMap()
+    private var docsByKey: Map<String, SearchableDocument> = emptyMap()
 
     @Volatile
     var searchShortcutDocuments: List<AppSearchDocument> = emptyList()
 
     @Volatile
-    var documents: List<DocumentRecord> = emptyList()
+    var documents: List<SearchableDocument> = emptyList()
 
     val indexMutex = Mutex()
-    val fifthIndexSource = IndexSource(context, 4)
+    val shortcutsSource = IndexSource(context, 4)
     val namespaceIndexer = NamespaceIndexer(context)
     val shortcutIconLoader = ShortcutIconLoader(context)
-    val iconCache = io.sentry.internal.debugmeta.c_2(context)
+    val iconCache = DrawableCache(context)
     val iconProvider = IconProvider(context, iconCache, shortcutIconLoader)
-    val firstIndexSource = IndexSource(context, 0)
-    val fourthIndexSource = IndexSource(context, 3)
-    val thirdIndexSource = IndexSource(context, 2)
-    val sixthIndexSource = IndexSource(context, 5)
+    val appsSource = IndexSource(context, 0)
+    val downloadsSource = IndexSource(context, 3)
+    val calendarSource = IndexSource(context, 2)
+    val appActionsSource = IndexSource(context, 5)
     val contentIndexer = ContentIndexer(context, 1)
-    val secondIndexSource = IndexSource(context, 1)
+    val contactsSource = IndexSource(context, 1)
     val documentCache = DocumentCache(context)
     val indexReadyState = MutableStateFlow(false)
     private val indexingState = MutableStateFlow(false)
     val isIndexing: StateFlow<Boolean> = indexingState
-    private val indexUpdates = MutableSharedFlow<Unit>()
+    internal val indexUpdates = MutableSharedFlow<Unit>()
     val indexUpdatesFlow: SharedFlow<Unit> = indexUpdates
     private val favoritesState = MutableStateFlow<List<SearchItem>>(emptyList())
     val favorites: StateFlow<List<SearchItem>> = favoritesState
     private val historyState = MutableStateFlow<List<SearchItem>>(emptyList())
     val history: StateFlow<List<SearchItem>> = historyState
-    private val stats = ConcurrentHashMap<String, Int>()
+    private val stats: UsageStats
+        get() = usageStats
     private val queryStats = ConcurrentHashMap<String, Int>()
     private val historyLimitBump = MutableStateFlow(0)
-    val historyLimitFlow: StateFlow<Int> = historyLimitBump
-    val calendarObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 1)
-    val contactsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 0)
-    val downloadsObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 2)
-    private val ioScope = CoroutineScope(Dispatchers.IO)
+    val historyLimitFlow: MutableStateFlow<Int> = historyLimitBump
+    val calendarObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 1)
+    val contactsObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 0)
+    val downloadsObserver = RepositoryChangeObserver(this, Handler(Looper.getMainLooper()), 2)
+    @JvmField
+    val ioScope = CoroutineScope(Dispatchers.IO)
     private val pendingUsage = ConcurrentHashMap<String, Boolean>()
     private val flushLock = Any()
-    val listener = RepositoryListener(this)
+    val listener = PackageChangeCallback(this)
     private val allAppsState = MutableStateFlow<List<SearchItem>>(emptyList())
     val allApps: StateFlow<List<SearchItem>> = allAppsState.asStateFlow()
 
@@ -120,7 +125,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     }
 
     private suspend fun reindexNamespaces(namespaces: List<String>?) {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, namespaces)
         }
     }
@@ -182,7 +187,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Splits at the first space only: "g cats dogs" gives alias "g" and search term "cats dogs";
      * "g" alone gives one part, which counts as alias-only.
      */
-    private fun lookupSearchShortcut(query: String): Pair<List<SearchItem>, SearchShortcut?> {
+    fun getWidgetsAndShortcuts(query: String): Pair<List<SearchItem>, SearchShortcut?> {
         if (query.isEmpty()) {
             return Pair(emptyList(), null)
         }
@@ -195,7 +200,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             ?: SearchShortcutDefaults.defaults.firstOrNull { it.alias.equals(alias, ignoreCase = true) }
             ?: return Pair(emptyList(), null)
         val shortcutAlias = shortcut.alias
-        var title = shortcut.name
+        var title = shortcut.description
         // These aliases return no results and no shortcut, even when a matching shortcut exists.
         if (alias.equals("call", ignoreCase = true) || alias.equals("sms", ignoreCase = true) ||
             alias.equals("mailto", ignoreCase = true)
@@ -219,7 +224,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                     val label = info.loadLabel(context.packageManager)
                     val component = info.provider.flattenToString()
                     val icon = info.loadIcon(context, 0)
-                    ContentResult(
+                    ContentItem(
                         "widget_$component",
                         "widgets",
                         label,
@@ -243,7 +248,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             }
         }
         val icon = shortcutIconLoader.loadIcon(shortcut.color, shortcutAlias)
-        val url = shortcut.buildUrl(searchTerm)
+        val url = shortcut.buildSearchUrl(searchTerm)
         // With no space typed yet, the result offers to append a space and ranks low (150). Once a
         // term is started it ranks 1200.
         val aliasOnly = parts.size == 1
@@ -257,14 +262,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
         val deepLink = if (aliasOnly) "intent:#Intent;action=com.dorrera.action.APPEND_SPACE;end" else url
         val id = "shortcut_$shortcutAlias"
         if (!aliasOnly && searchTerm.isBlank()) {
-            title = "Search in " + (shortcut.label ?: title)
+            title = "Search in " + (shortcut.shortLabel ?: title)
         } else if (!aliasOnly) {
             title = "$title: $searchTerm"
         }
         val packageName = shortcut.packageName ?: "android"
         val score = if (aliasOnly) 150 else 1200
         return Pair(
-            listOf(ContentResult(id, "search_shortcuts", title, subtitle, icon, score, packageName, deepLink)),
+            listOf(ContentItem(id, "search_shortcuts", title, subtitle, icon, score, packageName, deepLink)),
             shortcut
         )
     }
@@ -272,7 +277,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     /**
      * A missing preference, or a failure reading it, counts as enabled.
      */
-    private suspend fun isWebHistoryEnabled(): Boolean =
+    suspend fun isWebHistoryEnabled(): Boolean =
         try {
             context.dataStore.data
                 .map { preferences -> preferences[booleanPreferencesKey("store_web_history")] ?: true }
@@ -301,7 +306,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 val namespace = json.getString("namespace")
                 val title = json.getString("title")
                 val subtitle = json.optString("subtitle", "").takeIf { it.isNotEmpty() }
-                val icon = iconCache.D(id)
+                val icon = iconCache.restore(id)
                 val result: SearchItem? = when (json.getString("type")) {
                     "Contact" -> ContactResult(
                         id, namespace, title, subtitle, icon, 0,
@@ -309,12 +314,12 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         json.getLong("contactId"),
                         json.optString("photoUri", "").takeIf { it.isNotEmpty() }
                     )
-                    "Content" -> ContentResult(
+                    "Content" -> ContentItem(
                         id, namespace, title, subtitle, icon, 0,
                         json.optString("packageName", ""),
                         json.getString("deepLink")
                     )
-                    "Snippet" -> SnippetResult(
+                    "Snippet" -> Snippet(
                         id, namespace, title, subtitle, icon, 0,
                         json.getString("alias"),
                         json.getString("content")
@@ -325,13 +330,13 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         json.getString("intentUri"),
                         null
                     )
-                    "SearchIntent" -> SearchIntentResult(
+                    "SearchIntent" -> SearchIntent(
                         id, namespace, title, subtitle, icon, 0,
                         json.getString("trigger")
                     )
                     "App" -> AppResult(
-                        id, namespace, title, subtitle, icon,
-                        packageName = json.optString("packageName", id)
+                        id, namespace, title, subtitle, icon, 0,
+                        json.optString("packageName", id), false, null, null
                     )
                     else -> null
                 }
@@ -350,7 +355,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Trims, lowercases in a locale-independent way and collapses whitespace: "  Foo   Bar "
      * becomes "foo bar". A null or blank query gives null.
      */
-    private fun normalizeQuery(query: String?): String? {
+    fun normalizeQuery(query: String?): String? {
         if (query != null) {
             val normalized = Regex("\\s+").replace(query.trim().lowercase(Locale.ROOT), " ")
             if (normalized.isNotEmpty()) {
@@ -360,7 +365,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         return null
     }
 
-    private suspend fun buildInMemoryResults(
+    suspend fun performInMemorySearch(
         query: String,
         excludedTriggers: Set<String>,
         limit: Int,
@@ -371,8 +376,8 @@ class SearchRepository(private val context: SearchLauncherApp) {
         val rankStart = System.currentTimeMillis()
         // Android trace section names are limited to 127 characters.
         Trace.beginSection("SL:SearchRepository.rankCandidates".take(127))
-        val ranked: List<Pair<DocumentRecord, Int>> = try {
-            io.sentry.config.a_2.Y(query, candidates, isWebMode, stats, queryStats, docsByKey)
+        val ranked: List<Pair<SearchableDocument, Int>> = try {
+            rankCandidates(query, candidates, isWebMode, stats, queryStats, docsByKey)
         } finally {
             Trace.endSection()
         }
@@ -392,11 +397,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 val result = buildResult(record, score, query, false, false, false)
                 // Search intents whose trigger is excluded are dropped. The others get the typed
                 // query added to their title.
-                if (result is SearchIntentResult && result.trigger in excludedTriggers) {
+                if (result is SearchIntent && result.trigger in excludedTriggers) {
                     continue
                 }
-                if (result is SearchIntentResult && !query.isBlank()) {
-                    results.add(result.copy(title = result.title + ": " + query))
+                if (result is SearchIntent && !query.isBlank()) {
+                    results.add(SearchIntent.withTitle(result, result.title + ": " + query))
                 } else {
                     results.add(result)
                 }
@@ -432,14 +437,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
         return results
     }
 
-    private suspend fun putDocumentsInBatches(session: AppSearchSession, indexedDocuments: List<AppSearchDocument>) {
+    suspend fun putIndexedBatches(session: AppSearchSession, indexedDocuments: List<AppSearchDocument>) {
         if (indexedDocuments.isEmpty()) {
             return
         }
         // Sends 50 documents per request and honours an indexing pause before each batch. A failed
         // batch is logged and skipped; later batches are still sent.
         for (batch in indexedDocuments.chunked(50)) {
-            flushPendingIndex()
+            waitForFlush()
             try {
                 session.putAsync(PutDocumentsRequest.Builder().addDocuments(batch).build()).await()
             } catch (e: Exception) {
@@ -450,7 +455,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     }
 
     // Adds the query prefix weights for a selected document; the full query gets the maximum weight.
-    private fun recordQueryUsage(query: String, namespace: String, id: String) {
+    fun updateQueryUsage(query: String, namespace: String, id: String) {
         // Each prefix of the query adds a weight equal to its share of the query length, rounded
         // up and capped at 500. For "abc": "a" adds (100+2)/3 = 34 and "ab" adds (200+2)/3 = 67.
         val map = queryStats
@@ -477,7 +482,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         }
     }
 
-    private suspend fun refreshContacts() {
+    suspend fun refreshContacts() {
         indexMutex.withLock {
             indexContacts()
         }
@@ -485,7 +490,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         indexUpdates.emit(Unit)
     }
 
-    private suspend fun refreshCalendar() {
+    suspend fun refreshCalendar() {
         indexMutex.withLock {
             indexCalendar()
         }
@@ -493,7 +498,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         indexUpdates.emit(Unit)
     }
 
-    private suspend fun removeStaleDocuments(session: AppSearchSession, namespace: String, keepIds: Set<String>) {
+    suspend fun cleanupStaleDocs(session: AppSearchSession, namespace: String, keepIds: Set<String>) {
         try {
             // An empty query with a namespace filter matches every document in that namespace. All
             // pages are read before anything is removed.
@@ -527,7 +532,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         }
     }
 
-    private fun publishResults(namespace: String, indexedDocuments: List<AppSearchDocument>) {
+    fun publishResults(namespace: String, indexedDocuments: List<AppSearchDocument>) {
         publishResults(mapOf(namespace to indexedDocuments))
     }
 
@@ -543,7 +548,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         File(context.filesDir, "query_usage_stats.json").delete()
     }
 
-    private fun saveUsageStats() {
+    fun saveUsageStats() {
         try {
             val usage = JSONObject()
             for ((key, value) in stats) {
@@ -570,40 +575,12 @@ class SearchRepository(private val context: SearchLauncherApp) {
         onPartialResults: suspend (List<SearchItem>) -> Unit
     ): Result<List<SearchItem>> =
         runSafely("SearchRepository", "Error searching apps") {
-            val results = buildInMemoryResults(query, emptySet(), limit, isWebMode)
+            val results = performInMemorySearch(query, emptySet(), limit, isWebMode)
             if (publishPartial) {
                 onPartialResults(results)
             }
             results
         }
-
-    /**
-     * Tabs match when the title or the URL without scheme and trailing slash scores at least 70.
-     * Matches get 380 added so they rank alongside other sources.
-     */
-    private fun searchWebResults(query: String): List<WebResult> {
-        val tabs = TabManager.currentState()?.tabs ?: return emptyList()
-        val results = ArrayList<WebResult>()
-        for (tab in tabs) {
-            val entry = toWebResult(tab, context)
-            var match: WebResult? = null
-            if (entry != null) {
-                val url = tab.url.removePrefix("https://").removePrefix("http://").removeSuffix("/")
-                val title = tab.title?.takeUnless { it.isBlank() }
-                val score = maxOf(
-                    if (title != null) FuzzyMatch.score(query, title) else 0,
-                    FuzzyMatch.score(query, url)
-                )
-                if (score >= 70) {
-                    match = entry.copy(score = score + 380)
-                }
-            }
-            if (match != null) {
-                results.add(match)
-            }
-        }
-        return results
-    }
 
     private fun searchShortcutAliasToId(alias: String): String? {
         val app = context.applicationContext as? SearchLauncherApp ?: return null
@@ -616,11 +593,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Type 1 marks app records. Duplicate ids are kept once and names are sorted without regard to
      * case. Icons are left out to keep the list cheap to build.
      */
-    private suspend fun rebuildResults() {
+    internal suspend fun rebuildResults() {
         val apps = documents
-            .filter { it.type == 1 }
-            .distinctBy { it.document.id }
-            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.document.name })
+            .filter { it.namespaceInt == 1 }
+            .distinctBy { it.doc.id }
+            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.doc.name })
         val results = ArrayList<SearchItem>(apps.size)
         for (record in apps) {
             results.add(buildResult(record, 0, includeAppIcons = false, isSuperRes = false))
@@ -634,41 +611,42 @@ class SearchRepository(private val context: SearchLauncherApp) {
         .getInt("observed_history_limit", 10)
 
     suspend fun indexContacts() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("contacts"))
         }
     }
 
     suspend fun indexCalendar() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("calendar"))
         }
     }
 
     suspend fun reindexSearchShortcuts() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("search_shortcuts"))
         }
     }
 
     suspend fun indexDownloads() {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("downloads"))
         }
     }
 
     suspend fun indexPackages(packageNames: List<String>) {
-        withContext(SearchDispatchers.indexing) {
+        withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindexPackages(this@SearchRepository, packageNames)
         }
     }
 
-    suspend fun reindexSnippets() = withContext(SearchDispatchers.indexing) {
+    suspend fun indexSnippets() = withContext(BackgroundDispatchers.dispatcher) {
         namespaceIndexer.reindex(this@SearchRepository, listOf("snippets"))
     }
 
     suspend fun initialize(): Result<Unit> =
         runSafely("SearchRepository", "Error initializing") {
+            openIndex()
             loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
             loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
             favoritesState.value = loadCachedResults(true)
@@ -684,7 +662,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     /**
      * The loading flag is raised only before the first documents are published.
      */
-    fun markLoadingIfEmpty() {
+    fun markLoadingDone() {
         if (documents.isEmpty()) {
             indexingState.value = true
         }
@@ -695,7 +673,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * that is extended or shortened meanwhile is noticed quickly, and cancellation is checked each
      * round.
      */
-    suspend fun flushPendingIndex() {
+    suspend fun waitForFlush() {
         while (true) {
             currentCoroutineContext().ensureActive()
             var delayMs = indexingPausedUntil - System.currentTimeMillis()
@@ -725,12 +703,12 @@ class SearchRepository(private val context: SearchLauncherApp) {
         if (rows.isEmpty()) {
             return
         }
-        val replacements = rows.mapValues { (_, result) -> result.map { toDocumentRecord(it) } }
+        val replacements = rows.mapValues { (_, result) -> result.map { toCandidate(it) } }
         // The read of documents and the replacement happen under one lock, so two concurrent
         // publishes cannot drop each other's namespaces.
         synchronized(this) {
-            val retained = documents.filter { it.document.namespace !in rows.keys }
-            replaceDocuments((retained + replacements.values.flatten()).sortedWith(compareBy { it.text }))
+            val retained = documents.filter { it.doc.namespace !in rows.keys }
+            replaceDocuments((retained + replacements.values.flatten()).sortedWith(compareBy { it.nameLower }))
         }
     }
 
@@ -738,11 +716,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * Counts update off the caller's thread. They are written to disk only when persistNow is set,
      * so other selections stay in memory until a later save.
      */
-    fun recordSelection(namespace: String, id: String, query: String?, persistNow: Boolean) {
+    fun recordUsage(namespace: String, id: String, query: String?, persistNow: Boolean) {
         ioScope.launch {
             val key = usageKey(namespace, id)
             stats[key] = (stats[key] ?: 0) + 1
-            normalizeQuery(query)?.let { recordQueryUsage(it, namespace, id) }
+            normalizeQuery(query)?.let { updateQueryUsage(it, namespace, id) }
             if (persistNow) {
                 saveUsageStats()
             }
@@ -777,7 +755,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         } else {
             app.snippetsRepository.addSnippet(alias, content)
         }
-        reindexSnippets()
+        indexSnippets()
     }
 
     /**
@@ -802,14 +780,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
      * The shortcut list and the key map are derived from the same list, so all three fields
      * describe one snapshot once the assignments finish.
      */
-    fun replaceDocuments(indexedDocuments: List<DocumentRecord>) {
+    fun replaceDocuments(indexedDocuments: List<SearchableDocument>) {
         searchShortcutDocuments = indexedDocuments
-            .filter { it.document.namespace == "search_shortcuts" }
-            .map { it.document }
+            .filter { it.doc.namespace == "search_shortcuts" }
+            .map { it.doc }
         documents = indexedDocuments
         // Keys use namespace and id, so the same id in two namespaces does not collide. When a key
         // is duplicated, the last record wins.
-        docsByKey = indexedDocuments.associateBy { documentKey(it.document.namespace, it.document.id) }
+        docsByKey = indexedDocuments.associateBy { documentKey(it.doc.namespace, it.doc.id) }
     }
 
     /**
@@ -824,7 +802,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
     }
 
     suspend fun buildResult(
-        document: DocumentRecord,
+        document: SearchableDocument,
         st: Int,
         baseQuery: String? = null,
         isContinuation: Boolean = false,
@@ -834,7 +812,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
         val provider = iconProvider
         val cache = provider.iconCache
         val appContext: Context = provider.context
-        val doc = document.document
+        val doc = document.doc
         val packageName = document.packageName
         currentCoroutineContext().ensureActive()
         when (doc.namespace) {
@@ -916,11 +894,11 @@ class SearchRepository(private val context: SearchLauncherApp) {
             "web_saved" -> return provider.buildWebResult(document, st, true, isSuperRes)
 
             "contacts" -> {
-                val lookupKey = document.lookupKey ?: ""
+                val lookupKey = document.contactLookupKey ?: ""
                 val contactId = document.contactId
                 val photoUri = document.photoUri
                 val iconKey = "contact_" + doc.id
-                var icon: Drawable? = cache.B(iconKey)
+                var icon: Drawable? = cache.get(iconKey)
                 if (icon == null && photoUri != null && includeAppIcons) {
                     try {
                         val uri = Uri.parse(photoUri)
@@ -928,7 +906,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         icon = Drawable.createFromStream(stream, uri.toString())
                         stream?.close()
                         if (icon != null) {
-                            cache.G(iconKey, icon)
+                            cache.put(iconKey, icon)
                         }
                     } catch (_: Exception) {
                     }
@@ -940,7 +918,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 // When the name does not contain the query, the subtitle shows the first stored
                 // phone token that does, so a number search shows why it matched.
                 if (baseQuery != null && !doc.name.contains(baseQuery, ignoreCase = true)) {
-                    val matched = document.phones.split(" ").firstOrNull { it.contains(baseQuery, ignoreCase = true) }
+                    val matched = document.phoneNumbers.split(" ").firstOrNull { it.contains(baseQuery, ignoreCase = true) }
                     if (matched != null) {
                         displayName = matched.trim()
                     }
@@ -951,7 +929,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             "calendar" -> {
                 val description = doc.description ?: "Event"
                 val icon = appContext.getDrawable(R.drawable.ic_event)
-                return ContentResult(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
+                return ContentItem(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
             }
 
             "web_bookmarks" -> return provider.buildWebResult(document, st, false, isSuperRes)
@@ -985,14 +963,14 @@ class SearchRepository(private val context: SearchLauncherApp) {
                     null
                 }
                 val subtitle = if (isLauncherAction) "SearchLauncher" else "Action"
-                return ContentResult(
+                return ContentItem(
                     doc.id, "app_shortcuts", doc.name, subtitle, launcherIcon ?: icon, st, "android", doc.intentUri
                 )
             }
 
             "snippets" -> {
                 val icon = appContext.getDrawable(android.R.drawable.ic_menu_save)
-                return SnippetResult(
+                return Snippet(
                     doc.id, "snippets", doc.name, doc.description ?: "Snippet", icon, st,
                     doc.id, doc.description ?: ""
                 )
@@ -1001,7 +979,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
             "search_shortcuts" -> {
                 val trigger = doc.description ?: ""
                 val cacheKey = "search_shortcut_" + doc.id
-                var icon: Drawable? = cache.B(cacheKey)
+                var icon: Drawable? = cache.get(cacheKey)
                 if (icon == null) {
                     val shortcutMatch = (appContext.applicationContext as? SearchLauncherApp)
                         ?.searchShortcutRepository
@@ -1010,13 +988,13 @@ class SearchRepository(private val context: SearchLauncherApp) {
                         ?.firstOrNull { it.alias == trigger }
                     icon = provider.shortcutIconLoader.loadIcon(shortcutMatch?.color, shortcutMatch?.alias)
                     if (icon != null) {
-                        cache.G(cacheKey, icon)
+                        cache.put(cacheKey, icon)
                     }
                 }
                 // The title keeps a trailing space after the trigger, because typing the alias and
                 // a space starts a search.
                 val title = "Type '${doc.description} ' to search"
-                return SearchIntentResult(doc.id, "search_shortcuts", doc.name, title, icon, st, doc.description ?: "")
+                return SearchIntent(doc.id, "search_shortcuts", doc.name, title, icon, st, doc.description ?: "")
             }
 
             "downloads" -> {
@@ -1032,19 +1010,19 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 }
                 val subtitle = description?.substringAfter("|", "")?.takeUnless { it.isBlank() } ?: "Download"
                 val icon = appContext.getDrawable(R.drawable.ic_file)
-                return ContentResult(doc.id, "downloads", doc.name, subtitle, icon, st, source ?: "downloads", doc.intentUri)
+                return ContentItem(doc.id, "downloads", doc.name, subtitle, icon, st, source ?: "downloads", doc.intentUri)
             }
         }
         // Any namespace not handled above is shown as an app whose id is its package name.
         val id = doc.id
         val icon = provider.getAppIconCached(id, isContinuation, includeAppIcons, isSuperRes, "appicon_$id")
-        return AppResult(doc.id, "apps", doc.name, doc.description ?: doc.id, icon, st, doc.id)
+        return AppResult(doc.id, "apps", doc.name, doc.description ?: doc.id, icon, st, doc.id, false, null, null)
     }
 
     suspend fun deleteSnippet(alias: String) {
         val app = context.applicationContext as SearchLauncherApp
         app.snippetsRepository.deleteSnippet(alias)
-        reindexSnippets()
+        indexSnippets()
     }
 
     fun favoritesFile(): File = File(context.filesDir, "favorites_metadata.json")
@@ -1060,7 +1038,174 @@ class SearchRepository(private val context: SearchLauncherApp) {
         return 0
     }
 
+    // What the rest of the app reads of the repository, beside the members above.
+
+    /** The index session as the usage reports need it (its executor and closed state). */
+    val indexState: SearchSession?
+        get() = session as? SearchSession
+
+    @JvmField
+    val usageStats = UsageStats()
+
+    val queryUsageStats: ConcurrentHashMap<String, Int>
+        get() = queryStats
+
+    /** Told of package changes, for screens that show the app list. */
+    @JvmField
+    val changeNotifier = PackageChangeNotifier()
+
+    val smartActions = SmartActions(context)
+
+    val privateSpace = PrivateSpace(context)
+
+    /**
+     * Opens the index session on the app's database and applies the document schema; a session
+     * already open is kept.
+     */
+    suspend fun openIndex(): AppSearchSession {
+        session?.let { return it }
+        val opened = SearchSession.open(context, ExecutorHolder.executor, DATABASE_NAME)
+        opened.applySchema(SchemaRequestBuilder().addDocumentClass(AppSearchDocument::class.java).build()).await()
+        session = opened
+        return opened
+    }
+
+    /** Holds an indexing step back while the user is typing a search (see indexingPausedUntil). */
+    suspend fun pauseIndexingIfSearchIsActive() {
+        waitForFlush()
+    }
+
+    suspend fun indexApps() {
+        withContext(BackgroundDispatchers.dispatcher) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("apps", "app_shortcuts"))
+        }
+    }
+
+    suspend fun indexCustomShortcuts() {
+        withContext(BackgroundDispatchers.dispatcher) {
+            namespaceIndexer.reindex(this@SearchRepository, listOf("shortcuts", "search_shortcuts"))
+        }
+    }
+
+    /** Favourites take the current title, subtitle and icon of their indexed document. */
+    suspend fun refreshFavorites() {
+        val byKey = docsByKey
+        favoritesState.value = favoritesState.value.map { item ->
+            val record = byKey[documentKey(item.namespace, item.id)]
+            if (record == null) item else buildResult(record, item.rankingScore)
+        }
+    }
+
+    /** The alphabetical app list again, after the documents changed. */
+    suspend fun requestOrder() {
+        rebuildResults()
+    }
+
+    /** The documents the index holds, read back into the in-memory search. */
+    suspend fun restoreIndexPayload() {
+        SearchRepositoryLoader(this).load()
+    }
+
+    /**
+     * Publishes the documents saved by the last run, so searching works before the index
+     * session is open. False when there is no such snapshot.
+     */
+    fun loadCachedSearch(): Boolean {
+        val cached = documentCache.load()
+        if (cached.isEmpty()) {
+            return false
+        }
+        publishResults(cached.groupBy { it.namespace })
+        return true
+    }
+
+    fun getCacheFile(): File = favoritesFile()
+
+    fun getAlternateCacheFile(): File = historyCacheFile()
+
+    /** The alias of a search shortcut id, when a shortcut has it. */
+    fun findShortcutAlias(id: String): String? =
+        (context.searchShortcutRepository.shortcuts.value + SearchShortcutDefaults.defaults)
+            .firstOrNull { it.id == id }
+            ?.alias
+
+    /** Web-search suggestions for query from a suggestion address ("%s" is the query). */
+    suspend fun queryAppsAsync(suggestionUrl: String, query: String): List<String> =
+        withContext(Dispatchers.IO) { Suggestions.fetch(suggestionUrl, query) }
+
+    /**
+     * Scores every candidate against the query: how the name matches (whole name, a word, the
+     * initials, inside a word, a contact's phone digits), raised by how often the result was
+     * opened and by earlier picks for the same typed prefix. Best first; non-matches are left out.
+     */
+    private fun rankCandidates(
+        query: String,
+        candidates: List<SearchableDocument>,
+        isWebMode: Boolean,
+        usage: Map<String, Int>,
+        queryUsage: Map<String, Int>,
+        byKey: Map<String, SearchableDocument>
+    ): List<Pair<SearchableDocument, Int>> {
+        val normalized = normalizeQuery(query) ?: return emptyList()
+        val queryDigits = normalized.filter { it.isDigit() || it == '+' }
+        var queryMask = 0L
+        for (ch in normalized) {
+            val bit = when (ch) {
+                in 'a'..'z' -> ch - 'a'
+                in '0'..'9' -> ch - '0' + 26
+                else -> continue
+            }
+            queryMask = queryMask or (1L shl bit)
+        }
+        val ranked = ArrayList<Pair<SearchableDocument, Int>>()
+        for (candidate in candidates) {
+            val phoneMatch = candidate.namespaceInt == 5 && queryDigits.length >= 3 &&
+                queryDigits.length == normalized.replace(" ", "").length &&
+                (candidate.normalizedPhone ?: "").contains(queryDigits)
+            // A name without every letter and digit of the query cannot match.
+            if (!phoneMatch && queryMask and candidate.charMask != queryMask) {
+                continue
+            }
+            val name = candidate.nameLower
+            @Suppress("UNCHECKED_CAST")
+            val words = candidate.targetWords as List<String>
+            var score = when {
+                name == normalized -> 1000
+                name.startsWith(normalized) -> 900
+                words.any { it.startsWith(normalized) } -> 800 - words.indexOfFirst { it.startsWith(normalized) } * 10
+                normalized.length >= 2 && candidate.acronym.startsWith(normalized.replace(" ", "")) -> 700
+                normalized.split(" ").all { part -> words.any { it.startsWith(part) } } -> 650
+                phoneMatch -> 600
+                normalized.length >= 3 && name.contains(normalized) -> 400
+                else -> 0
+            }
+            if (score == 0) {
+                continue
+            }
+            score += when (candidate.namespaceInt) {
+                1 -> 60
+                5, 7 -> 40
+                else -> 0
+            }
+            // Web pages count for more where the search is a web search.
+            if (isWebMode && (candidate.namespaceInt == 3 || candidate.namespaceInt == 9)) {
+                score += 100
+            }
+            val key = documentKey(candidate.doc.namespace, candidate.doc.id)
+            score += minOf((usage[usageKey(candidate.doc.namespace, candidate.doc.id)] ?: 0) * 15, 300)
+            score += queryUsage[normalized + "\u001f" + candidate.doc.namespace + "\u001f" + candidate.doc.id] ?: 0
+            if (byKey[key] === candidate) {
+                ranked.add(candidate to score)
+            }
+        }
+        ranked.sortWith(compareByDescending<Pair<SearchableDocument, Int>> { it.second }.thenBy { it.first.nameLower })
+        return ranked
+    }
+
+
     companion object {
+        const val DATABASE_NAME = "search_launcher"
+
         /**
          * Entries are merged into the map given, not replacing it. A parse failure leaves the
          * entries already read in place.
@@ -1087,7 +1232,7 @@ class SearchRepository(private val context: SearchLauncherApp) {
 
         fun documentKey(namespace: String, id: String): String = "$namespace\u001F$id"
 
-        fun toDocumentRecord(doc: AppSearchDocument): DocumentRecord {
+        fun toCandidate(doc: AppSearchDocument): SearchableDocument {
             // These namespaces are matched on name and description together; the others only on
             // name.
             val searchable = if (doc.namespace == "snippets" || doc.namespace == "app_shortcuts" ||
@@ -1154,8 +1299,8 @@ class SearchRepository(private val context: SearchLauncherApp) {
                 contactId = 0L
                 lookupKey = null
             }
-            return DocumentRecord(
-                doc, text, tokens, initials, type, phoneDigits, charMask,
+            return SearchableDocument(
+                doc, text, ArrayList(tokens), initials, type, phoneDigits, charMask,
                 lookupKey, contactId, packageName, photoUri, phones
             )
         }
