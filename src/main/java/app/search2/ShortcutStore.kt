@@ -15,6 +15,31 @@ class ShortcutStore(private val context: Context) {
     val shortcutList: StateFlow<List<SearchShortcut>?>
         get() = shortcuts
 
+    /** The same list, as the result click reads it. */
+    @JvmField
+    val items: StateFlow<List<SearchShortcut>> = shortcuts
+
+    /** No check for an existing id here: the alias editor refuses empty and duplicate aliases. */
+    fun addShortcut(shortcut: SearchShortcut) {
+        setShortcuts(shortcuts.value + shortcut)
+    }
+
+    /** Replaces the shortcut with the same id; an unknown id changes nothing. */
+    fun updateShortcut(shortcut: SearchShortcut) {
+        val list = shortcuts.value.toMutableList()
+        val index = list.indexOfFirst { it.id == shortcut.id }
+        if (index != -1) {
+            list[index] = shortcut
+            setShortcuts(list)
+        }
+    }
+
+    fun deleteShortcut(id: String) {
+        setShortcuts(shortcuts.value.filter { it.id != id })
+    }
+
+    fun delete(id: String) = deleteShortcut(id)
+
     fun setShortcuts(list: List<SearchShortcut>) {
         val array = JSONArray()
         for (shortcut in list) {

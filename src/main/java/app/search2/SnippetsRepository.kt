@@ -24,6 +24,8 @@ class SnippetsRepository(private val context: Context) {
         write(state.value.filter { it.alias != alias })
     }
 
+    fun removeWebSnippet(alias: String) = deleteSnippet(alias)
+
     private fun preferences() = context.getSharedPreferences("snippets", Context.MODE_PRIVATE)
 
     private fun write(list: List<SnippetItem>) {

@@ -1,6 +1,7 @@
 package com.dorrera.app
 
 import android.app.Application
+import app.search2.FavoritesRepository
 import app.search2.SearchRepository
 import app.search2.ShortcutStore
 import app.search2.SnippetsRepository
@@ -18,11 +19,22 @@ class SearchLauncherApp : Application() {
 
     fun searchRepository(): SearchRepository = repository
 
-    /** The user's web-search shortcuts (aliases). */
+    /** The user's web-search shortcuts (aliases); the alias editor reads it under the other names. */
     val searchShortcutRepository: ShortcutStore by lazy { ShortcutStore(this) }
+    val shortcutRepository: ShortcutStore
+        get() = searchShortcutRepository
+
+    fun getState(): ShortcutStore = searchShortcutRepository
 
     /** The user's text snippets. */
     val snippetsRepository: SnippetsRepository by lazy { SnippetsRepository(this) }
+    val snippetRepository: SnippetsRepository
+        get() = snippetsRepository
+
+    /** Favourites; the favourites bar saves its order through getOrderRepository(). */
+    val favoritesRepository: FavoritesRepository by lazy { FavoritesRepository(this) }
+
+    fun getOrderRepository(): FavoritesRepository = favoritesRepository
 
     override fun onCreate() {
         super.onCreate()
