@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt and its neighbours (R8 name y8.w_2, merged):
-// s = launch, h = delay, i = ensureActive; each hands on to the served function.
+// s = launch (its job seen as y8.z_2), h = delay, i = ensureActive; each hands on to the served function.
 package y8;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -23,12 +22,12 @@ public final class w_2 {
      * The start argument was dropped by R8; callers that keep bit 2 clear are the ones that start
      * undispatched.
      */
-    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static z_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return BuildersKt.launch(scope, context, start, block);
+        return new z_2(BuildersKt.launch(scope, context, start, block));
     }
 
     public static Object h(long timeMillis, Continuation continuation) {

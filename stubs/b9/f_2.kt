@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (R8 name b9.f_2): c(collector, continuation) is collect
+// with its continuation passed by hand (see b9.g_2 for why it is Kotlin). Served operators and
+// collectors read the project's flows through collect.
+package b9
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface f_2 : Flow<Any?> {
+    fun c(collector: g_2, continuation: Continuation<Any?>?): Any?
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // A served collector is met through its emit.
+        val projectCollector = collector as? g_2
+            ?: g_2 { value, continuation -> suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(continuation!!) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c(projectCollector, it) }
+    }
+}

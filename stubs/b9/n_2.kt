@@ -1,0 +1,23 @@
+// Stand-in for R8's merged class of flow operators b9.n_2, each constructor shape one served operator:
+// (0, action, upstream) = onStart, (3, upstream, predicate) = takeWhile, (upstream, predicate) =
+// dropWhile. The actions and predicates are the project's suspend lambdas (Function2 objects).
+@file:Suppress("UNCHECKED_CAST")
+
+package b9
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
+
+class n_2 private constructor(flow: Flow<Any?>) : OperatorFlow(flow) {
+    constructor(kind: Int, action: Function2<*, *, *>, upstream: Flow<*>) :
+        this((upstream as Flow<Any?>).onStart(action as suspend FlowCollector<Any?>.() -> Unit))
+
+    constructor(kind: Int, upstream: Flow<*>, predicate: Function2<*, *, *>) :
+        this((upstream as Flow<Any?>).takeWhile(predicate as suspend (Any?) -> Boolean))
+
+    constructor(upstream: Flow<*>, predicate: Function2<*, *, *>) :
+        this((upstream as Flow<Any?>).dropWhile(predicate as suspend (Any?) -> Boolean))
+}
