@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import app.launcher2.SettingsScreensKt
-import app.prefs.FlagItem
+import app.hints.RegistryEntry as FlagItem
 import app.search.RegistryEntry
 import app.search2.ChatActionType
 import app.search2.ContactChatAction
@@ -322,7 +322,7 @@ internal class LauncherCoroutine(private val captured: Any?, completion: Continu
             }
             19 -> {
                 val preferences = input as MutablePreferences
-                preferences.set(app.compose.AppearanceKeyKt.of(captured as FlagItem), true)
+                preferences.set(keys.keyOf(captured as FlagItem), true)
                 return Unit
             }
             20 -> {

@@ -16,6 +16,11 @@ public final class BooleanPreferenceCoroutine extends f8.j_2 implements n8.e_2 {
         this.value = value;
     }
 
+    // Kotlin callers make the block without a completion; the store's edit gives it one.
+    public BooleanPreferenceCoroutine(boolean value, int variant) {
+        this(value, null, variant);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {

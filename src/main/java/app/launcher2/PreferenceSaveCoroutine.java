@@ -17,6 +17,11 @@ public final class PreferenceSaveCoroutine extends f8.j_2 implements n8.e_2 {
         this.themeSaturation = themeSaturation;
     }
 
+    // Kotlin callers make the block without a completion; the store's edit gives it one.
+    public PreferenceSaveCoroutine(int themeColor, float themeSaturation, int variant) {
+        this(themeColor, themeSaturation, null, variant);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {

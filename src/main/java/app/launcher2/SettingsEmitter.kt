@@ -1,7 +1,7 @@
 package app.launcher2
 
 import androidx.datastore.preferences.core.Preferences
-import groups.GroupItems
+import app.hints.RegistryEntry as GroupItems
 import keys.keyOf
 import kotlinx.coroutines.flow.FlowCollector
 import y4.c_2

@@ -22,4 +22,13 @@ public abstract class SettingsStore {
         u8.e_2 property = delegates[0];
         return (y4.g_2) dataStore.a(context, property);
     }
+
+    // The same store under the names other callers use.
+    public static final y4.g_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final y4.g_2 of(Context context) {
+        return getDataStore(context);
+    }
 }

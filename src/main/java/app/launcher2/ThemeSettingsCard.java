@@ -161,7 +161,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
             // The preference flow is created once and kept in the slot. If it were recreated on
             // each pass, the collector below would restart on every recomposition.
             if (lockWidgetsFlow == empty) {
-                b9.f_2 data = DataStoreKt.getDataStore(ctx).getData();
+                b9.f_2 data = SettingsStore.getDataStore(ctx).getData();
                 PreferenceValueFlow valueFlow = new PreferenceValueFlow(data, 6);
                 composer.l0(valueFlow);
                 lockWidgetsFlow = valueFlow;
@@ -280,7 +280,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
                     composer, 54, 0, 131068);
             Object autoThemeFlow = composer.O();
             if (autoThemeFlow == empty) {
-                b9.f_2 data = DataStoreKt.getDataStore(ctx).getData();
+                b9.f_2 data = SettingsStore.getDataStore(ctx).getData();
                 PreferenceValueFlow valueFlow = new PreferenceValueFlow(data, 7);
                 composer.l0(valueFlow);
                 autoThemeFlow = valueFlow;
@@ -341,7 +341,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
             g1.u3_2.f(null, 0.0F, 0L, composer, 0);
             Object themedIconsFlow = composer.O();
             if (themedIconsFlow == empty) {
-                b9.f_2 data = DataStoreKt.getDataStore(ctx).getData();
+                b9.f_2 data = SettingsStore.getDataStore(ctx).getData();
                 PreferenceValueFlow valueFlow = new PreferenceValueFlow(data, 8);
                 composer.l0(valueFlow);
                 themedIconsFlow = valueFlow;

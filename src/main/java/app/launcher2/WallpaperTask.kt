@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun removeWallpaper(activity: MainActivity, ) {
     // Nothing to delete when no wallpaper URI is stored.
     val currentUri = PrefFlow(activity.dataStore.data, 7).first() ?: return
-    (activity.application as SearchLauncherApp).wallpaperRepository.deleteWallpaper(Uri.parse(currentUri))
+    (activity.application as SearchLauncherApp).wallpaperRepository.deleteWallpaper(Uri.parse(currentUri as String))
     Toast.makeText(activity, "Wallpaper removed", Toast.LENGTH_SHORT).show()
 }
 
@@ -21,7 +21,7 @@ internal suspend fun loadWallpapers(activity: MainActivity, ) {
     // distinctUntilChanged skips repeated equal values, so the task reruns only when the
     // preference changes.
     PrefFlow(activity.dataStore.data, 13).distinctUntilChanged()
-        .collect(LauncherTask(mode = 3, activity))
+        .collect(LauncherTask(caseIndex = 3, activity))
 }
 
 internal suspend fun scheduleRefresh(activity: MainActivity, ) {

@@ -39,9 +39,11 @@ import app.launcher2.SettingsScreensKt;
 public final class SearchActivity extends BaseActivity implements CallbackHolder {
     public static final int DEFAULT_VALUE =0;
     public CompletionCallback callback;
+    // The same key callback as SearchFrameLayout reads it, before the IME takes the key.
+    public n8.c_2 onPreImeKeyEvent;
 
     @Override
-    public void setCallback(CompletionCallback cb) { callback = cb; }
+    public void setCallback(CompletionCallback cb) { callback = cb; onPreImeKeyEvent = cb == null ? null : cb::invoke; }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
