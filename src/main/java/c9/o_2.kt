@@ -47,7 +47,7 @@ class o_2 : f8.j_2, n8.e_2 {
     /**
      * remaining is shared by every collector writing to the same channel.
      */
-    constructor(flows: Array<b9.f_2>, index: Int, remaining: AtomicInteger, channel: a9.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(flows: Array<b9.f_2<*>>, index: Int, remaining: AtomicInteger, channel: a9.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 0
         k = flows
         j = index
@@ -69,7 +69,7 @@ class o_2 : f8.j_2, n8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun n(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (h) {
-            0 -> o_2(k as Array<b9.f_2>, j, l as AtomicInteger, m as a9.e_2, completion)
+            0 -> o_2(k as Array<b9.f_2<*>>, j, l as AtomicInteger, m as a9.e_2, completion)
             1 -> o_2(m as SearchRepository, completion)
             else -> o_2(j, k as List<*>, l as SortedMap<*, *>, m as l0.y_2, completion)
         }
@@ -85,7 +85,7 @@ class o_2 : f8.j_2, n8.e_2 {
                 if (label == 0) {
                     y7.a_2.c(result)
                     val outcome = try {
-                        val flows = this.k as Array<b9.f_2>
+                        val flows = this.k as Array<b9.f_2<*>>
                         val index = this.j
                         val flow = flows[index]
                         val collector = n_2(channel, index)

@@ -5,7 +5,7 @@ import actions.ActivityComposable;
 import com.dorrera.app.ui.browser.BrowserActivity;
 import refs.ActivityMethodRef;
 import settings.PreferenceKeys;
-import theme.AppTheme;
+import app.coroutines.util.ShortcutUtils;
 
 /**
  * Activity content, split in two by variant: 0 applies the theme from preferences and hosts
@@ -44,7 +44,7 @@ public final class BrowserActivityContent implements n8.e_2 {
                                 composer, 48);
                         // The theme reads color, mode, level and switch on every recomposition, so
                         // a preference change re-themes the content.
-                        AppTheme.appTheme(((Number) colorPref.getValue()).intValue(),
+                        ShortcutUtils.DynamicColorSurface(((Number) colorPref.getValue()).intValue(),
                                 ((Number) modePref.getValue()).intValue(),
                                 ((Number) levelPref.getValue()).floatValue(), (Boolean) switchPref.getValue(),
                                 r1.h_2.d(-2144484530, new BrowserActivityContent(activity, 1), composer), composer,

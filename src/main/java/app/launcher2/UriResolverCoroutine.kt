@@ -3,15 +3,22 @@ package app.launcher2
 import android.content.Context
 import android.net.Uri
 import com.dorrera.app.SearchLauncherApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class UriResolverCoroutine(
     private val uris: List<Uri>,
     private val app: SearchLauncherApp,
     private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
-) : suspend () -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // Launched as a suspend block by the wallpaper pickers' result handlers.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::resolve.startCoroutineUninterceptedOrReturn(completion)
 
-    override suspend fun invoke() {
+    suspend fun resolve() {
         // Keep the last uri that could be imported
         var uri: Uri? = null
         for (candidate in uris) {

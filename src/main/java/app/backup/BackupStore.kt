@@ -1,0 +1,123 @@
+package app.backup
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.launcher2.SettingsStore
+import app.launcher2.backgroundImageUriKey
+import app.search2.ImportStats
+import app.wallpaper.WallpaperRepository
+import java.io.File
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The backup file: one JSON object with the settings store, the app's SharedPreferences files and,
+ * when asked for, the custom wallpapers (Base64). Restoring replaces what the backup holds.
+ */
+class BackupStore(private val context: Context, private val wallpapers: WallpaperRepository) {
+
+    suspend fun export(includeWallpapers: Boolean): JSONObject {
+        val backup = JSONObject().put("version", VERSION)
+        val settings = JSONObject()
+        for ((key, value) in SettingsStore.getDataStore(context).data.first().asMap()) {
+            settings.put(key.name, typed(value))
+        }
+        backup.put("settings", settings)
+        val prefs = JSONObject()
+        for (name in sharedPreferencesNames()) {
+            val values = JSONObject()
+            for ((key, value) in context.getSharedPreferences(name, Context.MODE_PRIVATE).all) {
+                if (value != null) values.put(key, typed(value))
+            }
+            prefs.put(name, values)
+        }
+        backup.put("prefs", prefs)
+        if (includeWallpapers) {
+            val files = JSONArray()
+            wallpapers.directory.listFiles()?.filter { it.isFile && WallpaperRepository.isImageFile(it) }?.forEach {
+                files.put(JSONObject().put("name", it.name).put("data", Base64.encodeToString(it.readBytes(), Base64.NO_WRAP)))
+            }
+            backup.put("wallpapers", files)
+        }
+        return backup
+    }
+
+    suspend fun import(backup: JSONObject): ImportStats {
+        require(backup.optInt("version") == VERSION) { "Not a SearchLauncher backup" }
+        var wallpaperCount = 0
+        backup.optJSONArray("wallpapers")?.let { files ->
+            for (i in 0 until files.length()) {
+                val file = files.getJSONObject(i)
+                File(wallpapers.directory, File(file.getString("name")).name).writeBytes(Base64.decode(file.getString("data"), Base64.NO_WRAP))
+                wallpaperCount++
+            }
+            wallpapers.notifyChanged()
+        }
+        val settings = backup.optJSONObject("settings") ?: JSONObject()
+        SettingsStore.getDataStore(context).edit { preferences ->
+            preferences.clear()
+            for (name in settings.keys()) put(preferences, name, settings.getJSONObject(name))
+        }
+        val prefs = backup.optJSONObject("prefs") ?: JSONObject()
+        for (name in prefs.keys()) {
+            val values = prefs.getJSONObject(name)
+            val editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear()
+            for (key in values.keys()) {
+                val entry = values.getJSONObject(key)
+                when (entry.getString("type")) {
+                    "b" -> editor.putBoolean(key, entry.getBoolean("value"))
+                    "i" -> editor.putInt(key, entry.getInt("value"))
+                    "l" -> editor.putLong(key, entry.getLong("value"))
+                    "f" -> editor.putFloat(key, entry.getDouble("value").toFloat())
+                    "ss" -> editor.putStringSet(key, stringSet(entry.getJSONArray("value")))
+                    else -> editor.putString(key, entry.getString("value"))
+                }
+            }
+            editor.apply()
+        }
+        val background = SettingsStore.getDataStore(context).data.first()[backgroundImageUriKey]
+        val backgroundRestored = background != null && File(Uri.parse(background).path ?: "").exists()
+        return ImportStats(0, 0, 0, 0, 0, wallpaperCount, 0, settings.length(), backgroundRestored)
+    }
+
+    private fun sharedPreferencesNames(): List<String> =
+        File(context.applicationInfo.dataDir, "shared_prefs").listFiles()
+            ?.filter { it.name.endsWith(".xml") }?.map { it.name.removeSuffix(".xml") } ?: emptyList()
+
+    private fun typed(value: Any): JSONObject = when (value) {
+        is Boolean -> JSONObject().put("type", "b").put("value", value)
+        is Int -> JSONObject().put("type", "i").put("value", value)
+        is Long -> JSONObject().put("type", "l").put("value", value)
+        is Float -> JSONObject().put("type", "f").put("value", value.toDouble())
+        is Set<*> -> JSONObject().put("type", "ss").put("value", JSONArray(value.map { it.toString() }))
+        else -> JSONObject().put("type", "s").put("value", value.toString())
+    }
+
+    private fun put(preferences: MutablePreferences, name: String, entry: JSONObject) {
+        when (entry.getString("type")) {
+            "b" -> preferences[booleanPreferencesKey(name)] = entry.getBoolean("value")
+            "i" -> preferences[intPreferencesKey(name)] = entry.getInt("value")
+            "l" -> preferences[longPreferencesKey(name)] = entry.getLong("value")
+            "f" -> preferences[floatPreferencesKey(name)] = entry.getDouble("value").toFloat()
+            "ss" -> preferences[stringSetPreferencesKey(name)] = stringSet(entry.getJSONArray("value"))
+            else -> preferences[stringPreferencesKey(name)] = entry.getString("value")
+        }
+    }
+
+    private fun stringSet(values: JSONArray): Set<String> = (0 until values.length()).mapTo(LinkedHashSet()) { values.getString(it) }
+
+    private companion object {
+        const val VERSION = 1
+    }
+}
+
