@@ -3,7 +3,7 @@
 // send events to. The int argument is the compiled default-arguments mask.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements v1.r {
+public final class SuspendPointerInputElement implements v1.AnyModifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
