@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-abstract class OperatorFlow(private val flow: Flow<Any?>) : f_2 {
+abstract class OperatorFlow(private val flow: Flow<Any?>) : f_2<Any?> {
     override fun c(collector: g_2, continuation: Continuation<Any?>?): Any? =
         suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation!!)
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class d0_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, f_2 {
+class d0_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, f_2<Any?> {
     override fun c(collector: g_2, continuation: Continuation<Any?>?): Any? =
         suspend { state.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation!!)
 

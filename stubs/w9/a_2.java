@@ -1,5 +1,6 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (R8 merged it into w9.a_2 with
-// unrelated statics). Types are WindowInsetsCompat.Type bits (519 = systemBars()).
+// Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
+// abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
+// VelocityTrackerKt's addPointerInputChange (f).
 package w9;
 
 public abstract class a_2 {
@@ -17,4 +18,9 @@ public abstract class a_2 {
 
     // show(types)
     public abstract void V(int types);
+
+    /** VelocityTracker.addPointerInputChange(change, offset): tracks the change's position at its time. */
+    public static void f(o2.e_2 tracker, n2.t_2 change, long offset) {
+        tracker.addPosition(change.b, b2.b_2.e(change.c, offset));
+    }
 }

@@ -161,7 +161,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
             // The preference flow is created once and kept in the slot. If it were recreated on
             // each pass, the collector below would restart on every recomposition.
             if (lockWidgetsFlow == empty) {
-                b9.f_2 data = DataStoreKt.getDataStore(ctx).getData();
+                b9.f_2 data = SettingsStore.getDataStore(ctx).getData();
                 PreferenceValueFlow valueFlow = new PreferenceValueFlow(data, 6);
                 composer.l0(valueFlow);
                 lockWidgetsFlow = valueFlow;
@@ -280,7 +280,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
                     composer, 54, 0, 131068);
             Object autoThemeFlow = composer.O();
             if (autoThemeFlow == empty) {
-                b9.f_2 data = DataStoreKt.getDataStore(ctx).getData();
+                b9.f_2 data = SettingsStore.getDataStore(ctx).getData();
                 PreferenceValueFlow valueFlow = new PreferenceValueFlow(data, 7);
                 composer.l0(valueFlow);
                 autoThemeFlow = valueFlow;
@@ -341,7 +341,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
             g1.u3_2.f(null, 0.0F, 0L, composer, 0);
             Object themedIconsFlow = composer.O();
             if (themedIconsFlow == empty) {
-                b9.f_2 data = DataStoreKt.getDataStore(ctx).getData();
+                b9.f_2 data = SettingsStore.getDataStore(ctx).getData();
                 PreferenceValueFlow valueFlow = new PreferenceValueFlow(data, 8);
                 composer.l0(valueFlow);
                 themedIconsFlow = valueFlow;
@@ -390,7 +390,7 @@ public final class ThemeSettingsCard implements n8.f_2 {
                     6, 0, 131070);
             e3.m0_2 iconsBodyStyle = g1.u3_2.p(composer).l;
             g1.p5_2.b("Tint other apps' monochrome icons to match the theme, and let Android theme SearchLauncher's own icon the same way. Apps without a monochrome layer stay as they are.",
-                    null, g1.u3_2.n(composer).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, iconsBodyStyle, composer, 6,
+                    null, g1.u3_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, iconsBodyStyle, composer, 6,
                     0, 131066);
             composer.r();
             // Reads the themed-icons flag through SettingsKt.readBoolean instead of casting
