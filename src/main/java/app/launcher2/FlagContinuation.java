@@ -6,11 +6,11 @@ package app.launcher2;
  */
 public final class FlagContinuation extends f8.c_2 {
 
-    public boolean savedFlag;
+    public boolean flag;
 
-    public int savedInt;
+    public int shows;
 
-    public int savedInt2;
+    public int attempts;
 
     public final c9.j_2 owner;
 
