@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions (R8 name p9.d_2); here ViewTreeSavedStateRegistryOwner's
-// get (o) and set (z), kept per view and looked up through the parents; LazyColumn (c).
+// get (o) and set (z), kept per view and looked up through the parents; LazyColumn (c); Channel (b).
 package p9;
 
 import android.view.View;
@@ -29,5 +29,13 @@ public final class d_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             j1.s_2 composer, int changed, int defaults) {
         l0.LazyListKt.lazyList("LazyColumn", modifier, state, content, composer);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with R8's default mask: the overflow
+     * is always the default, suspending the sender.
+     */
+    public static a9.u b(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new a9.u(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 }

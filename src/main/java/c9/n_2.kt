@@ -1,6 +1,6 @@
 package c9
 
-import y8.w1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collector that tags each value with index e as an a8.x_2, sends it to d, then yields before
@@ -42,35 +42,8 @@ class n_2(@JvmField val d: a9.e_2, @JvmField val e: Int) : b9.g_2 {
         }
         // Give other coroutines a chance to run before the next value.
         cont.i = 2
-        val context = cont.f()
-        y8.w_2.i(context)
-        val intercepted = io.sentry.config.a_2.O(cont)
-        val dispatched: d9.g_2? = if (intercepted is d9.g_2) {
-            intercepted
-        } else {
-            null
-        }
-        val outcome: Any?
-        if (dispatched == null) {
-            // Without an intercepted d9.g_2 there is no dispatcher to hand the continuation to, so
-            // the call completes without suspending.
-            outcome = unit
-        } else {
-            val dispatcher = dispatched.g
-            // When d9.b_2.j holds for this context, the continuation is dispatched with the
-            // context unchanged. Otherwise the context is extended with a w1_2 element first.
-            if (d9.b_2.j(dispatcher, context)) {
-                dispatched.i_2 = unit
-                dispatched.f = 1
-                dispatcher.J(context, dispatched)
-            } else {
-                val yieldContext = context.t(w1_2(w1_2.e))
-                dispatched.i_2 = unit
-                dispatched.f = 1
-                dispatcher.J(yieldContext, dispatched)
-            }
-            outcome = suspended
-        }
+        // The served yield: its dispatch steps are internal to kotlinx.coroutines.
+        val outcome = suspend { kotlinx.coroutines.yield() }.startCoroutineUninterceptedOrReturn(cont)
         if ((if (outcome !== suspended) unit else outcome) !== suspended) {
             return unit
         }

@@ -166,7 +166,7 @@ class o_2 : f8.j_2, n8.e_2 {
                         return unit
                     }
                     Log.d("SearchRepository", "Apps changed while away, re-indexing")
-                    val indexMutex = repository.indexMutex
+                    val indexMutex = g9.c_2(repository.indexMutex)
                     mutex = indexMutex
                     // Mutex and repository are saved before locking so that a label-1 resume can
                     // restore them.

@@ -73,7 +73,7 @@ public final class LazyItemAnimationContent implements Function4 {
             boolean invalidClick = (indexBits > 32 && composer.d(index) || (dirty & 48) == 32) | clickChanged;
             Object cachedClick = composer.O();
             if (invalidClick || cachedClick == empty) {
-                cachedClick = new IntCallbackInvoker(onTabClick, index);
+                cachedClick = new IntCallbackInvoker(onTabClick::invoke, index);
                 composer.l0(cachedClick);
             }
             Function0 clickCallback = (Function0) cachedClick;

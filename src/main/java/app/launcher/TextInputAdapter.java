@@ -193,7 +193,7 @@ public final class TextInputAdapter implements j3.p_2 {
         synchronized (sharedBuffer) {
             // Runs under the buffer's own monitor because the buffer is shared with the producing
             // coroutine.
-            sharedBuffer.u(sharedBuffer.o() + sharedBuffer.n, sharedBuffer.m, sharedBuffer.o() + sharedBuffer.n, sharedBuffer.o() + sharedBuffer.n + sharedBuffer.o);
+            sharedBuffer.resetReplayCache();
         }
     }
 

@@ -6,5 +6,5 @@ package app.launcher2;
 public interface CallbackHolder {
    n8.c_2 getCallback();
 
-   void setCallback(n8.c_2 callback);
+   void setCallback(function.CompletionCallback callback);
 }

@@ -113,7 +113,7 @@ public final class SearchResultsCollector implements FlowCollector {
             String evaluated = StringsKt.trim(str2).toString();
             Regex numberPattern = Calculator.NUMBER_PATTERN;
             Intrinsics.checkNotNullParameter(evaluated, "input");
-            boolean matches = numberPattern.nativePattern.matcher(evaluated).matches();
+            boolean matches = numberPattern.toPattern().matcher(evaluated).matches();
             int index = 0;
             if (matches) {
                 // Plain numbers such as phone numbers are not treated as calculations

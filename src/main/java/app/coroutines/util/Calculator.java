@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringsJVMKt;
 import text.StringsKt;
 
