@@ -1,6 +1,6 @@
-// Stand-in for R8-merged classes (R8 name w9.a_2): androidx.core.view.WindowInsetsControllerCompat.Impl
-// (types are WindowInsetsCompat.Type bits, 519 = systemBars()) with unrelated statics, here
-// VelocityTrackerKt's addPointerInputChange.
+// Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
+// abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
+// VelocityTrackerKt's addPointerInputChange (f).
 package w9;
 
 public abstract class a_2 {
