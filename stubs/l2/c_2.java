@@ -1,11 +1,17 @@
 // Stand-in for R8-merged top-level functions (R8 name l2.c_2); here the scroll ones
-// (verticalScroll, rememberScrollState) and kotlin.text's checkRadix.
+// (verticalScroll, rememberScrollState), kotlin.text's checkRadix, a future's get (f) and Material
+// icons (E, G; b is a caller-built icon cached here).
 package l2;
 
 import androidx.compose.foundation.ScrollState;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 public final class c_2 {
     private static final int SCROLL_STATE_KEY = -1_000_201;
+
+    /** Icons.Filled.Lock, built and cached by its caller. */
+    public static h2.f_2 b;
 
     private c_2() {}
 
@@ -32,5 +38,20 @@ public final class c_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** future.get(): waits for the result. */
+    public static Object f(Future<?> future) throws ExecutionException, InterruptedException {
+        return future.get();
+    }
+
+    /** Icons.Filled.Clear. */
+    public static h2.f_2 E() {
+        return io.sentry.config.PlaceholderIcons.get("Filled.Clear");
+    }
+
+    /** Icons.Filled.Share. */
+    public static h2.f_2 G() {
+        return io.sentry.config.PlaceholderIcons.get("Filled.Share");
     }
 }

@@ -1,9 +1,16 @@
 // Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
 // abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
-// VelocityTrackerKt's addPointerInputChange (f).
+// VelocityTrackerKt's addPointerInputChange (f) and Material icons (y; b_3 and d are caller-built
+// icons cached here).
 package w9;
 
 public abstract class a_2 {
+    /** Icons.Filled.InsertDriveFile, built and cached by its caller. */
+    public static h2.f_2 b_3;
+
+    /** Icons.Filled.Widgets, built and cached by its caller. */
+    public static h2.f_2 d;
+
     // setAppearanceLightStatusBars
     public abstract void T(boolean isLight);
 
@@ -22,5 +29,10 @@ public abstract class a_2 {
     /** VelocityTracker.addPointerInputChange(change, offset): tracks the change's position at its time. */
     public static void f(o2.e_2 tracker, n2.t_2 change, long offset) {
         tracker.addPosition(change.b, b2.b_2.e(change.c, offset));
+    }
+
+    /** Icons.Filled.CheckCircle (default-browser status). */
+    public static h2.f_2 y() {
+        return io.sentry.config.PlaceholderIcons.get("Filled.CheckCircle");
     }
 }
