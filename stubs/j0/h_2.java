@@ -2,7 +2,7 @@
 // children [space] dp apart.
 package j0;
 
-public final class h_2 implements f_2 {
+public final class h_2 implements f_2, layouts.Spacing {
     public final float space;
 
     public h_2(float space) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name j0.p0_2), in dp.
 package j0;
 
-public final class p0_2 {
+public class p0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // node; its arrangement and alignment are kept as data.
 package j0;
 
-public final class u0_2 implements r2.p0_2 {
+public final class u0_2 implements r2.p0_2, layouts.RowPolicy, ui.layouts.RowPolicy {
     public final c_2 horizontalArrangement;
     public final v1.i verticalAlignment;
 

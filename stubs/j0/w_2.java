@@ -2,7 +2,7 @@
 // Column node; its arrangement and alignment are kept as data.
 package j0;
 
-public final class w_2 implements r2.p0_2 {
+public final class w_2 implements r2.p0_2, layouts.ColumnPolicy, ui.layouts.ColumnPolicy {
     public final e_2 verticalArrangement;
     public final v1.h_2 horizontalAlignment;
 

@@ -2,7 +2,7 @@
 // padding helper R8 merged into it (kept as data).
 package j0;
 
-public interface x_2 {
+public interface x_2 extends layouts.ColumnContentScope {
     x_2 INSTANCE = new x_2() {};
 
     static v1.AnyModifier a(v1.r modifier) {

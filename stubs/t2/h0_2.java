@@ -19,6 +19,7 @@ public class h0_2 extends Node {
     public r2.p0_2 measurePolicy;
     public v1.r modifier = v1.o_2.a;
     public Object locals;
+    public q3.c_2 density;
     public int compositeKeyHash;
     /** Which of the node's texts and flags the current modifier chain wrote. */
     private int fromModifier;

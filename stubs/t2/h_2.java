@@ -1,12 +1,14 @@
 // Stand-in for the ComposeUiNode setter lambdas (R8 name t2.h_2): SetModifier, SetMeasurePolicy,
-// SetResolvedCompositionLocals and SetCompositeKeyHash, told apart by [kind].
+// SetResolvedCompositionLocals, SetCompositeKeyHash and SetDensity, told apart by [kind]; also the
+// setter under the readable names the code gives it.
 package t2;
 
-public final class h_2 implements n8.e_2 {
+public final class h_2 implements n8.e_2, node.NodeSetter, nodes.NodeSetter, ui.node.KeyHashSetter, node.Block {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCALS = 2;
     static final int COMPOSITE_KEY_HASH = 3;
+    static final int DENSITY = 4;
 
     private final int kind;
 
@@ -26,6 +28,9 @@ public final class h_2 implements n8.e_2 {
                 break;
             case LOCALS:
                 layoutNode.locals = value;
+                break;
+            case DENSITY:
+                layoutNode.density = (q3.c_2) value;
                 break;
             default:
                 layoutNode.compositeKeyHash = ((Number) value).intValue();

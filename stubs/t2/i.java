@@ -10,6 +10,8 @@ public final class i {
     public static final h_2 d = new h_2(h_2.LOCALS);
     public static final h_2 e = new h_2(h_2.MEASURE_POLICY);
     public static final h_2 f = new h_2(h_2.COMPOSITE_KEY_HASH);
+    /** SetDensity, of the older ComposeUiNode that kept the density itself. */
+    public static final h_2 setDensity = new h_2(h_2.DENSITY);
 
     i() {}
 

@@ -2,7 +2,7 @@
 // host view's display metrics.
 package u2;
 
-public final class HostDensity implements q3.c_2 {
+public final class HostDensity implements ui.compose.Density {
     private final float density;
     private final float fontScale;
 

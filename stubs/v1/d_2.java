@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (R8 name v1.d_2): -1 start, 0 centre, 1 end.
 package v1;
 
-public final class d_2 implements h_2 {
-    public final float bias;
-
+public final class d_2 extends ui.Alignment implements h_2, ui.HorizontalAlign, app.ui.core.HorizontalAlign {
     public d_2(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     @Override
@@ -13,16 +11,6 @@ public final class d_2 implements h_2 {
         float center = (space - size) / 2f;
         float resolvedBias = layoutDirection == q3.m_2.Rtl ? -bias : bias;
         return Math.round(center * (1 + resolvedBias));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
     }
 
     @Override

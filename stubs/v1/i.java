@@ -2,21 +2,9 @@
 // -1 top, 0 centre, 1 bottom.
 package v1;
 
-public final class i {
-    public final float bias;
-
+public final class i extends ui.Alignment implements ui.VerticalAlign, app.ui.core.VerticalAlign {
     public i(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i && ((i) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
+        super(bias);
     }
 
     @Override

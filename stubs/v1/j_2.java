@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (R8 name v1.j_2), the two-axis Alignment of a Box.
 package v1;
 
-public final class j_2 {
+public class j_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -5,4 +5,7 @@ package ui.compose
 
 open class s_2 : j1.s_2()
 
-open class Composer : s_2()
+open class Composer : s_2() {
+    /** LocalDensity.current, as the older ComposeUiNode set it on each node. */
+    fun currentDensity(): Density = consume(u2.l1_2.h) as Density
+}

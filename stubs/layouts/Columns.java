@@ -1,0 +1,11 @@
+// Readable alias of androidx.compose.foundation.layout.ColumnKt (the stand-in j0.u).
+package layouts;
+
+public final class Columns {
+    private Columns() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnPolicy measurePolicy(j0.e_2 verticalArrangement, v1.h_2 horizontalAlignment, j1.s_2 composer, int changed) {
+        return j0.u.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

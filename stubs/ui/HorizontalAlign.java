@@ -1,0 +1,5 @@
+// Readable alias of androidx.compose.ui.Alignment.Horizontal (the stand-in v1.h_2).
+package ui;
+
+public interface HorizontalAlign extends v1.h_2 {
+}

@@ -1,0 +1,5 @@
+// Readable alias of androidx.compose.ui.Alignment.Vertical; every value is a v1.i.
+package ui;
+
+public interface VerticalAlign {
+}

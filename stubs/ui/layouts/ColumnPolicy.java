@@ -1,0 +1,5 @@
+// Readable alias of androidx.compose.foundation.layout.ColumnMeasurePolicy (the stand-in j0.w_2).
+package ui.layouts;
+
+public interface ColumnPolicy extends r2.p0_2 {
+}

@@ -1,0 +1,5 @@
+// Readable alias of androidx.compose.ui.layout.MeasurePolicy (the stand-in r2.p0_2, which extends it).
+package ui.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Readable name of the ComposeUiNode.Constructor node factory; t2.a0_2 is the one factory.
+package ui.node;
+
+public interface NodeConstructor {
+}
