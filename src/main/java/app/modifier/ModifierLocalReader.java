@@ -101,7 +101,7 @@ public interface ModifierLocalReader extends LocalReader, ModifierLocalConsumer 
         }
 
         // When no provider is found up to the root, the key's type callback supplies the default.
-        return key.type.getDefaultValue();
+        return key.type.invoke();
     }
 
     /**
