@@ -21,6 +21,18 @@ public class h0_2 extends Node {
     public Object locals;
     public q3.c_2 density;
     public int compositeKeyHash;
+    /** Depth below the root of the composition; 0 until the node is inserted. */
+    public int R;
+    /** The layout delegate: [LayoutDelegate#d] is the layout state. */
+    public final LayoutDelegate I = new LayoutDelegate();
+    /** The chain of modifier nodes: [Chain#f] is its head (a sentinel when there are none). */
+    public final Chain H = new Chain();
+    /** Lookahead root. */
+    public boolean S;
+    /** Whether onGloballyPositioned callbacks are still to be dispatched. */
+    public boolean Q;
+    /** The coordinator of this node (at the origin: nothing is laid out). */
+    public final f1_2 coordinator = new f1_2(this);
     /** Which of the node's texts and flags the current modifier chain wrote. */
     private int fromModifier;
 
@@ -60,6 +72,40 @@ public class h0_2 extends Node {
         List<v1.r> out = new ArrayList<>();
         modifier.collect(out);
         return out;
+    }
+
+    /** measurePending: nothing is measured, so never. */
+    public boolean q() {
+        return false;
+    }
+
+    /** layoutPending: nothing is laid out, so never. */
+    public boolean r() {
+        return false;
+    }
+
+    /** isPlaced: a node in the tree counts as placed. */
+    public boolean M() {
+        return R > 0;
+    }
+
+    /** The child layout nodes, as a MutableVector (content d, size f). */
+    public l1.e_2 C() {
+        l1.e_2 vector = new l1.e_2(new Object[Math.max(children.size(), 1)]);
+        for (ui.node.Node child : children) {
+            if (child instanceof h0_2) {
+                vector.b(child);
+            }
+        }
+        return vector;
+    }
+
+    public static final class LayoutDelegate {
+        public d0_2 d = d0_2.Idle;
+    }
+
+    public static final class Chain {
+        public v1.q_2 f = new v1.q_2();
     }
 
     // ---- writers for modifier elements ----

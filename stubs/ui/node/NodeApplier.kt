@@ -22,6 +22,9 @@ class NodeApplier<N>(root: Node) {
         current = node as Node
     }
 
+    /** The depth of the node changes are applied to (the root is 0). */
+    private fun depth(): Int = (current as? t2.h0_2)?.R ?: 0
+
     fun up() {
         current = stack.removeAt(stack.size - 1)
     }
@@ -30,6 +33,7 @@ class NodeApplier<N>(root: Node) {
         val node = instance as Node
         node.children.clear()
         current.children.add(index, node)
+        if (node is t2.h0_2) node.R = depth() + 1
     }
 
     fun remove(index: Int, count: Int) {
