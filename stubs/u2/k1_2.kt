@@ -8,7 +8,9 @@ import android.os.Looper
 import android.widget.FrameLayout
 import ui.node.Node
 
-open class k1_2(context: Context) : FrameLayout(context) {
+open class k1_2(context: Context) : FrameLayout(context), androidx.compose.ui.node.Owner {
+    override val hostView: android.view.ViewGroup get() = this
+
     private val composer = androidx.compose.runtime.Composer()
     private val mainHandler = Handler(Looper.getMainLooper())
     private var content: Any? = null
