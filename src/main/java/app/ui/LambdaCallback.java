@@ -102,7 +102,7 @@ import r2.r0_2;
 import app.search2.PrivateSpaceItem;
 import app.search2.SearchRepository;
 import app.search2.SearchResult;
-import app.search2.WidgetItem;
+import app.search2.WidgetInfo;
 
 import app.launcher2.ActivityAction;
 import app.launcher2.GestureActionJob;
@@ -112,7 +112,7 @@ import app.launcher2.SearchPage;
 import app.launcher2.SearchScreenKt;
 import app.launcher2.SpeechRecognitionListener;
 import app.launcher2.WidgetLayoutListener;
-import app.launcher2.WidgetViewFactory;
+import app.launcher2.WidgetHostUtils;
 
 import u2.f1_2;
 
@@ -130,7 +130,6 @@ import app.alias.ActionRunner;
 import app.alias.LongPressFrameLayout;
 import app.alias.StateUpdater;
 
-import app.settings.SettingsController;
 
 import y.d0_2;
 
@@ -839,7 +838,7 @@ public final class LambdaCallback implements n8.c_2 {
      */
     private final Object createWidgetView(Object obj) {
         n8.a_2 onLongPress = (n8.a_2) this.source;
-        WidgetItem widget = (WidgetItem) this.owner;
+        WidgetInfo widget = (WidgetInfo) this.owner;
         Context context2 = (Context) this.callback;
         Context ctx = (Context) obj;
         o8.k_2.f(ctx, "ctx");
@@ -850,7 +849,7 @@ public final class LambdaCallback implements n8.c_2 {
             mainActivity = (MainActivity) ctx;
         }
         if (mainActivity != null) {
-            WeakHashMap cache = WidgetViewFactory.cache;
+            WeakHashMap cache = WidgetHostUtils.sizeCache;
             int widgetId = widget.widgetId;
             AppWidgetHost host = mainActivity.getWidgetHost();
             AppWidgetManager manager = mainActivity.getWidgetManager();
@@ -1342,7 +1341,7 @@ public final class LambdaCallback implements n8.c_2 {
             case 16: {
                 SearchLauncherApp app = (SearchLauncherApp) this.source;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
-                SettingsController settings = (SettingsController) this.callback;
+                gestures.ActionRunner settings = (gestures.ActionRunner) this.callback;
                 List newOrder = (List) obj;
                 o8.k_2.f(newOrder, "newOrder");
                 app.getOrderRepository().saveOrder(newOrder);
@@ -1352,7 +1351,7 @@ public final class LambdaCallback implements n8.c_2 {
             case 17: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 z0_2 uriState = (z0_2) this.owner;
-                SettingsController settings = (SettingsController) this.callback;
+                gestures.ActionRunner settings = (gestures.ActionRunner) this.callback;
                 Uri uri = (Uri) obj;
                 o8.k_2.f(uri, "uri");
                 uriState.setValue(uri);

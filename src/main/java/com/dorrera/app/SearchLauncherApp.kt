@@ -1,6 +1,71 @@
 package com.dorrera.app
 
 import android.app.Application
+import app.search2.FavoritesRepository
+import app.search2.SearchRepository
+import app.search2.ShortcutStore
+import app.search2.SnippetsRepository
+import app.wallpaper.WallpaperRepository
 
 /** The launcher's Application: it creates the app's repositories and services once. */
-class SearchLauncherApp : Application()
+class SearchLauncherApp : Application() {
+    /** The custom wallpapers under files/wallpapers. */
+    val wallpaperRepository: WallpaperRepository by lazy { WallpaperRepository(this) }
+
+    /** The search index and its results; Java reads it as getRepository()/getSearchRepository(). */
+    val repository: SearchRepository by lazy { SearchRepository(this) }
+    val searchRepository: SearchRepository
+        get() = repository
+
+    fun searchRepository(): SearchRepository = repository
+
+    /** The user's web-search shortcuts (aliases); the alias editor reads it under the other names. */
+    val searchShortcutRepository: ShortcutStore by lazy { ShortcutStore(this) }
+    val shortcutRepository: ShortcutStore
+        get() = searchShortcutRepository
+
+    fun getState(): ShortcutStore = searchShortcutRepository
+
+    /** The user's text snippets. */
+    val snippetsRepository: SnippetsRepository by lazy { SnippetsRepository(this) }
+    val snippetRepository: SnippetsRepository
+        get() = snippetsRepository
+
+    /** Favourites; the favourites bar saves its order through getOrderRepository(). */
+    val favoritesRepository: FavoritesRepository by lazy { FavoritesRepository(this) }
+
+    fun getOrderRepository(): FavoritesRepository = favoritesRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        // Crash reports go out only while the user has consented (the privacy page stores it).
+        if (privacyPrefs().getBoolean(CONSENT_GRANTED, false) && !io.sentry.a4_2.g()) {
+            io.sentry.android.core.w0_2.b(this, io.sentry.android.core.r(3), io.sentry.protocol.t_2(7))
+        }
+        privacyPrefs().registerOnSharedPreferenceChangeListener(consentListener)
+    }
+
+    // Kept in a field: SharedPreferences holds its listeners weakly.
+    private val consentListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == CONSENT_GRANTED && !prefs.getBoolean(CONSENT_GRANTED, false)) io.sentry.a4_2.close()
+    }
+
+    /** Imports picked images as wallpapers (UriResolverCoroutine calls K(uri)). */
+    fun getFileImporter(): WallpaperRepository = wallpaperRepository
+
+    /** The "Set as Default Launcher?" prompt is not shown again. */
+    fun dismissLauncherPrompt() {
+        privacyPrefs().edit().putBoolean("asked_default_launcher", true).apply()
+    }
+
+    /** The "Open links in …" prompt is not shown again. */
+    fun dismissBrowserPrompt() {
+        privacyPrefs().edit().putBoolean("asked_default_browser", true).apply()
+    }
+
+    private fun privacyPrefs() = getSharedPreferences("privacy_prefs", MODE_PRIVATE)
+
+    private companion object {
+        const val CONSENT_GRANTED = "consent_granted"
+    }
+}
