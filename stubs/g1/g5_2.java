@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (R8 name g1.g5_2): Surface, which adds a node with
-// its content as children and provides its content colour, and surfaceColorAtElevation.
+// its content as children and provides its content colour, Modifier.surface and
+// surfaceColorAtElevation.
 package g1;
 
 public class g5_2 {
@@ -22,5 +23,13 @@ public class g5_2 {
     public static long d(long color, float elevation, j1.s_2 composer) {
         s0_2 scheme = (s0_2) composer.j(t0_2.a);
         return color == scheme.p ? t0_2.f(scheme, elevation) : color;
+    }
+
+    /**
+     * Modifier.surface(shape, backgroundColor, border, shadowElevation): the background in the
+     * shape, kept as data like the other drawing modifiers.
+     */
+    public static v1.r c(v1.r modifier, c2.j0_2 shape, long backgroundColor, Object border, float shadowElevation) {
+        return androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
     }
 }

@@ -10,7 +10,7 @@ public class t0_2 {
     protected t0_2() {}
 
     /** LocalColorScheme; the baseline light scheme where no theme provides one. */
-    public static final j1.s2_2 a = new j1.s2_2(t0_2::light);
+    public static final j1.s2_2 a = new ui.compose.ProvidableLocal(t0_2::light);
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */
     public static s0_2 light() {
@@ -26,7 +26,7 @@ public class t0_2 {
     /** The baseline dark scheme (darkColorScheme() with no arguments). */
     public static s0_2 dark() {
         long primary = f0_2.c(0xFFD0BCFF);
-        return new s0_2(primary, f0_2.c(0xFF381E72), f0_2.c(0xFF4F378B), f0_2.c(0xFFEADDFF),
+        return new app.ui2.s0_2(primary, f0_2.c(0xFF381E72), f0_2.c(0xFF4F378B), f0_2.c(0xFFEADDFF),
                 f0_2.c(0xFF6750A4), f0_2.c(0xFFCCC2DC), f0_2.c(0xFF332D41), f0_2.c(0xFF4A4458),
                 f0_2.c(0xFFE8DEF8), f0_2.c(0xFFEFB8C8), f0_2.c(0xFF492532), f0_2.c(0xFF633B48),
                 f0_2.c(0xFFFFD8E4), f0_2.c(0xFF141218), f0_2.c(0xFFE6E0E9), f0_2.c(0xFF141218),
@@ -49,7 +49,7 @@ public class t0_2 {
             long surfaceVariant, long onSurfaceVariant, long inverseSurface, long inverseOnSurface,
             long error, long onError, long errorContainer, long onErrorContainer, long outline,
             long outlineVariant, long scrim, int mask) {
-        return new s0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+        return new app.ui2.s0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                 onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer,

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (R8 name h1.q_2): the
-// dragged offset and the last drag velocity, as float states.
+// dragged offset and the last drag velocity, as float states, the current value and the check a
+// move to a new value must pass.
 package h1;
 
 public class q_2 {
@@ -7,4 +8,17 @@ public class q_2 {
     public final j1.d1 j = new j1.d1(Float.NaN);
     /** lastVelocity */
     public final j1.d1 k = new j1.d1(0f);
+    /** currentValue */
+    public final j1.h1_2<Object> currentValue;
+    /** confirmValueChange: whether a move to the given value may happen. */
+    public final n8.c_2 d;
+
+    public q_2() {
+        this(null, value -> Boolean.TRUE);
+    }
+
+    public q_2(Object initialValue, n8.c_2 confirmValueChange) {
+        currentValue = new j1.h1_2<>(initialValue);
+        d = confirmValueChange;
+    }
 }

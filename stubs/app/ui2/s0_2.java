@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name app.ui2.s0_2: the same class as
-// g1.s0_2, whose roles it inherits.
+// g1.s0_2, whose roles it inherits; the last of the chain (g1.s0_2, WidgetColors, s0_2), which
+// every scheme is made as, so that it casts to each name.
 package app.ui2;
 
-public class s0_2 extends g1.s0_2 {
+public class s0_2 extends WidgetColors {
     public s0_2(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -59,10 +59,10 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                     node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                     runtime.ComposeUtils.update(composer, contentModifier, setModifier);
                     ui.compose.ProvidableLocal textStylesLocal = app.ui2.WidgetTextStylesLocal.local;
-                    text.TextAppearance captionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).bodyStyle;
+                    e3.m0_2 captionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).bodyStyle;
                     ui.compose.ProvidableLocal dimensLocal = app.ui2.DimensLocalHolder.local;
                     material.TextWidgets.text("Made with love by Example Studio", null, ((app.ui2.WidgetColors) composer.consume(dimensLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-                    text.TextAppearance versionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).smallBodyStyle;
+                    e3.m0_2 versionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).smallBodyStyle;
                     material.TextWidgets.text("0.0.41 \u00b7 fc82841 \u00b7 2026-09-12", null, graphics.Colors.withAlpha(0.6f, ((app.ui2.WidgetColors) composer.consume(dimensLocal)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     layouts.RowPolicy columnPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spaced(8), ui.Alignments.centerVertically, composer, 6);
@@ -341,7 +341,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                     }
                     runtime.ComposeUtils.update(composer, modifier3, setModifier);
                     material.TextWidgets.text("Rows", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).bodyStyle, composer, 6, 0, 131070);
-                    text.TextAppearance descriptionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).smallLabelStyle;
+                    e3.m0_2 descriptionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).smallLabelStyle;
                     material.TextWidgets.text("Auto wraps when favorites overflow. A number always uses that many rows, filled with recents.", null, graphics.Colors.withAlpha(0.7f, ((app.ui2.WidgetColors) composer.consume(app.ui2.DimensLocalHolder.local)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 131066);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     layouts.RowPolicy columnPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spaced(spacing), horizontalAlignment, composer, 6);
@@ -618,7 +618,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                     runtime.ComposeUtils.update(composer, contentModifier, node.UiNodeSetters.setModifier);
                     ui.compose.ProvidableLocal textStylesLocal = app.ui2.WidgetTextStylesLocal.local;
                     material.TextWidgets.text("Launcher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).titleStyle, composer, 6, 0, 131070);
-                    text.TextAppearance captionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).bodyStyle;
+                    e3.m0_2 captionStyle = ((app.ui2.WidgetTextStyles) composer.consume(textStylesLocal)).bodyStyle;
                     material.TextWidgets.text("Set SearchLauncher as your default home screen", null, ((app.ui2.WidgetColors) composer.consume(app.ui2.DimensLocalHolder.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context);
