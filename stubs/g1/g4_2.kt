@@ -24,6 +24,11 @@ open class g4_2(
 
     suspend fun partialExpand() = settle(h4_2.PartiallyExpanded)
 
+    /** settle(velocity): a downward fling hides the sheet; otherwise it stays where it is. */
+    suspend fun settle(velocity: Float) {
+        if (velocity > 0f) c()
+    }
+
     private fun settle(target: h4_2) {
         d.currentValue.value = target
     }
