@@ -32,6 +32,16 @@ public class Offset {
         return y(packedValue);
     }
 
+    /** operator minus: the difference of two offsets. */
+    public final Offset minus(Offset other) {
+        return new b2.b_2(b2.b_2.d(packedValue, other.packedValue));
+    }
+
+    /** The distance from the origin. */
+    public final float getDistance() {
+        return b2.b_2.c(packedValue);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packedValue == packedValue;
