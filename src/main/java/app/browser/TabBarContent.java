@@ -6,7 +6,7 @@ import app.ui.onboarding.DragHandler;
 import app.ui.onboarding.DraggableState;
 import app.ui.onboarding.Draggables;
 import app.ui.onboarding.ForwardingLambda;
-import app.ui.onboarding.Orientation;
+import f0.j1_2;
 import app.ui2.DragStartLambda;
 import app.ui2.SheetDefaults;
 import app.ui2.SheetState;
@@ -115,7 +115,7 @@ public final class TabBarContent implements Function2 {
                 stopValue = watcher;
             }
             AnimatedContentLambda onDragStopped = (AnimatedContentLambda) stopValue;
-            Modifier draggableModifier = Draggables.draggable(semanticsModifier, draggableState, Orientation.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
+            Modifier draggableModifier = Draggables.draggable(semanticsModifier, draggableState, j1_2.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
             // Box layout node holding the drag handle
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -14,7 +14,7 @@ import com.dorrera.app.ui.browser.BrowserActivity;
 
 import e3.l0_2;
 
-import app.ui.onboarding.j1_2;
+import f0.j1_2;
 
 import app.ui2.b5_2;
 import app.ui2.c5_2;

@@ -21,7 +21,7 @@ import app.sizing.DensityDependent;
 import app.ui.compose.FloatState;
 import ui.compose.ProgressState;
 import app.ui.compose.UiComposer;
-import app.ui.onboarding.Orientation;
+import f0.j1_2;
 import app.ui2.ContentColor;
 import app.ui2.IconKt;
 import app.ui2.StateOwner;
@@ -110,7 +110,7 @@ public final class DispatchFunction implements Function2 {
             case 12:
                 ResetAppDataBlock params3 = (ResetAppDataBlock) obj2;
                 Object current = params3.state.getCurrent();
-                if (((Orientation) params3.orientation.getValue()) == Orientation.Vertical) {
+                if (((j1_2) params3.orientation.getValue()) == j1_2.Vertical) {
                     vertical = true;
                 }
                 return io.sentry.config.a_2.S(current, vertical);
