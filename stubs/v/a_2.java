@@ -1,5 +1,6 @@
-// Stand-in for R8's merged class v.a_2; here Sentry's ExecutorService.submitSafely (O) and a Material
-// icon (y). Its pointer-event members (D, f, h, k) belong to the gesture stand-ins.
+// Stand-in for R8's merged class v.a_2: Sentry's ExecutorService.submitSafely (O), a Material icon
+// (y), and text-field pointer helpers: f = awaitPointerEvent on the Main pass, D = whether an event
+// comes from a mouse (every change is a mouse pointer).
 package v;
 
 import io.sentry.SentryLevel;
@@ -28,5 +29,16 @@ public final class a_2 {
     /** Icons.Filled.VisibilityOff (open in an incognito tab). */
     public static h2.f_2 y() {
         return io.sentry.config.PlaceholderIcons.get("Filled.VisibilityOff");
+    }
+
+    public static Object f(n2.i0_2 scope, kotlin.coroutines.Continuation continuation) {
+        return scope.a(n2.m_2.Main, continuation);
+    }
+
+    public static boolean D(n2.l_2 event) {
+        for (n2.t_2 change : event.a) {
+            if (change.i != 2) return false;
+        }
+        return !event.a.isEmpty();
     }
 }
