@@ -40,7 +40,7 @@ import r2.p0_2;
 import r2.r0_2;
 import r2.r1_2;
 
-import screens.BackupScreenKt;
+import screens.ScreensKt;
 import app.launcher2.MainActivityAction;
 
 import app.search2.SearchShortcut;
@@ -202,7 +202,7 @@ public final class DispatchLambda implements n8.f_2 {
                     secondAction = new MainActivityAction(mainActivity, 10);
                     composer.l0(secondAction);
                 }
-                BackupScreenKt.BackupScreen(onFirst, status, (n8.a_2) secondAction, composer, 0);
+                ScreensKt.BackupScreen(onFirst, status, (n8.a_2) secondAction, composer, 0);
                 composer.p(true);
                 return unit;
             }

@@ -50,3 +50,7 @@ val enabledKey = adBlockEnabledKey
 val showCenterKey = themedIconsKey
 val appsKey = searchShortcutsEnabledKey
 val registryEntryKey = lockPortraitKey
+
+/** The stored value of [key] in [data], or [default] while it is unset. */
+fun valueOf(data: kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences>, key: androidx.datastore.preferences.core.Preferences.Key<*>, default: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.flow { data.collect { emit(it[key] ?: default) } }

@@ -10,14 +10,17 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dorrera.app.SearchLauncherApp;
 import com.dorrera.app.ui.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * The settings screens' shared parts: the settings store's keys as Java callers use them (b5.d_2,
- * named like the Kotlin keys in SettingsKeys.kt, so both reach the same entries), keyboard helpers
- * and the background-image steps.
+ * The settings screens and their shared parts: the settings store's keys as Java callers use them
+ * (b5.d_2, named like the Kotlin keys in SettingsKeys.kt, so both reach the same entries), keyboard
+ * helpers, the background-image steps, and the screens that MainActivity's settings pages show.
  */
 public final class SettingsScreensKt {
     private SettingsScreensKt() {
@@ -106,5 +109,251 @@ public final class SettingsScreensKt {
     /** The picked image is added to the custom wallpapers and shown (see BackgroundImages.kt). */
     public static Object handlePickedUri(MainActivity activity, Uri uri, Continuation<? super kotlin.Unit> continuation) {
         return BackgroundImagesKt.saveBackgroundImage(activity, uri, continuation);
+    }
+
+    // ---- Screens (each takes its state from the settings store and the app) ----
+
+    /** Launcher: default home, favourites bar, history icons, permissions and about. */
+    public static void LauncherSettingsScreen(int changed, j1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        screenColumn(composer, () -> {
+            // The default card is the "Launcher" one; 5 the favourites bar, 6 the history icons,
+            // 4 the permissions and 0 the about card.
+            for (int card : new int[]{7, 5, 6, 4, 0}) {
+                card(new LauncherSettingsContent(context, card), composer);
+            }
+        });
+    }
+
+    /** Appearance: portrait and widget lock, black background, wallpaper colours, themed icons, dark mode, theme colour. */
+    public static void AppearanceScreen(int changed, j1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+        j1.z0_2 lockPortrait = preference(context, 13, Boolean.FALSE, composer);
+        j1.z0_2 oledMode = preference(context, 17, Boolean.FALSE, composer);
+        j1.z0_2 seedColor = preference(context, 14, 0xFF5E6D4E, composer);
+        j1.z0_2 saturation = preference(context, 15, 50f, composer);
+        j1.z0_2 darkMode = preference(context, 16, 0, composer);
+        j1.z0_2 showColorPicker = rememberState(Boolean.FALSE, composer);
+        j1.z0_2 presets = rememberState(wallpaperColors(context), composer);
+        j1.z0_2 showPresets = rememberState(Boolean.FALSE, composer);
+        screenColumn(composer, () -> card(new ThemeSettingsCard(scope, context, lockPortrait, oledMode, seedColor, saturation,
+                showColorPicker, presets, showPresets, darkMode), composer));
+    }
+
+    /** Privacy: autocomplete suggestions and crash reporting (sent only while this is on). */
+    public static void PrivacyConsentScreen(int changed, j1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        SearchLauncherApp app = (SearchLauncherApp) context.getApplicationContext();
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+        j1.z0_2 autocomplete = preference(context, 23, Boolean.FALSE, composer);
+        j1.z0_2 crashReports = rememberState(
+                app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getBoolean("consent_granted", false), composer);
+        j1.z0_2 showPolicy = rememberState(Boolean.FALSE, composer);
+        screenColumn(composer, () -> card(new PrivacySettingsContent(autocomplete, scope, context, app, crashReports, showPolicy), composer));
+    }
+
+    /** Keyboard: the built-in keyboard, its swipe trackpad and autocorrect. */
+    public static void KeyboardSettingsScreen(int changed, j1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+        j1.z0_2 builtInKeyboard = storeValue(context, SettingsKeysKt.getBuiltInKeyboardKey(), Boolean.TRUE, composer);
+        j1.z0_2 gestures = preference(context, 24, Boolean.TRUE, composer);
+        j1.z0_2 autocorrect = preference(context, 23, Boolean.FALSE, composer);
+        screenColumn(composer, () -> card(new SearchSettingsContent(scope, context, builtInKeyboard, gestures, autocorrect), composer));
+    }
+
+    /** Custom wallpapers: the stored images (tap one to remove it) and their empty state. */
+    public static void WallpapersScreen(int changed, j1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        SearchLauncherApp app = (SearchLauncherApp) context.getApplicationContext();
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
+        j1.z0_2 wallpapers = j1.b_2.n(app.getWallpaperRepository().getWallpapers(), composer);
+        n8.e_2 grid = new f0.g0_2(wallpapers, scope, app, 7);
+        screenColumn(composer, () -> card((kotlin.jvm.functions.Function3) (cardScope, c, cardChanged) -> grid.g(c, cardChanged), composer));
+    }
+
+    /** The settings pages' top bar: a back button. */
+    public static void TopBarWithBack(n8.a_2 onBack, j1.s_2 composer, int changed) {
+        g1.u3_2.g(onBack, androidx.compose.foundation.layout.a_2.k(v1.o_2.a, 4), false, null, null, backLabel, composer, 0, 28);
+    }
+
+    // ---- Parts the cards call ----
+
+    /** A permission's row: what it is for, and a Grant button while it is missing. */
+    public static void PermissionCard(String title, String description, boolean granted, kotlin.jvm.functions.Function0 onRequest, j1.s_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.c_2.a, j0.j_2.f, v1.c_2.n, composer, () -> {
+            column(j0.v0_2.a(j0.v0_2.a, 1.0F), j0.j_2.c, composer, () -> {
+                g1.p5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g1.u3_2.p(composer).k, composer, 0, 0, 131070);
+                g1.p5_2.b(description, null, g1.u3_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            });
+            if (granted) {
+                g1.p5_2.b("Granted", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                g1.u3_2.l(onRequest, null, false, null, null, null, grantButtonContent, composer, 805306368, 510);
+            }
+        });
+    }
+
+    /**
+     * Whether a permission is granted, as [check] tells; asked again each time the screen resumes,
+     * since the user grants it in the system settings.
+     */
+    public static j1.z0_2 rememberCheckState(kotlin.jvm.functions.Function0 check, j1.s_2 composer) {
+        j1.z0_2 state = rememberState(check.invoke(), composer);
+        android.view.View view = (android.view.View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
+        j1.b_2.d(check, (n8.c_2) scope -> {
+            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.i0_2.d(view);
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) state.setValue(check.invoke());
+            };
+            if (owner != null) owner.getLifecycle().addObserver(observer);
+            return (j1.g0_2) () -> {
+                if (owner != null) owner.getLifecycle().removeObserver(observer);
+            };
+        }, composer);
+        return state;
+    }
+
+    /** Below the permissions: why they are asked for. */
+    public static void PermissionsCardFooter(int changed, j1.s_2 composer) {
+        g1.p5_2.b("Permissions are only used on this device to find what you search for.", null, g1.u3_2.n(composer).s, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+    }
+
+    // ---- Button and dialog labels ----
+
+    private static r1.c_2 label(int key, String text) {
+        return new r1.c_2(key, new TextContentLambda(text, 4), false);
+    }
+
+    public static final r1.c_2 backLabel = new r1.c_2(-1262001221, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        g1.p5_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final r1.c_2 closeButtonLabel = label(-1090236612, "Close");
+    public static final r1.c_2 grantButtonContent = label(1893413316, "Grant");
+    public static final r1.c_2 setDefaultButtonContent = label(-534718421, "Set as default home");
+    public static final r1.c_2 setDefaultBrowserButtonContent = label(1412062583, "Set as default browser");
+    public static final r1.c_2 aboutPrimaryButtonContent = label(-1933046512, "Rate the app");
+    public static final r1.c_2 aboutSecondaryButtonContent = label(1056123091, "Send feedback");
+    public static final r1.c_2 resetButtonContent = label(-204880245, "Remove all web history");
+    public static final r1.c_2 launchButtonContent = label(1172937950, "Remove");
+    public static final r1.c_2 colorPickerButtonContent = new r1.c_2(-1769120442, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        g1.p5_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final r1.c_2 resetDialogTitle = new r1.c_2(866472157, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        g1.p5_2.b("Remove all web history?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final r1.c_2 resetDialogText = new r1.c_2(-1347917060, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        g1.p5_2.b("Visited pages will no longer appear in launcher search.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    // ---- What Column, Row and remember compile to ----
+
+    /** A settings page: a scrolling column of cards with 16 dp around and between them. */
+    private static void screenColumn(j1.s_2 composer, Runnable content) {
+        Object scroll = composer.O();
+        if (scroll == j1.n_2.a) {
+            scroll = l2.c_2.P(composer);
+            composer.l0(scroll);
+        }
+        v1.r modifier = l2.c_2.X(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16),
+                (androidx.compose.foundation.ScrollState) scroll);
+        column(modifier, j0.j_2.g(16), composer, content);
+    }
+
+    /** A full-width card whose content takes the card's column scope. */
+    @SuppressWarnings("unchecked")
+    private static void card(kotlin.jvm.functions.Function3 content, j1.s_2 composer) {
+        g1.u3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                (n8.f_2) (scope, c, changed) -> content.invoke(scope, c, changed), composer, 6, 14);
+    }
+
+    private static void column(v1.r modifier, j0.e_2 arrangement, j1.s_2 composer, Runnable content) {
+        layout(modifier, j0.u.a(arrangement, v1.c_2.p, composer, 0), composer, content);
+    }
+
+    private static void row(v1.r modifier, j0.c_2 arrangement, v1.i alignment, j1.s_2 composer, Runnable content) {
+        layout(modifier, j0.t0_2.a(arrangement, alignment, composer, 0), composer, content);
+    }
+
+    private static void layout(v1.r modifier, r2.p0_2 policy, j1.s_2 composer, Runnable content) {
+        int hash = Long.hashCode(composer.T);
+        j1.o1_2 locals = composer.l();
+        v1.r materialized = v1.a_2.c(composer, modifier);
+        composer.e0();
+        if (composer.S) {
+            composer.k(t2.i.b);
+        } else {
+            composer.o0();
+        }
+        j1.b_2.D(composer, policy, t2.i.e);
+        j1.b_2.D(composer, locals, t2.i.d);
+        if (composer.S || !o8.k_2.b(composer.O(), hash)) {
+            a0.a_2.v(hash, composer, hash, t2.i.f);
+        }
+        j1.b_2.D(composer, materialized, t2.i.c);
+        content.run();
+        composer.p(true);
+    }
+
+    private static j1.z0_2 rememberState(Object initial, j1.s_2 composer) {
+        Object state = composer.O();
+        if (state == j1.n_2.a) {
+            state = j1.b_2.y(initial);
+            composer.l0(state);
+        }
+        return (j1.z0_2) state;
+    }
+
+    private static kotlinx.coroutines.CoroutineScope rememberScope(j1.s_2 composer) {
+        Object scope = composer.O();
+        if (scope == j1.n_2.a) {
+            scope = j1.b_2.o(composer);
+            composer.l0(scope);
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
+
+    /** A setting as PrefsMapper's [kind] reads it, shown as [initial] until the store answers. */
+    private static j1.z0_2 preference(Context context, int kind, Object initial, j1.s_2 composer) {
+        Object flow = composer.O();
+        if (flow == j1.n_2.a) {
+            flow = new app.prefs.PrefFlow(getDataStore(context).getData(), kind);
+            composer.l0(flow);
+        }
+        return j1.b_2.m((kotlinx.coroutines.flow.Flow) flow, initial, null, composer, 0, 2);
+    }
+
+    /** One stored value of [key], or [initial] while it is unset. */
+    private static j1.z0_2 storeValue(Context context, Preferences.Key<?> key, Object initial, j1.s_2 composer) {
+        Object flow = composer.O();
+        if (flow == j1.n_2.a) {
+            flow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(SettingsKeysKt.valueOf(getDataStore(context).getData(), key, initial));
+            composer.l0(flow);
+        }
+        return j1.b_2.m((kotlinx.coroutines.flow.Flow) flow, initial, null, composer, 0, 2);
+    }
+
+    private static y4.g_2 getDataStore(Context context) {
+        return SettingsStore.getDataStore(context);
+    }
+
+    /** The system wallpaper's main colours, offered as theme colour presets. */
+    private static java.util.List<Integer> wallpaperColors(Context context) {
+        java.util.List<Integer> colors = new java.util.ArrayList<>();
+        android.app.WallpaperColors wallpaper = android.app.WallpaperManager.getInstance(context)
+                .getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
+        if (wallpaper != null) {
+            for (android.graphics.Color color : new android.graphics.Color[]{wallpaper.getPrimaryColor(),
+                    wallpaper.getSecondaryColor(), wallpaper.getTertiaryColor()}) {
+                if (color != null) colors.add(color.toArgb());
+            }
+        }
+        return colors;
     }
 }

@@ -19,12 +19,12 @@ class ToggleSettingLambda(
     override fun j(value: Any?): Any? {
         val enabled = value as Boolean
         scope.launch {
-            when (kind) {
-                7 -> saveLockPortrait(context, enabled)
-                8 -> updateSetting9(context, enabled)
-                9 -> updateSetting10(context, enabled)
-                10 -> updateSetting11(context, enabled)
-                else -> updateSetting12(context, enabled)
+            // The store's boolean edits: 8 lock portrait, 9 lock widgets, 10 black background,
+            // 11 wallpaper colours, 12 themed icons.
+            common.AsyncUtils.runInContext(SettingsStore.getDataStore(context), BooleanPreferenceCoroutine(enabled, kind + 1))
+            // The activity reads the portrait lock from SharedPreferences when it starts.
+            if (kind == 7) {
+                context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE).edit().putBoolean("lock_portrait", enabled).apply()
             }
         }
         return Unit
