@@ -18,7 +18,8 @@ public final class CollectionsKt {
     }
 
     public static Iterable asIterable(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asIterable(iterable);
+        // The served asIterable is inline-only: an Iterable is its own Iterable.
+        return iterable;
     }
 
     public static Set toSet(Iterable iterable) {
