@@ -20,7 +20,7 @@ fun AppsListScreen(repository: SearchRepository, onAppClick: n8.c_2, onBack: n8.
     val appsState = j1.b_2.n(repository.allApps, composer)
     @Suppress("UNCHECKED_CAST")
     val apps = appsState.value as List<SearchItem>
-    val sections: SortedMap<Char, List<SearchItem>> =
+    val sections: SortedMap<Char, MutableList<SearchItem>> =
         apps.sortedBy { it.title.lowercase() }.groupByTo(TreeMap()) { initialOf(it.title) }
     val letters = sections.keys.toList()
     val listState = remember(composer) { l0.y_2() }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.util.SortedMap
 
 class HapticSliderCoroutine(
@@ -39,7 +38,7 @@ class HapticSliderCoroutine(
                 // Only a change of step launches the update and the haptic tick, so holding still
                 // stays silent.
                 if (target != lastIndex) {
-                    scope.launch(block = c9.o_2(target, steps, positions, selector, null))
+                    y8.w_2.s(scope, null, c9.o_2(target, steps, positions, selector, null), 3)
                     view.performHapticFeedback(4)
                     lastIndex = target
                 }

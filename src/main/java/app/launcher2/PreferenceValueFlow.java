@@ -15,22 +15,22 @@ public final class PreferenceValueFlow implements b9.f_2 {
 
     @Override
     public Object c(b9.g_2 collector, kotlin.coroutines.Continuation continuation) {
-        return source.c((value, next) -> collector.b(read((b5.b_2) value), next), continuation);
+        return source.c((value, next) -> collector.b(read((androidx.datastore.preferences.core.Preferences) value), next), continuation);
     }
 
-    private Boolean read(b5.b_2 preferences) {
+    private Boolean read(androidx.datastore.preferences.core.Preferences preferences) {
         switch (kind) {
             case 6: {
-                Object locked = preferences.c(SettingsScreensKt.lockWidgetsKey);
-                return locked != null ? (Boolean) locked : Boolean.FALSE;
+                Boolean locked = preferences.get(SettingsKeysKt.getLockWidgetsKey());
+                return locked != null ? locked : Boolean.FALSE;
             }
             case 7: {
-                Object fromWallpaper = preferences.c(SettingsScreensKt.autoThemeFromWallpaperKey);
-                return fromWallpaper != null ? (Boolean) fromWallpaper : Boolean.TRUE;
+                Boolean fromWallpaper = preferences.get(SettingsKeysKt.getAutoThemeFromWallpaperKey());
+                return fromWallpaper != null ? fromWallpaper : Boolean.TRUE;
             }
             default: {
-                Object themed = preferences.c(SettingsScreensKt.themedIconsKey);
-                return themed != null ? (Boolean) themed : Boolean.FALSE;
+                Boolean themed = preferences.get(SettingsKeysKt.getThemedIconsKey());
+                return themed != null ? themed : Boolean.FALSE;
             }
         }
     }
