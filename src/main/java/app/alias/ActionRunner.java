@@ -97,10 +97,10 @@ public final class ActionRunner implements ActionCallback {
                     }
 
                     // No matching widget provider: fall back to the search page.
-                    mainActivity.setPage(SearchPage.Search);
+                    mainActivity.navigateTo(SearchPage.Search);
                     // The trailing space is part of the source string as passed.
-                    mainActivity.setSource("widgets ");
-                    mainActivity.setTimestamp(System.currentTimeMillis());
+                    mainActivity.setSearchQuery("widgets ");
+                    mainActivity.setSearchOpenedAt(System.currentTimeMillis());
                     // Set last, after page, source and timestamp, so the pending flag is raised
                     // once the fallback state is in place.
                     mainActivity.widgetPending = true;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback for the main activity, chosen by kind: 0 sets the search query, 1 stores the
- * permission result, anything else handles an intent.
+ * include-wallpapers choice, anything else handles an intent.
  */
 public final class MainActivityCallback implements Function1 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class MainActivityCallback implements Function1 {
                 return unit;
             }
             case 1:
-                mainActivity.permissionGranted = (Boolean) obj;
+                mainActivity.includeWallpapers = (Boolean) obj;
                 return unit;
             default: {
                 Intent intent = (Intent) obj;

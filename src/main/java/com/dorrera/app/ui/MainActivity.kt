@@ -1,0 +1,282 @@
+package com.dorrera.app.ui
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import activity.BaseActivity
+import activity.WindowSetup
+import androidx.activity.result.ActivityResultCallback
+import app.launcher2.SettingsContentLambda2
+import app.backup.BackupStore
+import app.launcher2.ActivityResultHandler
+import app.launcher2.LauncherWidgetHost
+import app.launcher2.MainActivityAction
+import app.launcher2.SearchPage
+import app.launcher2.SettingsScreensKt
+import app.launcher2.SettingsStore
+import app.search2.ActionReceiver
+import app.ui.ContentSetter
+import com.dorrera.app.SearchLauncherApp
+import compose.ContentLambda
+import handlers.WidgetConfigureTask
+import kotlinx.coroutines.launch
+
+/**
+ * The launcher home: the Search, AppList and Settings pages, the backup and restore dialogs, and
+ * the widget host. The compiled screens read and write the state below directly.
+ */
+class MainActivity : BaseActivity() {
+    @JvmField val currentScreen: j1.z0_2<Any?> = j1.b_2.y(SearchPage.Search)
+    @JvmField val searchQuery: j1.z0_2<Any?> = j1.b_2.y("")
+    @JvmField var searchOpenedAt = 0L
+    /** The last time the home page asked for fresh data (refresh). */
+    @JvmField val refreshedAt: j1.z0_2<Any?> = j1.b_2.y(0L)
+
+    @JvmField val showBackupDialog: j1.z0_2<Any?> = j1.b_2.y(false)
+    @JvmField val showRestoreDialog: j1.z0_2<Any?> = j1.b_2.y(false)
+    @JvmField val backupStatus: j1.z0_2<Any?> = j1.b_2.y(null)
+    @JvmField var pendingRestoreUri: Uri? = null
+    /** The backup dialog's "include wallpapers" checkbox, and the size that adds. */
+    @JvmField var includeWallpapers = false
+    @JvmField var wallpapersSize = 0L
+
+    @JvmField val missingContacts: j1.z0_2<Any?> = j1.b_2.y(false)
+    @JvmField val missingCalendar: j1.z0_2<Any?> = j1.b_2.y(false)
+    @JvmField val showPermissionPrompt: j1.z0_2<Any?> = j1.b_2.y(false)
+    @JvmField val contactsGranted: j1.z0_2<Any?> = j1.b_2.y(false)
+    @JvmField val calendarGranted: j1.z0_2<Any?> = j1.b_2.y(false)
+
+    @JvmField var pendingWidgetId = -1
+    @JvmField var boundWidgetId = -1
+    @JvmField var widgetPending = false
+    @JvmField var appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(this)
+    @JvmField var appWidgetHost: LauncherWidgetHost = LauncherWidgetHost(this, WIDGET_HOST_ID)
+
+    /** Backup file picker (the file is named by MainActivityAction), then the backup is written. */
+    @JvmField val backupLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
+        if (uri != null) lifecycleScope().launch { writeBackup(uri) }
+    }
+
+    /** Restore file picker; the restore dialog then asks before overwriting. */
+    @JvmField val restoreLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) {
+            pendingRestoreUri = uri
+            showRestoreDialog.value = true
+        }
+    }
+
+    @JvmField val backgroundPickLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), resultHandler<Uri?>(0))
+    @JvmField val backgroundSaveLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("image/*"), resultHandler<Uri?>(1))
+    @JvmField val openFilesLauncher = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), resultHandler<List<Uri>>(2))
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), resultHandler<Map<String, Boolean>>(3))
+    @JvmField val bindWidgetLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler<androidx.activity.result.ActivityResult>(4))
+
+    private val actionReceiver = ActionReceiver(1, this)
+
+    /** ActivityResultHandler takes each launcher's result by its kind. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <O> resultHandler(kind: Int) = ActivityResultHandler(this, kind) as ActivityResultCallback<O>
+
+    /** The settings store (WallpaperTask reads the portrait lock and background from it). */
+    val dataStore: y4.g_2
+        get() = SettingsStore.getDataStore(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowSetup.apply(this)
+        appWidgetHost.startListening()
+        updatePermissionStates()
+        registerReceiver(actionReceiver, IntentFilter(Intent.ACTION_SCREEN_ON), RECEIVER_NOT_EXPORTED)
+        val app = application as SearchLauncherApp
+        lifecycleScope().launch { app.repository.initialize() }
+        ContentSetter.setComposeContent(this, ContentLambda(-1781263040, SettingsContentLambda2(this, 6, 0.toByte()), true))
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updatePermissionStates()
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(actionReceiver)
+        appWidgetHost.stopListening()
+        super.onDestroy()
+    }
+
+    private fun lifecycleScope() = androidx.lifecycle.i0_2.f(this)
+
+    private fun updatePermissionStates() {
+        contactsGranted.value = checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == 0
+        calendarGranted.value = checkSelfPermission(android.Manifest.permission.READ_CALENDAR) == 0
+    }
+
+    fun navigateTo(page: SearchPage) {
+        currentScreen.value = page
+    }
+
+    fun getCurrentScreen(): SearchPage = currentScreen.value as SearchPage
+
+    fun setSearchQuery(query: String) {
+        searchQuery.value = query
+    }
+
+    fun setSearchOpenedAt(time: Long) {
+        searchOpenedAt = time
+    }
+
+    /** Home pressed again: back to an empty search page. */
+    fun resetState() {
+        navigateTo(SearchPage.Search)
+        setSearchQuery("")
+    }
+
+    /** A result was opened: the next visit starts on an empty search page. */
+    fun onResultOpened() = resetState()
+
+    /** Reloads the index's results (the apps list and the cached searches). */
+    fun refreshData() {
+        val repository = (application as SearchLauncherApp).repository
+        lifecycleScope().launch { repository.refreshResults() }
+    }
+
+    fun refresh(time: Long) {
+        refreshedAt.value = time
+        refreshData()
+    }
+
+    fun appWidgetManager(): AppWidgetManager = appWidgetManager
+
+    fun getWidgetManager(): AppWidgetManager = appWidgetManager
+
+    fun getWidgetHost(): LauncherWidgetHost = appWidgetHost
+
+    /** Binds a new widget of [provider]; without the bind permission the system dialog asks. */
+    fun bindWidget(provider: AppWidgetProviderInfo) {
+        val widgetId = appWidgetHost.allocateAppWidgetId()
+        if (appWidgetManager.bindAppWidgetIdIfAllowed(widgetId, provider.provider)) {
+            boundWidgetId = widgetId
+            Handler(Looper.getMainLooper()).post(WidgetConfigureTask(21, this, widgetId))
+        } else {
+            pendingWidgetId = widgetId
+            bindWidgetLauncher.K(
+                Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, provider.provider)
+            )
+        }
+    }
+
+    /**
+     * Home intents reset the page, `open_settings` opens Settings, and the `com.dorrera.action.*`
+     * links that results carry act on the launcher.
+     */
+    fun handleIntent(intent: Intent?) {
+        if (intent == null) return
+        if (intent.getBooleanExtra("open_settings", false)) {
+            navigateTo(SearchPage.Settings)
+            return
+        }
+        when (intent.action) {
+            Intent.ACTION_MAIN -> if (intent.hasCategory(Intent.CATEGORY_HOME)) resetState()
+            "com.dorrera.action.BIND_WIDGET" -> {
+                val component = intent.getStringExtra("component")?.let { ComponentName.unflattenFromString(it) }
+                val provider = appWidgetManager.installedProviders.firstOrNull { it.provider == component }
+                if (provider != null) bindWidget(provider) else Toast.makeText(this, "Widget not found.", Toast.LENGTH_SHORT).show()
+            }
+            "com.dorrera.action.ADD_WIDGET" -> {
+                navigateTo(SearchPage.Search)
+                setSearchQuery("widgets ")
+                setSearchOpenedAt(System.currentTimeMillis())
+            }
+            "com.dorrera.action.APPEND_SPACE" -> setSearchQuery(searchQuery.value as String + " ")
+        }
+    }
+
+    private suspend fun writeBackup(uri: Uri) {
+        val app = application as SearchLauncherApp
+        try {
+            val backup = BackupStore(this, app.wallpaperRepository).export(includeWallpapers)
+            contentResolver.openOutputStream(uri)?.use { it.write(backup.toString().toByteArray(Charsets.UTF_8)) }
+            backupStatus.value = "Backup saved"
+            Toast.makeText(this, "Backup saved", Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            backupStatus.value = "Backup failed: " + e.message
+            Toast.makeText(this, "Backup failed: " + e.message, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /** The page for [currentScreen], with the backup and restore dialogs over it when asked for. */
+    fun mainContent(changed: Int, composer: j1.s_2) {
+        composer.c0(-1148221553)
+        val app = application as SearchLauncherApp
+        when (currentScreen.value as SearchPage) {
+            SearchPage.Search -> {
+                composer.a0(-1148221001)
+                composer.p(false)
+            }
+            SearchPage.AppList -> {
+                composer.a0(-1148221002)
+                screens.AppsListScreen(app.repository, OpenAppCallback(this), MainActivityAction(this, 9), composer, 0)
+                composer.p(false)
+            }
+            SearchPage.Settings -> {
+                composer.a0(-1148221003)
+                SettingsScreensKt.LauncherSettingsScreen(0, composer)
+                composer.p(false)
+            }
+        }
+        if (showBackupDialog.value == true) {
+            g1.u3_2.a(
+                MainActivityAction(this, 4),
+                r1.h_2.d(-1148220001, SettingsContentLambda2(this, 0, 0.toByte()), composer),
+                null,
+                r1.h_2.d(-1148220002, SettingsContentLambda2(this, 1, 0.toByte()), composer),
+                null,
+                r1.h_2.d(-1148220003, SettingsContentLambda2(this, 2, 0.toByte()), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+        if (showRestoreDialog.value == true) {
+            g1.u3_2.a(
+                MainActivityAction(this, 3),
+                r1.h_2.d(-1148220004, SettingsContentLambda2(this, 4, 0.toByte()), composer),
+                null,
+                r1.h_2.d(-1148220005, SettingsContentLambda2(this, 5, 0.toByte()), composer),
+                null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+        composer.t()
+    }
+
+    /** Opens an app picked in the app list, then returns to an empty search page. */
+    private class OpenAppCallback(private val activity: MainActivity) : n8.c_2 {
+        override fun j(item: Any?): Any? {
+            val app = item as app.search2.AppResult
+            val launch = activity.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(app.componentName)
+            activity.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            activity.onResultOpened()
+            return Unit
+        }
+    }
+
+    companion object {
+        /** Compose's stability marker, which the screens' lambdas read. */
+        @JvmField val `$stable` = 8
+        const val WIDGET_HOST_ID = 1024
+    }
+}
