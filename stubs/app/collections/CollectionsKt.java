@@ -17,8 +17,9 @@ public final class CollectionsKt {
         return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
+    // The served asIterable of an Iterable is inline-only: it hands back the iterable itself.
     public static Iterable asIterable(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asIterable(iterable);
+        return iterable;
     }
 
     public static Set toSet(Iterable iterable) {
