@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable name
-// continuation.SuspendFunctionLambda, made with its arity (the number of parameters, continuation
-// included; nothing reads it), as the compiled lambdas call the served constructor.
+// continuation.SuspendFunctionLambda: a function of the given arity (its parameters, continuation
+// included), as the compiled lambdas make the served class.
 package continuation
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
 
-abstract class SuspendFunctionLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(completion)
+abstract class SuspendFunctionLambda(override val arity: Int, completion: Continuation<Any?>?) :
+    SuspendLambdaBase(completion), FunctionBase<Any?>

@@ -9,3 +9,7 @@ fun Any?.throwIfFailure() {
         throw exception
     }
 }
+
+// The same, called with the result as its argument.
+@JvmName("throwIfFailureOf")
+fun throwIfFailure(result: Any?) = result.throwIfFailure()
