@@ -233,7 +233,7 @@ class SettingsContentLambda2 : Function2<Any?, Any?, Unit> {
                     // numeric type does not matter here.
                     ShortcutUtils.DynamicColorSurface((themeColorState.value as Number).toInt(), (selectedThemeIndexState.value as Number).toInt(),
                             (bgAlphaState.value as Number).toFloat(), useMonetState.value as Boolean,
-                            r1.h_2.d(65266636, SettingsContentLambda2(activity, 7, 0.toByte()), composer), composer, 24576)
+                            r1.h_2.d(65266636, SettingsContentLambda2(activity, 7, 0.toByte()), composer), composer as ui.compose.s_2, 24576)
                 } else {
                     composer.U()
                 }
