@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.prefs.PrefsMapper;
 
-// Continuation that resumes PrefsMapper.invokeSuspend.
+// Continuation that resumes PrefsMapper.emit.
 public final class LoadStateContinuation extends f8.c_2 {
 
     public LoadStateContinuation(PrefsMapper service, kotlin.coroutines.Continuation completion) {
@@ -11,13 +11,13 @@ public final class LoadStateContinuation extends f8.c_2 {
     }
 
     /**
-     * Marks the resumption by setting the sign bit of state, then re-enters invokeSuspend with
+     * Marks the resumption by setting the sign bit of state, then re-enters emit with
      * this continuation.
      */
     @Override public final Object q(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return service.invokeSuspend(null, this);
+        return service.emit(null, this);
     }
 
     public Object result;

@@ -10,13 +10,9 @@ public final class OwnerContinuationC extends f8.c_2 {
     public int label;
     public final PrefsMapper mapper;
 
-    /**
-     * Field is assigned before super so it is already set if the superclass constructor reaches
-     * it.
-     */
     public OwnerContinuationC(PrefsMapper mapper, kotlin.coroutines.Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override
@@ -24,6 +20,6 @@ public final class OwnerContinuationC extends f8.c_2 {
         this.result = result;
         // Flags the call as a resumption of the suspended state machine
         this.label |= 0x80000000;
-        return this.mapper.b(null, this);
+        return this.mapper.emit(null, this);
     }
 }

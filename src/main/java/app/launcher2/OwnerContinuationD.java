@@ -8,13 +8,9 @@ public final class OwnerContinuationD extends f8.c_2 {
     public int label;
     public final SettingsEmitter emitter;
 
-    /**
-     * Field is assigned before super so it is already set if the superclass constructor reaches
-     * it.
-     */
     public OwnerContinuationD(SettingsEmitter emitter, kotlin.coroutines.Continuation completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override

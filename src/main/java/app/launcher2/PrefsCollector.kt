@@ -4,12 +4,19 @@ import android.content.Context
 import androidx.core.content.edit
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Reads a preference value chosen by mode and forwards it downstream
 internal class PrefsCollector(
     private val downstream: FlowCollector<Any>, private val context: Context, private val mode: Int
-) : FlowCollector<Preferences> {
-    override suspend fun emit(value: Preferences) {
+) : b9.g_2 {
+    // Java flows hand their continuation to b; it runs emit on it.
+    override fun b(value: Any?, continuation: Continuation<Any?>?): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation!!)
+
+    override suspend fun emit(value: Any?) {
+        value as Preferences
         when (mode) {
             0 -> {
                 // A missing key counts as enabled.

@@ -23,6 +23,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks that the suspended call is being resumed
         label |= Integer.MIN_VALUE;
-        return this.mapper.invokeSuspend(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ResetActionCoroutine extends SuspendLambda implements Functio
     public final int $r8$classId;
 
     public ResetActionCoroutine(SearchHost appState, Continuation continuation, int i) {
+        super(2, continuation);
         this.$r8$classId = i;
         this.$appState = appState;
-        super(2, continuation);
     }
 
     @Override

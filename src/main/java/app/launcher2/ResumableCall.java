@@ -19,8 +19,8 @@ public final class ResumableCall extends f8.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells invokeSuspend that this is a resume, not a fresh call.
+        // Setting the sign bit tells emit that this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

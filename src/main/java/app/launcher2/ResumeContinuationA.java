@@ -20,6 +20,6 @@ public final class ResumeContinuationA extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so the owner's state machine reuses
         // this frame instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

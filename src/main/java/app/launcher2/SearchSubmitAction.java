@@ -52,6 +52,9 @@ implements Function0 {
     public final MutableState resultState;
 
     public SearchSubmitAction(String query, List list, SearchLauncherApp app, Context context, SearchRepository repository, boolean enabled, Function0 onResult, Function1 onDismiss, ResultLauncher resultLauncher, MutableState queryState, SearchShortcut searchShortcut, boolean showHints, Long timestamp, MutableState selectedState, TabState tabState, CoroutineScope scope, FocusManager focusManager, View view, MutableState focusState, MutableIntState density, MutableState pendingState, MutableState resultState) {
+        // The super call names the target and its signature so reflection on the reference reports
+        // submitSearch.
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submitSearch", "SearchScreen_0jQlAA8$submitSearch(Ljava/lang/String;Ljava/util/List;Lcom/dorrera/app/SearchLauncherApp;Landroid/content/Context;Lcom/dorrera/app/data/SearchRepository;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lcom/dorrera/app/ui/ResultLauncher;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/data/SearchShortcut;ZLjava/lang/Long;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusManager;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.query = query;
         this.items = list;
         this.app = app;
@@ -74,9 +77,6 @@ implements Function0 {
         this.density = density;
         this.pendingState = pendingState;
         this.resultState = resultState;
-        // The super call names the target and its signature so reflection on the reference reports
-        // submitSearch.
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submitSearch", "SearchScreen_0jQlAA8$submitSearch(Ljava/lang/String;Ljava/util/List;Lcom/dorrera/app/SearchLauncherApp;Landroid/content/Context;Lcom/dorrera/app/data/SearchRepository;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lcom/dorrera/app/ui/ResultLauncher;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/data/SearchShortcut;ZLjava/lang/Long;Landroidx/compose/runtime/MutableState;Lcom/dorrera/app/ui/browser/BrowserTabSwipeState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusManager;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
     }
 
     @Override

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import app.hints.RegistryEntry as GroupItems
 import keys.keyOf
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import y4.c_2
 import y4.h0_2
 import y4.j0_2
@@ -15,7 +17,11 @@ import y4.p0_2
  * [caseIndex] selects the mapping: most cases read one preference and fall back to a default,
  * case 21 collects the enabled [GroupItems], any other index unwraps a DataStore state.
  */
-class SettingsEmitter(val collector: FlowCollector<Any?>, val caseIndex: Int) : FlowCollector<Any?> {
+class SettingsEmitter(val collector: FlowCollector<Any?>, val caseIndex: Int) : b9.g_2 {
+    // Java flows hand their continuation to b; it runs emit on it.
+    override fun b(value: Any?, continuation: Continuation<Any?>?): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation!!)
+
 
     /**
      * Every numbered case casts value to Preferences, so a value of another type there throws

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.prefs.PrefsMapper;
 
 /**
- * This is the suspend-state holder for PrefsMapper.b. It keeps the resumed value and label across
+ * This is the suspend-state holder for PrefsMapper.emit. It keeps the resumed value and label across
  * suspension points.
  */
 public final class StateContinuation extends f8.c_2 {
@@ -27,6 +27,6 @@ public final class StateContinuation extends f8.c_2 {
         // The sign bit on label tells b that it is resuming with this continuation rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendResultCapture extends f8.c_2 {
         this.result = obj;
         // marks the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }
