@@ -3,7 +3,7 @@ package app.launcher2;
 import android.content.Context;
 
 /**
- * Resume frame for sortItems, which calls back into it with the saved state.
+ * Resume frame for saveBuiltInKeyboard, which calls back into it with the saved state.
  */
 public final class SuspendingCallContinuation extends f8.c_2 {
     public final SortComparator owner;
@@ -22,6 +22,6 @@ public final class SuspendingCallContinuation extends f8.c_2 {
         this.result = invoke;
         // Marks the continuation as resumed
         this.label |= 0x80000000;
-        return this.owner.sortItems(null, false, this);
+        return this.owner.saveBuiltInKeyboard(null, false, this);
     }
 }
