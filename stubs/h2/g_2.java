@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name h2.g_2): each pen move
-// appends a PathNode to the list in field a.
+// appends a PathNode to the list in field a. R8 merged OkHttp's Headers.Builder into it (made with
+// kind 1): a(name, value) = add, s(name) = removeAll, c() = build, handed on to the served builder.
 package h2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 
 public class g_2 {
     public final ArrayList<PathNode> a = new ArrayList<>();
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     /** The int is a constructor argument the compiled callers always pass as 0. */
     public g_2(int unused) {
@@ -74,5 +76,19 @@ public class g_2 {
     /** verticalLineToRelative */
     public final void u(float dy) {
         add('v', dy);
+    }
+
+    public final g_2 a(String name, String value) {
+        headers.add(name, value);
+        return this;
+    }
+
+    public final g_2 s(String name) {
+        headers.removeAll(name);
+        return this;
+    }
+
+    public final okhttp3.Headers c() {
+        return headers.build();
     }
 }

@@ -4,6 +4,7 @@
 // first visible index that scrolling sets.
 package l0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.node.Node
 
 /** LazyListState. */
@@ -31,6 +32,12 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
         /** scrollToItem(state, index) as compiled callers call it. */
         @JvmStatic
         suspend fun j(state: y_2, itemIndex: Int) = state.scrollToItem(itemIndex)
+
+        /** The same, for Kotlin callers that pass their continuation by hand. */
+        @JvmStatic
+        @JvmName("scrollToItemWith")
+        fun j(state: y_2, itemIndex: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { state.scrollToItem(itemIndex) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

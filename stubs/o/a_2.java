@@ -24,6 +24,15 @@ public final class a_2 {
     /** Reads hold the read lock, changes the write lock. */
     public final ReentrantReadWriteLock d = new ReentrantReadWriteLock();
     private final Map<String, Database> databases = new HashMap<>();
+    /** The schemas of every database ("package$database/Type" to schema) by prefix, in e. */
+    public final SchemaMap i = new SchemaMap();
+    /** The prefixed types of every database by prefix, in e. */
+    public final SchemaMap j = new SchemaMap();
+
+    /** The schema cache's maps, as the visibility store reads them. */
+    public static final class SchemaMap {
+        public final y.e_2<String, Object> e = new y.e_2<>(0);
+    }
     /** Icing's document ids grow with each put; the default result order is newest first. */
     private long lastDocumentId;
 
@@ -95,6 +104,13 @@ public final class a_2 {
                 database.schemas.put(schema.i, schema);
             }
             database.version = version;
+            String prefix = prefix(packageName, databaseName);
+            Map<String, m.o_2> prefixedSchemas = new LinkedHashMap<>();
+            for (m.o_2 schema : schemas) {
+                prefixedSchemas.put(prefix + schema.i, schema);
+            }
+            i.e.put(prefix, prefixedSchemas);
+            j.e.put(prefix, new LinkedHashSet<>(prefixedSchemas.keySet()));
             return new InternalSetSchemaResponse(true, null);
         } finally {
             d.writeLock().unlock();

@@ -5,6 +5,9 @@ public interface y_2 {
     /** localToWindow(offset), packed Offset. */
     long g(long relativeToLocal);
 
+    /** localToRoot(offset), packed Offset. */
+    long M(long relativeToLocal);
+
     /** size, packed IntSize. */
     long L();
 

@@ -1,5 +1,6 @@
 package app.search2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
@@ -1205,6 +1206,11 @@ class SearchRepository(val context: SearchLauncherApp) {
 
     companion object {
         const val DATABASE_NAME = "search_launcher"
+
+        /** Reindexes every source, for the compiled coroutine that passes its continuation by hand. */
+        @JvmStatic
+        fun reindex(repository: SearchRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { repository.reindexAll() }.startCoroutineUninterceptedOrReturn(continuation)
 
         /**
          * Entries are merged into the map given, not replacing it. A parse failure leaves the

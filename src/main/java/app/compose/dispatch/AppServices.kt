@@ -28,8 +28,8 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import launcher.DocumentHit
-import app.compose.dispatch.SearchResult
+import app.search2.SearchableDocument as DocumentHit
+import app.search2.ContentItem as SearchResult
 import launcher.WebUtils
 import app.search2.WidgetInfo as WidgetItem
 import settings.dataStore
@@ -1233,7 +1233,7 @@ class AppServices(
         isBookmark: Boolean,
         loadIcons: Boolean
     ): SearchResult {
-        val document: AppSearchDocument = hit.document
+        val document: AppSearchDocument = hit.doc
         val intentUri = document.intentUri
         val domain = if (intentUri != null) WebUtils.extractDomain(intentUri) else null
         val cachedIcon = if (domain != null) loadCachedIcon("favicon_$domain", loadIcons) else null
