@@ -57,8 +57,9 @@ class MainActivity : BaseActivity() {
     @JvmField var pendingWidgetId = -1
     @JvmField var boundWidgetId = -1
     @JvmField var widgetPending = false
-    @JvmField var appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(this)
-    @JvmField var appWidgetHost: LauncherWidgetHost = LauncherWidgetHost(this, WIDGET_HOST_ID)
+    // Both need the base context, so they are made in onCreate.
+    lateinit var appWidgetManager: AppWidgetManager
+    lateinit var appWidgetHost: LauncherWidgetHost
 
     /** Backup file picker (the file is named by MainActivityAction), then the backup is written. */
     @JvmField val backupLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
@@ -91,6 +92,8 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        appWidgetManager = AppWidgetManager.getInstance(this)
+        appWidgetHost = LauncherWidgetHost(this, WIDGET_HOST_ID)
         WindowSetup.apply(this)
         appWidgetHost.startListening()
         updatePermissionStates()
