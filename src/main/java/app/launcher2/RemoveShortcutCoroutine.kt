@@ -9,6 +9,8 @@ import app.search2.SearchIntent
 import app.search2.SearchShortcut
 import app.search2.SearchItem
 import com.dorrera.app.SearchLauncherApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.RemoveShortcutCoroutine(
@@ -54,4 +56,37 @@ private suspend fun CoroutineScope.RemoveShortcutCoroutine(
     ).show()
 
     recomposeCount.intValue = recomposeCount.intValue + 1
+}
+
+/**
+ * The removal as Java launches it (launch(scope, null, block)): the constructor whose first
+ * argument is the app takes the item as an alias, the one that starts with the item takes it as
+ * a search result.
+ */
+class RemoveShortcutCoroutine private constructor(
+    private val app: SearchLauncherApp,
+    private val context: Context,
+    private val shortcuts: MutableState<List<SearchShortcut>>,
+    private val item: SearchItem,
+    private val recomposeCount: MutableIntState,
+    private val kind: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(
+        app: SearchLauncherApp, context: Context, shortcuts: MutableState<List<SearchShortcut>>,
+        item: SearchItem, recomposeCount: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(app, context, shortcuts, item, recomposeCount, 0)
+
+    constructor(
+        item: SearchItem, app: SearchLauncherApp, context: Context,
+        shortcuts: MutableState<List<SearchShortcut>>, recomposeCount: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(app, context, shortcuts, item, recomposeCount, 1)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
+        if (kind == 0) {
+            scope.RemoveShortcutCoroutine(app, context, shortcuts, item, recomposeCount)
+        } else {
+            scope.RemoveShortcutCoroutine(item as ContentItem, app, context, shortcuts, recomposeCount)
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
 }
