@@ -13,7 +13,7 @@ public final class WidgetUtils {
         return WidgetHostUtils.findWidgetHostView(root);
     }
 
-    public static z7.f_2 updateSize(AppWidgetHostView hostView, AppWidgetManager manager, int appWidgetId, int width, int height) {
+    public static kotlin.Pair updateSize(AppWidgetHostView hostView, AppWidgetManager manager, int appWidgetId, int width, int height) {
         return WidgetHostUtils.reportWidgetSize(hostView, manager, appWidgetId, width, height);
     }
 }
