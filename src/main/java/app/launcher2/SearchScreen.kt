@@ -1,0 +1,446 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.launcher2
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
+import app.browser.BrowserIntents
+import app.search2.AppResult
+import app.search2.BrowserTabResult
+import app.search2.ContentItem
+import app.search2.ResultKey
+import app.search2.SearchIntent
+import app.search2.SearchItem
+import app.search2.SearchRepository
+import app.search2.SearchShortcut
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.CoroutineScope
+
+// The search page: a field holding the query and, below it, the ranked results of the index
+// (pinned favourites and recent history while the query is empty). Its helpers are the ones the
+// compiled search code calls on SearchScreenKt.
+
+/** Spacing between the page's parts, in dp. */
+@JvmField val defaultSpacing: Float = 8f
+
+/** Horizontal padding of the result rows, in dp. */
+@JvmField val contentPadding: Float = 16f
+
+/** Results asked of the index for one query. */
+private const val RESULT_LIMIT = 50
+
+/**
+ * The search page as SearchActivity (through DispatchFunction) composes it. The parameters are the
+ * compiled caller's; the page uses the query and its callback, the close, settings and browser-menu
+ * actions, the repository, the hint or placeholder, and where web results open (private window,
+ * browser tab).
+ */
+fun searchScreen(
+    query: String,
+    onQueryChange: Function1<*, *>,
+    onClose: Function0<*>,
+    onOpenSettings: Function0<*>,
+    onBack: Function0<*>,
+    repository: SearchRepository,
+    openedAt: Long,
+    focused: Boolean,
+    items: List<*>?,
+    hint: String?,
+    active: Boolean,
+    onAction: Function0<*>?,
+    enabled: Boolean,
+    privateWebResults: Boolean,
+    startVoiceSearch: Boolean,
+    placeholder: String?,
+    onBrowserMenu: Function0<*>?,
+    browserTabId: Long?,
+    chromeColor: Color?,
+    animated: Boolean,
+    inputContentType: Long,
+    tapIndicator: Boolean,
+    composer: j1.s_2,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+    defaults: Int,
+) {
+    composer.c0(-1930460818)
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val app = context.applicationContext as SearchLauncherApp
+    val setQuery = onQueryChange as (Any?) -> Any?
+
+    // The overlay may start before the launcher has opened the index; its results are searched
+    // again once it is open.
+    val indexOpened = remember(composer) { j1.e1(0) }
+    j1.b_2.f(composer, repository, suspendBlock {
+        if (repository.session == null) {
+            repository.initialize()
+            indexOpened.h(indexOpened.g() + 1)
+        }
+    })
+
+    val favorites = j1.b_2.n(repository.favorites, composer).value as List<SearchItem>
+    val history = j1.b_2.n(repository.history, composer).value as List<SearchItem>
+    val found = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
+    // Searches again for each query and whenever the index changes.
+    j1.b_2.h(query, indexOpened.g(), suspendBlock {
+        if (query.isNotBlank()) {
+            found.value = repository.performInMemorySearch(query.trim(), emptySet(), RESULT_LIMIT, false)
+            repository.indexUpdatesFlow.collect {
+                found.value = repository.performInMemorySearch(query.trim(), emptySet(), RESULT_LIMIT, false)
+            }
+        }
+    }, composer)
+    val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
+
+    val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
+    val shortcuts = j1.b_2.n(app.searchShortcutRepository.items, composer)
+    // Keys of the row whose long-press menu is open; states the result actions write.
+    val menuKey = remember(composer) { j1.b_2.y(null) }
+    val snippetEditorOpen = remember(composer) { j1.b_2.y(false) }
+    val snippetText = remember(composer) { j1.b_2.y("") }
+    val editorLoading = remember(composer) { j1.b_2.y(false) }
+    val completedQuery = remember(composer) { j1.b_2.y(query) }
+    val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    val listState = remember(composer) { l0.y_2(0, 0) }
+    val setQueryAction = n8.c_2 { setQuery(it) }
+
+    t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), { c: Any?, _: Any? ->
+        val column = c as j1.s_2
+        searchField(query, setQuery, placeholder ?: hint ?: "Search", column)
+        chromeActions(onOpenSettings, onBrowserMenu, column)
+        p9.d_2.c(null, listState, null, false, null, null, null, true, null, { scopeArg: Any? ->
+            (scopeArg as l0.j_2).m(results.size, { index: Any? -> keyOf(results[index as Int]) }, null,
+                { _: Any?, index: Any?, rowComposer: Any?, _: Any? ->
+                    val position = index as Int
+                    val item = results[position]
+                    val onClick = ResultClickAction(
+                        item, query, app, context, repository, true, position, n8.a_2 { onClose.invoke() },
+                        setQueryAction, launcher, privateWebResults, browserTabId, completedQuery, null, scope, null,
+                        null, editorLoading, editorLoading, snippetText, snippetEditorOpen, shortcuts,
+                    )
+                    resultRow(item, onClick, menuKey, app, context, rowComposer as j1.s_2)
+                    Unit
+                })
+            Unit
+        }, column, 0, 0)
+        Unit
+    })
+    composer.t()?.d = SearchBarContent(
+        query, n8.c_2 { setQuery(it) }, n8.a_2 { onClose.invoke() }, n8.a_2 { onOpenSettings.invoke() },
+        n8.a_2 { onBack.invoke() }, repository, openedAt, focused, items, hint, active,
+        onAction?.let { action -> n8.a_2 { action.invoke() } }, enabled, privateWebResults, startVoiceSearch,
+        placeholder, onBrowserMenu?.let { action -> n8.a_2 { action.invoke() } }, browserTabId,
+        chromeColor?.let { c2.q_2(it.value) }, animated, inputContentType, tapIndicator, changed, changed1, changed2, defaults,
+    )
+}
+
+/** The search page under the name the restart lambda (SearchBarContent) calls. */
+fun SearchScreen(
+    query: String, onQueryChange: Function1<*, *>, onClose: Function0<*>, onOpenSettings: Function0<*>,
+    onBack: Function0<*>, repository: SearchRepository, openedAt: Long, focused: Boolean, items: List<*>?,
+    hint: String?, active: Boolean, onAction: Function0<*>?, enabled: Boolean, privateWebResults: Boolean,
+    startVoiceSearch: Boolean, placeholder: String?, onBrowserMenu: Function0<*>?, browserTabId: Long?,
+    chromeColor: Color?, animated: Boolean, inputContentType: Long, tapIndicator: Boolean,
+    composer: j1.s_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) = searchScreen(
+    query, onQueryChange, onClose, onOpenSettings, onBack, repository, openedAt, focused, items, hint, active,
+    onAction, enabled, privateWebResults, startVoiceSearch, placeholder, onBrowserMenu, browserTabId, chromeColor,
+    animated, inputContentType, tapIndicator, composer, changed, changed1, changed2, defaults,
+)
+
+/** The query field; typing calls [setQuery], and the hint shows while the query is empty. */
+private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, composer: j1.s_2) {
+    val decoration = n8.f_2 { innerTextField, c, _ ->
+        val decorated = c as j1.s_2
+        decorated.a0(-1543245410)
+        if (query.isEmpty()) text(hint, decorated)
+        decorated.p(false)
+        (innerTextField as (Any?, Any?) -> Any?).invoke(decorated, 0)
+    }
+    r0.n_2.a(query, { value: Any? -> setQuery(value) }, null, true, null, null, null, true, 1, 1, null, null, null, null,
+        decoration, composer, 0, 0, 0)
+}
+
+/** The overlay's settings and (for a browser search) browser-menu buttons. */
+private fun chromeActions(onOpenSettings: Function0<*>, onBrowserMenu: Function0<*>?, composer: j1.s_2) {
+    textButton("Settings", onOpenSettings, composer)
+    composer.a0(if (onBrowserMenu != null) -1054591301 else -1054394948)
+    if (onBrowserMenu != null) textButton("Browser menu", onBrowserMenu, composer)
+    composer.p(false)
+}
+
+/**
+ * One result: a node holding its title, with its subtitle below; a tap runs [onClick], a long
+ * press opens its menu (favourite, app info, copy link).
+ */
+private fun resultRow(item: SearchItem, onClick: n8.a_2, menuKey: j1.z0_2<Any?>, app: SearchLauncherApp,
+    context: Context, composer: j1.s_2) {
+    val key = keyOf(item)
+    val modifier = androidx.compose.foundation.a_2.g(
+        androidx.compose.foundation.layout.a_2.k(v1.o_2.a, contentPadding / 4), null, null,
+        { menuKey.value = key; Unit }, onClick, 0,
+    )
+    // The row node carries the title itself, so that finding the title finds the clickable row.
+    val node = t2.Nodes.add(composer, "Result", modifier, { c: Any?, _: Any? ->
+        val row = c as j1.s_2
+        row.a0(-1543245411)
+        if (!item.subtitle.isNullOrEmpty()) text(item.subtitle, row)
+        row.p(false)
+        g1.q_2.a(menuKey.value == key, { menuKey.value = null; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
+            n8.f_2 { _, menuComposer, _ -> resultMenu(item, menuKey, app, context, menuComposer as j1.s_2); Unit },
+            row, 0, 0)
+        Unit
+    })
+    composer.apply(null, { _: Any?, _: Any? -> node.text = item.title; Unit })
+}
+
+/** The long-press menu of a result (H2): toggle favourite, app info for apps, copy a web link. */
+private fun resultMenu(item: SearchItem, menuKey: j1.z0_2<Any?>, app: SearchLauncherApp, context: Context,
+    composer: j1.s_2) {
+    val favorites = app.favoritesRepository
+    val isFavorite = (favorites.favoriteIds.value as List<*>).contains(ResultKey.create(item.namespace, item.id))
+    menuItem(if (isFavorite) "Remove from favorites" else "Add to favorites", composer) {
+        favorites.toggleFavorite(item)
+        menuKey.value = null
+    }
+    composer.a0(-1543245412)
+    if (item is AppResult) {
+        menuItem("App info", composer) {
+            menuKey.value = null
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.packageName, null))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+    composer.p(false)
+    val link = findDirectUrl(item, "", emptyList<Any>())
+    composer.a0(-1543245413)
+    if (link != null) {
+        menuItem("Copy link", composer) {
+            menuKey.value = null
+            context.getSystemService(android.content.ClipboardManager::class.java)!!
+                .setPrimaryClip(android.content.ClipData.newPlainText(item.title, link))
+        }
+    }
+    composer.p(false)
+}
+
+private fun menuItem(label: String, composer: j1.s_2, onClick: () -> Unit) {
+    g1.q_2.b(n8.e_2 { c, _ -> text(label, c as j1.s_2); Unit }, { onClick(); Unit }, null, null, true, null, null,
+        composer, 0, 0)
+}
+
+private fun textButton(label: String, onClick: Function0<*>, composer: j1.s_2) {
+    g1.u3_2.l(onClick, null, true, null, null, null, n8.f_2 { _, c, _ -> text(label, c as j1.s_2); Unit }, composer, 0, 0)
+}
+
+private fun text(value: String, composer: j1.s_2) {
+    g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+}
+
+/** remember { block() } in the composer's current group. */
+private fun <T> remember(composer: j1.s_2, block: () -> T): T {
+    var value = composer.O()
+    if (value === j1.n_2.a) {
+        value = block()
+        composer.l0(value)
+    }
+    return value as T
+}
+
+/** remember(key) { block() }: made again when [key] changes. */
+private fun <T> remember(composer: j1.s_2, key: Any?, block: () -> T): T {
+    val keyChanged = composer.h(key)
+    var value = composer.O()
+    if (keyChanged || value === j1.n_2.a) {
+        value = block()
+        composer.l0(value)
+    }
+    return value as T
+}
+
+/** A LaunchedEffect block as the effect stand-ins take it. */
+private fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Any = block
+
+private fun distinctByKey(items: List<SearchItem>): List<SearchItem> {
+    val seen = HashSet<String>()
+    return items.filter { seen.add(keyOf(it)) }
+}
+
+/** The identity of a result across lists: its namespace and id. */
+fun keyOf(item: SearchItem): String = ResultKey.create(item.namespace, item.id)
+
+/**
+ * The web address a result opens straight away: a link result's http(s) address, an open tab's
+ * page, or for a search alias the engine's search URL for [query] without the alias.
+ */
+fun findDirectUrl(item: SearchItem, query: String, shortcuts: List<*>): String? = when (item) {
+    is ContentItem -> item.deepLink?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
+    is BrowserTabResult -> item.url
+    is SearchIntent -> shortcuts.filterIsInstance<SearchShortcut>().firstOrNull { it.alias == item.trigger }
+        ?.buildSearchUrl(query.trim().removePrefix(item.trigger).trim())
+    else -> null
+}
+
+/** The URL to open in the app's browser for a result chosen with [query] (null: launch it instead). */
+fun resolveSearchUrl(item: SearchItem, query: String, shortcuts: List<*>?): String? =
+    if (item is BrowserTabResult) null else findDirectUrl(item, query, shortcuts ?: emptyList<Any>())
+
+/**
+ * Opens [url] in the app's browser: in the browser tab the overlay was opened from when there is
+ * one ([tabId]), otherwise in a new window; then [onDone] closes the search.
+ */
+fun openUrl(privateTab: Boolean, context: Context, tabId: Long?, onDone: Function0<*>, queryState: Any?, tabs: Any?,
+    scope: Any?, focusManager: Any?, view: Any?, textState: Any?, url: String) {
+    val intent = BrowserIntents.createIntent(context, url)
+    if (tabId != null) intent.data = Uri.fromParts("searchlauncher-tab", tabId.toString(), null)
+    if (privateTab) intent.putExtra("private_web_results", true)
+    context.startActivity(intent)
+    onDone.invoke()
+}
+
+/**
+ * Runs a web search with the engine of [shortcut] for [query]: counts the use of the alias, then
+ * either hands the search URL to [openInApp] (the app's browser) or opens it in the engine's app.
+ */
+fun openEngineSearch(context: Context, repository: SearchRepository, shortcut: SearchShortcut, intent: SearchIntent,
+    query: String, inApp: Boolean, isFirst: Boolean, openInApp: Function1<*, *>, onDone: Function0<*>) {
+    val url = shortcut.buildSearchUrl(query)
+    repository.recordUsage(intent.namespace, intent.id, query, isFirst)
+    if (inApp) {
+        (openInApp as (Any?) -> Any?).invoke(url)
+        return
+    }
+    val view = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    shortcut.packageName?.let { view.setPackage(it) }
+    try {
+        context.startActivity(view)
+    } catch (e: android.content.ActivityNotFoundException) {
+        context.startActivity(view.setPackage(null))
+    }
+    onDone.invoke()
+}
+
+/**
+ * Go on the keyboard: opens the selected result (the first when none is selected), or with no
+ * result searches the web for the query with the active engine or the first one.
+ */
+fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, context: Context, repository: SearchRepository,
+    inApp: Boolean, onDone: Function0<*>, onQueryChange: Function1<*, *>, launcher: ResultLauncher,
+    fieldState: Any?, shortcut: SearchShortcut?, privateTab: Boolean, tabId: Long?, selectedState: Any?,
+    tabs: Any?, scope: Any?, focusManager: Any?, view: Any?, focusState: Any?,
+    selectedIndex: androidx.compose.runtime.MutableIntState?, pendingState: Any?, resultState: Any?) {
+    val index = selectedIndex?.intValue?.coerceAtLeast(0) ?: 0
+    val item = results.getOrNull(index) as SearchItem?
+    if (item != null) {
+        val url = if (inApp) resolveSearchUrl(item, query, app.searchShortcutRepository.items.value) else null
+        if (url != null) {
+            openUrl(privateTab, context, tabId, onDone, fieldState, tabs, scope, focusManager, view, focusState, url)
+        } else {
+            launcher.launch(item, query, index == 0, false)
+            onDone.invoke()
+        }
+        return
+    }
+    if (query.isBlank()) return
+    val engine = shortcut ?: app.searchShortcutRepository.items.value.firstOrNull() ?: return
+    openUrl(privateTab, context, tabId, onDone, fieldState, tabs, scope, focusManager, view, focusState,
+        engine.buildSearchUrl(query.trim()))
+}
+
+/** Enter or Go from the field's keyboard actions; the same as [submitSearch]. */
+fun onSubmitQuery(query: String, results: List<*>, app: SearchLauncherApp, context: Context, repository: SearchRepository,
+    inApp: Boolean, onDone: Function0<*>, onQueryChange: Function1<*, *>, launcher: ResultLauncher,
+    fieldState: Any?, shortcut: SearchShortcut?, privateTab: Boolean, tabId: Long?, selectedState: Any?,
+    tabs: Any?, scope: Any?, focusManager: Any?, view: Any?, focusState: Any?,
+    selectedIndex: androidx.compose.runtime.MutableIntState?, pendingState: Any?, resultState: Any?) =
+    submitSearch(query, results, app, context, repository, inApp, onDone, onQueryChange, launcher, fieldState, shortcut,
+        privateTab, tabId, selectedState, tabs, scope, focusManager, view, focusState, selectedIndex, pendingState,
+        resultState)
+
+/**
+ * The field's text changed: [fieldState] keeps the field value, and the query is the text, behind
+ * the active engine's alias when one is chosen.
+ */
+fun updateSearchField(onQueryChange: Function1<*, *>, shortcut: SearchShortcut?, fieldState: MutableState<*>,
+    value: TextFieldValue) {
+    (fieldState as MutableState<Any?>).value = value
+    val text = value.text
+    (onQueryChange as (Any?) -> Any?).invoke(if (shortcut != null) shortcut.alias + " " + text else text)
+}
+
+/** The built-in keyboard edited the field; the same as [updateSearchField]. */
+fun onTextFieldChanged(onQueryChange: Function1<*, *>, shortcut: SearchShortcut?, fieldState: MutableState<*>,
+    value: TextFieldValue) = updateSearchField(onQueryChange, shortcut, fieldState, value)
+
+/** Tab / Shift+Tab: the next or previous engine of [engines] after [current] becomes active. */
+fun cycleSearchEngine(engines: List<*>, current: SearchShortcut?, engineState: MutableState<*>, step: Int) {
+    if (engines.isEmpty()) return
+    val index = engines.indexOf(current)
+    val next = if (index < 0) (if (step > 0) 0 else engines.size - 1) else Math.floorMod(index + step, engines.size)
+    (engineState as MutableState<Any?>).value = engines[next]
+}
+
+/** The active engine's mark in the field: its short label (or alias) as a small node. */
+fun EngineIcon(shortcut: SearchShortcut, modifier: v1.r, composer: j1.s_2, changed: Int) {
+    composer.c0(-1212135064)
+    t2.Nodes.add(composer, "EngineIcon", modifier, { c: Any?, _: Any? ->
+        text(shortcut.shortLabel ?: shortcut.alias, c as j1.s_2)
+        Unit
+    })
+    composer.t()?.d = n8.e_2 { c, _ -> EngineIcon(shortcut, modifier, c as j1.s_2, j1.b_2.G(changed or 1)); Unit }
+}
+
+/** A drawable as an image bitmap (its own bitmap, or drawn at its size); null when it has no size. */
+fun toBitmapOrNull(drawable: Drawable): c2.f_2? {
+    if (drawable is BitmapDrawable && drawable.bitmap != null) return c2.f_2(drawable.bitmap)
+    val width = drawable.intrinsicWidth
+    val height = drawable.intrinsicHeight
+    if (width <= 0 || height <= 0) return null
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    drawable.setBounds(0, 0, width, height)
+    drawable.draw(canvas)
+    return c2.f_2(bitmap)
+}
+
+/** Tells the browser windows to close (CLOSE_BROWSER), after their tabs were closed. */
+fun broadcastCloseBrowser(context: Context) {
+    context.sendBroadcast(Intent("com.dorrera.app.action.CLOSE_BROWSER").setPackage(context.packageName))
+}
+
+/** The tab a browser window shows was closed from the launcher: the windows close. */
+fun notifyChanged(context: Context) = broadcastCloseBrowser(context)
+
+fun setFocused(state: MutableState<*>, focused: Boolean) {
+    (state as MutableState<Any?>).value = focused
+}
+
+fun setListening(state: MutableState<*>, listening: Boolean) {
+    (state as MutableState<Any?>).value = listening
+}
+
+fun setExpanded(state: MutableState<*>, expanded: Boolean) {
+    (state as MutableState<Any?>).value = expanded
+}
+
+fun setMenuOpen(state: MutableState<*>, open: Boolean) {
+    (state as MutableState<Any?>).value = open
+}
+
+fun isOpen(state: MutableState<*>): Boolean = state.value == true
+
+fun setCounter(counter: androidx.compose.runtime.MutableIntState, value: Int) {
+    counter.intValue = value
+}
