@@ -19,6 +19,8 @@ import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
+import app.launcher2.MainActivityCallback
+import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
@@ -226,6 +228,12 @@ class MainActivity : BaseActivity() {
         when (currentScreen.value as SearchPage) {
             SearchPage.Search -> {
                 composer.a0(-1148221001)
+                searchScreen(
+                    searchQuery.value as String, MainActivityCallback(this, 0), MainActivityAction(this, 0),
+                    { navigateTo(SearchPage.Settings) }, MainActivityAction(this, 9), app.repository, searchOpenedAt,
+                    false, null, null, false, null, true, false, false, null, null, null, null, false, 0L, true,
+                    composer, 0, 0, 0, 0,
+                )
                 composer.p(false)
             }
             SearchPage.AppList -> {
