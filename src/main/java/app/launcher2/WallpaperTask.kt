@@ -9,6 +9,7 @@ import com.dorrera.app.ui.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun removeWallpaper(activity: MainActivity, ) {
     // Nothing to delete when no wallpaper URI is stored.
@@ -28,4 +29,22 @@ internal suspend fun scheduleRefresh(activity: MainActivity, ) {
     // Waits 100 ms before refreshing with the current time.
     delay(100L)
     activity.refresh(System.currentTimeMillis())
+}
+
+/** One of the functions above, launched as a coroutine block: 0 removes, 1 loads, 2 refreshes. */
+class WallpaperTask(
+    private val kind: Int,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind) {
+            0 -> removeWallpaper(activity)
+            1 -> loadWallpapers(activity)
+            else -> scheduleRefresh(activity)
+        }
+    }
 }
