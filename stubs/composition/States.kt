@@ -4,4 +4,4 @@ package composition
 
 interface ValueHolder<T> : androidx.compose.runtime.State<T>
 
-interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableValue<T> : ValueHolder<T>, androidx.compose.runtime.MutableState<T>

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.foundation.gestures' pointer-input gesture functions (R8 names
 // f0.u2_2 ForEachGestureKt, f0.t2_2 TapGestureDetectorKt, f0.d0_2 DragGestureDetectorKt, f0.j1_2
-// Orientation) and the awaitFirstDown / awaitLongPressOrCancellation extensions of Kotlin callers.
-// They run on the events a pointerInput node (n2.j0_2) is sent.
+// Orientation); the awaitFirstDown / awaitLongPressOrCancellation extensions they use are under
+// their readable package. They run on the events a pointerInput node (n2.j0_2) is sent.
 package f0
 
+import androidx.compose.foundation.gestures.awaitAllPointersUp
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -18,48 +21,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 enum class j1_2 { Vertical, Horizontal }
 
 private fun passOf(pass: n2.m_2) = PointerEventPass.values()[pass.ordinal]
-
-/** awaitFirstDown: the first change that goes down (not yet consumed, when [requireUnconsumed]). */
-suspend fun AwaitPointerEventScope.awaitFirstDown(
-    requireUnconsumed: Boolean = true,
-    pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange {
-    while (true) {
-        val event = awaitPointerEvent(pass)
-        val changes = event.changes
-        val allDown = changes.isNotEmpty() && changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }
-        if (allDown) return changes[0]
-    }
-}
-
-/** Waits until no pointer is pressed. */
-suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
-    if (currentEvent.changes.none { it.pressed }) return
-    do {
-        val event = awaitPointerEvent(PointerEventPass.Final)
-    } while (event.changes.any { it.pressed })
-}
-
-/**
- * awaitLongPressOrCancellation: the change still pressed when the long-press timeout passes, or
- * null when the pointer [pointerId] is lifted or consumed first.
- */
-suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Long): PointerInputChange? {
-    var latest: PointerInputChange? = currentEvent.changes.firstOrNull { it.id == pointerId }
-    if (latest != null && !latest.pressed) return null
-    var cancelled = false
-    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-        while (true) {
-            val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == pointerId }
-            if (change == null || !change.pressed || change.isConsumed) {
-                cancelled = true
-                return@withTimeoutOrNull
-            }
-            latest = change
-        }
-    }
-    return if (cancelled) null else latest
-}
 
 object u2_2 {
     /** awaitEachGesture: runs [block] for every gesture, waiting for all pointers up in between. */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import app.search.AppSearchItem
+import app.search2.AppResult as AppSearchItem
 import app.search2.SearchItem
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope

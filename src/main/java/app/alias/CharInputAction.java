@@ -19,7 +19,7 @@ public final class CharInputAction implements n8.a_2 {
     @Override
     public final Object a() {
         // The char becomes a one-character string before insertion.
-        SearchComposablesKt.insertText(this.onInsert, this.queryState, this.focusState, String.valueOf(character));
+        KeyboardLayout.emitKey(this.onInsert, this.queryState, this.focusState, String.valueOf(character));
         return z7.m_2.a;
     }
 }

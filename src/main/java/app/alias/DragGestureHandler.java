@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pointer handler that forwards its captured states to a DragGestureLoop, which runs inside u2_2.c
- * for this pointer scope.
+ * Pointer handler that forwards its captured states to a DragTracker, which runs inside u2_2.c for
+ * this pointer scope.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float threshold;
@@ -51,13 +51,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        // The trailing null given to the loop fills its continuation slot. A fresh loop is built
-        // on each invocation, so no gesture progress carries over between pointer sessions.
+        // A fresh tracker is built on each invocation, so no gesture progress carries over
+        // between pointer sessions.
         j1.z0_2 resultState = this.resultState;
         Object result =
                 u2_2.c(
                         pointerInputScope,
-                        new DragGestureLoop(
+                        new DragTracker(
                                 this.threshold,
                                 this.scope,
                                 this.offsetState,
@@ -66,8 +66,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                                 this.velocityState,
                                 this.targetState,
                                 this.holder,
-                                resultState,
-                                null),
+                                resultState),
                         continuation);
         // A suspended result is passed on unchanged so the caller suspends too. Any completed
         // result is reported as Unit.

@@ -25,8 +25,8 @@ class DragTracker(
     private val input: MutableState<(Int) -> Unit>,
     private val spec: w_2,
     private val min: MutableState<() -> Unit>,
-) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val lastEvent = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         // A new touch stops any running fling before tracking restarts.
         tracker.value?.cancel()

@@ -663,7 +663,7 @@ public abstract class KeyboardLayout {
                     | composer.h(coroutineScope) | composer.f(currentTimezoneLabel) | composer.h(keyboardController);
             Object swipeHandlerSlot = composer.O();
             if (swipeHandlerChanged || swipeHandlerSlot == empty) {
-                swipeHandlerSlot = new SwipeGestureHandler(swipeThresholdPx, coroutineScope, accumulatedDragAmount,
+                swipeHandlerSlot = new DragGestureHandler(swipeThresholdPx, coroutineScope, accumulatedDragAmount,
                         currentOnNavigate, currentOnSwipeDown, currentOnSwipeUp, currentOnToggleHidden, keyboardController,
                         currentTimezoneLabel);
                 composer.l0(swipeHandlerSlot);
@@ -683,7 +683,7 @@ public abstract class KeyboardLayout {
         }
         j1.t1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchKeyboardRecompose(onText, onBackspace, onGo, modifier, accentMap, goDescription,
+            endRestartGroup.d = new SearchPanel(onText, onBackspace, onGo, (v1.AnyModifier) modifier, accentMap, goDescription,
                     goKeyAppearance, continueLabel, loadMoreContent, onDeleteRequested, isHiddenByUser, paletteColor,
                     onToggleHidden, onSwipeUp, onSwipeDown, onNavigate, timezoneLabel, color, changed);
         }

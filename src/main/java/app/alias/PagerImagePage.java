@@ -33,7 +33,7 @@ public final class PagerImagePage implements Function4 {
         r2.p0_2 measurePolicy = j0.o_2.d(v1.c_2.d, false);
         int hashCode = Long.hashCode(composer.T);
         j1.o1_2 localMap = composer.l();
-        Modifier materialized = v1.a_2.c(composer, fillMaxSize);
+        v1.r materialized = v1.a_2.c(composer, fillMaxSize);
         t2.a0_2 nodeFactory = t2.i.b;
         // Starts the node, then either creates it (while the composer is inserting) or reuses the
         // existing node.

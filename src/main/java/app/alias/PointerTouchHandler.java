@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Stateless singleton handler. Each invocation runs a new PointerTouchLoop through u2_2.c.
+ * Stateless singleton handler. Each invocation runs a new PointerWatcher through u2_2.c.
  */
 public final class PointerTouchHandler implements PointerInputEventHandler {
     public static final PointerTouchHandler INSTANCE = new PointerTouchHandler();
@@ -19,7 +19,7 @@ public final class PointerTouchHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result =
                 u2_2.c(
-                        pointerInputScope, new PointerTouchLoop(null), continuation);
+                        pointerInputScope, new PointerWatcher(), continuation);
         // Keeps the suspension marker so the pointer coroutine suspends. Any other result becomes
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

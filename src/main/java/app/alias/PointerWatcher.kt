@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** Consumes the pointer's moves once it has travelled past touch slop, until it is released. */
-class PointerWatcher {
-    suspend operator fun invoke(input: AwaitPointerEventScope) {
+class PointerWatcher : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend operator fun invoke(input: AwaitPointerEventScope) {
         val previous = input.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         var moved = false
         while (true) {

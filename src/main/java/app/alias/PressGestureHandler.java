@@ -16,7 +16,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final n8.a_2 onLongPress;
     public final j1.e1 pressState;
-    public final r2_2 offsetState;
+    public final j1.z0_2 offsetState;
     public final Context context;
 
     public PressGestureHandler(n8.c_2 onPress, boolean enabled, n8.a_2 onLongPress, j1.e1 pressState, j1.z0_2 offsetState, Context context) {

@@ -93,9 +93,9 @@ public final class SaveAliasAction implements Function0 {
             String icon = !StringChecks.isBlank(iconValue) ? iconValue : null;
             // Source and suggestion URL are not editable here. They are carried over from the
             // shortcut being edited, or null for a new one.
-            String source = existingAlias != null ? existingAlias.source : null;
+            String source = existingAlias != null ? existingAlias.packageName : null;
             String suggestionUrl = existingAlias != null ? existingAlias.suggestionUrl : noUrl;
-            SearchShortcut searchShortcut = new SearchShortcut(name, alias, key, tag, suggestionUrl, source, Long.valueOf(color), icon);
+            SearchShortcut searchShortcut = new SearchShortcut(name, alias, key, tag, source, suggestionUrl, Long.valueOf(color), icon);
             this.$onSaved.invoke(searchShortcut);
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class SearchPanel implements Function2 {
         int flags = ComposeUtils.updateChangedFlags(1);
         // Arguments must stay in the callee's parameter order; several neighbours share a type and
         // would compile if swapped.
-        KeyboardLayout.SearchKeyboard(this.onTextChange, this.onDismissRequest, this.onOpen, this.modifier, this.modeMap, this.label, this.trailingIcon, this.placeholder, this.itemContent, this.onAction, this.expanded, this.maxLines, this.onImeAction, this.onSelect, this.onClose, this.onClear, this.leadingIcon, this.onKeyboardAction, composer, flags);
+        KeyboardLayout.SearchKeyboard((n8.c_2) this.onTextChange, (n8.a_2) this.onDismissRequest, (n8.a_2) this.onOpen, this.modifier, this.modeMap, this.label, (n8.e_2) this.trailingIcon, this.placeholder, (n8.f_2) this.itemContent, (n8.c_2) this.onAction, this.expanded, this.maxLines, (n8.c_2) this.onImeAction, (n8.c_2) this.onSelect, (n8.a_2) this.onClose, (n8.a_2) this.onClear, (n8.e_2) this.leadingIcon, (n8.c_2) this.onKeyboardAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.alias;
 
-import ui.compose.z0_2;
+import j1.z0_2;
 import n8.a_2;
 import n8.c_2;
 

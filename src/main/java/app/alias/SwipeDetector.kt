@@ -8,6 +8,8 @@ import app.display.screenSize
 import q3.c_2
 import kotlin.math.abs
 
+typealias SwipeDirection = Direction
+
 /** Detects a quick single-pointer swipe, locks it to one axis and reports its [SwipeDirection] once it has travelled far enough. */
 class SwipeDetector(
     private val tracker: c_2,
