@@ -19,6 +19,8 @@ import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
+import app.launcher2.MainActivityCallback
+import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
@@ -57,8 +59,9 @@ class MainActivity : BaseActivity() {
     @JvmField var pendingWidgetId = -1
     @JvmField var boundWidgetId = -1
     @JvmField var widgetPending = false
-    @JvmField var appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(this)
-    @JvmField var appWidgetHost: LauncherWidgetHost = LauncherWidgetHost(this, WIDGET_HOST_ID)
+    // Both need the base context, so they are made in onCreate.
+    lateinit var appWidgetManager: AppWidgetManager
+    lateinit var appWidgetHost: LauncherWidgetHost
 
     /** Backup file picker (the file is named by MainActivityAction), then the backup is written. */
     @JvmField val backupLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
@@ -91,6 +94,8 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        appWidgetManager = AppWidgetManager.getInstance(this)
+        appWidgetHost = LauncherWidgetHost(this, WIDGET_HOST_ID)
         WindowSetup.apply(this)
         appWidgetHost.startListening()
         updatePermissionStates()
@@ -226,6 +231,12 @@ class MainActivity : BaseActivity() {
         when (currentScreen.value as SearchPage) {
             SearchPage.Search -> {
                 composer.a0(-1148221001)
+                searchScreen(
+                    searchQuery.value as String, MainActivityCallback(this, 0), MainActivityAction(this, 0),
+                    { navigateTo(SearchPage.Settings) }, MainActivityAction(this, 9), app.repository, searchOpenedAt,
+                    false, null, null, false, null, true, false, false, null, null, null, null, false, 0L, true,
+                    composer, 0, 0, 0, 0,
+                )
                 composer.p(false)
             }
             SearchPage.AppList -> {
