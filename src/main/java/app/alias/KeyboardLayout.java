@@ -405,13 +405,13 @@ public abstract class KeyboardLayout {
                 composer.l0(descriptionSlot);
             }
             v1.r describedModifier = b3.l_2.a(positionModifier, false, (n8.c_2) descriptionSlot);
-            // Only accent-less keys get `PlainKeyGestureHandler`. Keys with accents already
+            // Only accent-less keys get `PointerTouchHandler`. Keys with accents already
             // consume pointer input through the handler above.
             if (resolvedList.isEmpty()) {
                 composer.a0(129274003);
                 Object plainHandlerSlot = composer.O();
                 if (plainHandlerSlot == empty) {
-                    plainHandlerSlot = PlainKeyGestureHandler.INSTANCE;
+                    plainHandlerSlot = PointerTouchHandler.INSTANCE;
                     composer.l0(plainHandlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) plainHandlerSlot;
