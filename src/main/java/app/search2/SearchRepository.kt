@@ -582,6 +582,9 @@ class SearchRepository(val context: SearchLauncherApp) {
             results
         }
 
+    /** The name RepositoryCallback looks a search shortcut's id up by. */
+    fun searchShortcutIdForAlias(alias: String): String? = searchShortcutAliasToId(alias)
+
     private fun searchShortcutAliasToId(alias: String): String? {
         val app = context.applicationContext as? SearchLauncherApp ?: return null
         return app.searchShortcutRepository.shortcutList.value
@@ -731,6 +734,7 @@ class SearchRepository(val context: SearchLauncherApp) {
      * Cancellation is rethrown rather than turned into a failure, so cancelled callers stop
      * instead of seeing Result.failure.
      */
+    @JvmName("runSafely")
     suspend fun <T> runSafely(tag: String, message: String, block: suspend () -> T): Result<T> =
         try {
             Result.success(block())
@@ -757,6 +761,9 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
         indexSnippets()
     }
+
+    /** saveSnippet under the name the snippet form's job (SearchQueryJob) calls. */
+    suspend fun renameFavorite(alias: String, content: String, oldAlias: String?) = saveSnippet(alias, content, oldAlias)
 
     /**
      * A null namespace asks for a full reindex. The flushScheduled flag ensures only one refresh

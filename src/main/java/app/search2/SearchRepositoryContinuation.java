@@ -16,6 +16,6 @@ public final class SearchRepositoryContinuation extends kotlin.coroutines.jvm.in
         // Setting the sign bit marks this continuation as resumed, so isWebHistoryEnabled
         // continues from its saved state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return SearchRepository.isWebHistoryEnabled(this.repository, this);
+        return this.repository.isWebHistoryEnabled(this);
     }
 }

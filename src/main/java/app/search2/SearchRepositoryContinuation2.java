@@ -35,6 +35,6 @@ public final class SearchRepositoryContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume; the real values are read back from the fields
         // above.
-        return SearchRepository.cleanupStaleDocs(this.this$0, null, null, null, this);
+        return this.this$0.cleanupStaleDocs(null, null, null, this);
     }
 }
