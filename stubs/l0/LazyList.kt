@@ -28,9 +28,15 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
     suspend fun animateScrollToItem(itemIndex: Int, scrollOffset: Int = 0) = scrollTo(itemIndex, scrollOffset)
 
     companion object {
-        /** scrollToItem(state, index) as compiled callers call it. */
+        /**
+         * scrollToItem(state, index) as compiled callers call it, with their own frame as the
+         * continuation; the scroll never suspends, so the result comes back at once.
+         */
         @JvmStatic
-        suspend fun j(state: y_2, itemIndex: Int) = state.scrollToItem(itemIndex)
+        fun j(state: y_2, itemIndex: Int, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
+            state.scrollTo(itemIndex, 0)
+            return Unit
+        }
     }
 }
 
