@@ -4,6 +4,7 @@
 // first visible index that scrolling sets.
 package l0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.node.Node
 
 /** LazyListState. */
@@ -28,15 +29,15 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
     suspend fun animateScrollToItem(itemIndex: Int, scrollOffset: Int = 0) = scrollTo(itemIndex, scrollOffset)
 
     companion object {
-        /**
-         * scrollToItem(state, index) as compiled callers call it, with their own frame as the
-         * continuation; the scroll never suspends, so the result comes back at once.
-         */
+        /** scrollToItem(state, index) as compiled callers call it. */
         @JvmStatic
-        fun j(state: y_2, itemIndex: Int, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
-            state.scrollTo(itemIndex, 0)
-            return Unit
-        }
+        suspend fun j(state: y_2, itemIndex: Int) = state.scrollToItem(itemIndex)
+
+        /** The same, for Kotlin callers that pass their continuation by hand. */
+        @JvmStatic
+        @JvmName("scrollToItemWith")
+        fun j(state: y_2, itemIndex: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { state.scrollToItem(itemIndex) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
