@@ -28,7 +28,6 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -1213,14 +1212,6 @@ class SearchRepository(val context: SearchLauncherApp) {
 
 
     companion object {
-        /**
-         * reindexAll as c9.o_2's hand-written frame calls it: the frame is the completion, resumed
-         * when the reindex finishes after a suspension.
-         */
-        @JvmStatic
-        fun reindex(repository: SearchRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-            (suspend { repository.reindexAll() }).startCoroutineUninterceptedOrReturn(continuation)
-
         const val DATABASE_NAME = "search_launcher"
 
         /** Reindexes every source, for the compiled coroutine that passes its continuation by hand. */
