@@ -1,0 +1,28 @@
+package app.ui.onboarding
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The confirm button of the browser settings' "remove all history" dialog (kind 12, the only kind
+ * the callers make): the visited pages indexed for search (namespace web_bookmarks) are removed
+ * from the index and from the loaded results, and the dialog closes at once.
+ */
+class OnboardingLambda(
+    private val scope: CoroutineScope,
+    private val state: MutableState<Any?>,
+    private val context: Context,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val repository = (context.applicationContext as SearchLauncherApp).searchRepository
+        scope.launch {
+            repository.session?.let { repository.cleanupStaleDocs(it, "web_bookmarks", emptySet()) }
+            repository.publishResults("web_bookmarks", emptyList())
+        }
+        state.value = false
+    }
+}
