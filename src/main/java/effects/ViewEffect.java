@@ -3,13 +3,13 @@ package effects;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Build;
 import android.view.View;
-import android.view.WindowInsetsController;
+import android.view.Window;
 
 /**
- * The theme's side effect (ShortcutUtils.DynamicColorSurface runs it after each composition): the
- * system bars of the window that hosts view get dark icons on a light theme and light icons on a
- * dark one. kind 2 is the only form the callers make.
+ * Side effects on the host view; kind 2 matches the window's status and navigation bar icons to
+ * the theme: dark icons on a light theme, light icons on a dark one.
  */
 public final class ViewEffect implements n8.a_2 {
     public final int kind;
@@ -24,17 +24,22 @@ public final class ViewEffect implements n8.a_2 {
 
     @Override
     public Object a() {
-        Context context = view.getContext();
+        Activity activity = activityOf(view.getContext());
+        if (activity != null) {
+            Window window = activity.getWindow();
+            o5.d_2 keyboard = new o5.d_2(window.getDecorView());
+            w9.a_2 controller = Build.VERSION.SDK_INT >= 35 ? new p4.l1_2(window, keyboard)
+                    : Build.VERSION.SDK_INT >= 30 ? new p4.k1_2(window, keyboard) : new p4.j1_2(window, keyboard);
+            controller.T(!darkTheme);
+            controller.S(!darkTheme);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if (context instanceof Activity) {
-            WindowInsetsController controller = ((Activity) context).getWindow().getInsetsController();
-            if (controller != null) {
-                int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-                controller.setSystemBarsAppearance(darkTheme ? 0 : light, light);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return context instanceof Activity ? (Activity) context : null;
     }
 }
