@@ -626,6 +626,9 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
+    /** After the alias editor saved a custom search shortcut (ResetBusyFlagCoroutine). */
+    suspend fun refreshShortcuts() = reindexSearchShortcuts()
+
     suspend fun reindexSearchShortcuts() {
         withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("search_shortcuts"))
