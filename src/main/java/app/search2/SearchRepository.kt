@@ -583,6 +583,9 @@ class SearchRepository(val context: SearchLauncherApp) {
             results
         }
 
+    /** The name RepositoryCallback looks a search shortcut's id up by. */
+    fun searchShortcutIdForAlias(alias: String): String? = searchShortcutAliasToId(alias)
+
     private fun searchShortcutAliasToId(alias: String): String? {
         val app = context.applicationContext as? SearchLauncherApp ?: return null
         return app.searchShortcutRepository.shortcutList.value
@@ -622,6 +625,9 @@ class SearchRepository(val context: SearchLauncherApp) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("calendar"))
         }
     }
+
+    /** After the alias editor saved a custom search shortcut (ResetBusyFlagCoroutine). */
+    suspend fun refreshShortcuts() = reindexSearchShortcuts()
 
     suspend fun reindexSearchShortcuts() {
         withContext(BackgroundDispatchers.dispatcher) {
@@ -732,6 +738,7 @@ class SearchRepository(val context: SearchLauncherApp) {
      * Cancellation is rethrown rather than turned into a failure, so cancelled callers stop
      * instead of seeing Result.failure.
      */
+    @JvmName("runSafely")
     suspend fun <T> runSafely(tag: String, message: String, block: suspend () -> T): Result<T> =
         try {
             Result.success(block())
@@ -758,6 +765,9 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
         indexSnippets()
     }
+
+    /** saveSnippet under the name the snippet form's job (SearchQueryJob) calls. */
+    suspend fun renameFavorite(alias: String, content: String, oldAlias: String?) = saveSnippet(alias, content, oldAlias)
 
     /**
      * A null namespace asks for a full reindex. The flushScheduled flag ensures only one refresh
