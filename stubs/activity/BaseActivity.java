@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under the readable name activity.BaseActivity.
 package activity;
 
-public class BaseActivity extends b.p_2 {
+public class BaseActivity extends HostActivity {
 }

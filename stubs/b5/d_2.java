@@ -4,7 +4,7 @@ package b5;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class d_2 {
+public final class d_2 implements transform.ValueMapper {
     public final Preferences.Key<Object> a;
 
     public d_2(String name) {

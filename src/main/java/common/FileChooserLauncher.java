@@ -118,12 +118,12 @@ public final class FileChooserLauncher implements CompletionCallback {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 int resultCode = outcome.resultCode;
                 Intent intent = outcome.data;
-                ValueCallback valueCallback = fileChooserRequest.callback;
+                ValueCallback valueCallback = fileChooserRequest.filePathCallback;
                 // Clearing the callback after one delivery turns later outcomes into no-ops, so
                 // the page gets at most one result.
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
-                    fileChooserRequest.callback = null;
+                    fileChooserRequest.filePathCallback = null;
                 }
                 return Unit.INSTANCE;
             case 5:

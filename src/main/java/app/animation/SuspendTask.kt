@@ -111,7 +111,7 @@ class SuspendTask(
             }
             5 -> {
                 // A missing key emits the fallback held in handler instead of null.
-                val stored = (value as Preferences)[source as Preferences.Key<Any>]
+                val stored = (value as b5.b_2).c(source as b5.d_2)
                 (target as FlowCollector<Any?>).emit(stored ?: handler)
             }
             else -> {

@@ -37,17 +37,17 @@ public final class BrowserActivityContent implements n8.e_2 {
                         // Fallback theme colour used until a stored preference exists.
                         Integer defaultColor = -10588850;
                         BrowserActivity activity = this.activity;
-                        j1.r2_2 colorPref = activity.rememberPreference(colorKey, defaultColor, composer, 0);
-                        j1.r2_2 levelPref = activity.rememberPreference(PreferenceKeys.THEME_LEVEL, 50.0F, composer, 48);
-                        j1.r2_2 modePref = activity.rememberPreference(PreferenceKeys.THEME_MODE, 0, composer, 48);
+                        j1.r2_2 colorPref = activity.rememberPreference(colorKey, defaultColor, (state.ComposeContext) composer, 0);
+                        j1.r2_2 levelPref = activity.rememberPreference(PreferenceKeys.THEME_LEVEL, 50.0F, (state.ComposeContext) composer, 48);
+                        j1.r2_2 modePref = activity.rememberPreference(PreferenceKeys.THEME_MODE, 0, (state.ComposeContext) composer, 48);
                         j1.r2_2 switchPref = activity.rememberPreference(PreferenceKeys.THEME_SWITCH, Boolean.FALSE,
-                                composer, 48);
+                                (state.ComposeContext) composer, 48);
                         // The theme reads color, mode, level and switch on every recomposition, so
                         // a preference change re-themes the content.
                         ShortcutUtils.DynamicColorSurface(((Number) colorPref.getValue()).intValue(),
                                 ((Number) modePref.getValue()).intValue(),
                                 ((Number) levelPref.getValue()).floatValue(), (Boolean) switchPref.getValue(),
-                                r1.h_2.d(-2144484530, new BrowserActivityContent(activity, 1), composer), composer,
+                                r1.h_2.d(-2144484530, new BrowserActivityContent(activity, 1), composer), (ui.compose.s_2) composer,
                                 24576);
                     } else {
                         composer.U();

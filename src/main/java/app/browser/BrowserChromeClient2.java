@@ -20,10 +20,9 @@ import coroutines.BuildersKt;
 import functions.ActionCallback;
 import functions.CompletionCallback;
 import functions.Function2;
-import lang.Failure;
+import kotlin.Result.Failure;
 import launcher.FileChooserLauncher;
 import ui.compose.MutableState;
-import ui.compose.ProgressState;
 
 /**
  * WebChromeClient that hands each page event to a Compose state holder or callback. It owns no UI
@@ -31,7 +30,7 @@ import ui.compose.ProgressState;
  */
 public final class BrowserChromeClient2 extends WebChromeClient {
 
-    public final ProgressState progressState;
+    public final j1.e1 progressState;
 
     public final MutableState customView;
 
@@ -54,7 +53,7 @@ public final class BrowserChromeClient2 extends WebChromeClient {
     public final MutableState geolocationHidePrompt;
 
     public BrowserChromeClient2(
-            ProgressState progressState,
+            j1.e1 progressState,
             MutableState customView,
             MutableState customViewCallback,
             FileChooserRequest fileChooser,
@@ -145,7 +144,7 @@ public final class BrowserChromeClient2 extends WebChromeClient {
             Bitmap copy = icon.copy(Bitmap.Config.ARGB_8888, false);
             failure = copy;
         } catch (Throwable e) {
-            failure = PhoneNumberKt.failure(e);
+            failure = PhoneNumberKt.createFailure(e);
         }
         this.tab.favicon.setValue(failure instanceof Failure ? null : failure);
         // Persisting is optional. With no repository, only the in-memory tab favicon is updated.

@@ -78,6 +78,11 @@ public final class BrowserWebViewClient extends WebViewClient {
         this.lastUrlState = lastUrlState;
     }
 
+    /** Shows the WebView once its page has drawn (WebViewReveal waits for that). */
+    public final void showWebView(WebView view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+    }
+
     /**
      * Reads the page's theme colour in JavaScript and passes "theme|background" to
      * ThemeColorCallback. Either side may be empty. The theme is taken from the first theme-color

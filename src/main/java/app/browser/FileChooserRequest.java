@@ -8,5 +8,5 @@ import android.webkit.ValueCallback;
  */
 public final class FileChooserRequest {
     public ValueCallback filePathCallback;
-    public t1.w_2 launcher;
+    public launcher.FileChooserLauncher launcher;
 }

@@ -6,7 +6,6 @@ import collections.ArrayUtils;
 import functions.CompletionCallback;
 import java.util.Iterator;
 import numbers.RangeUtils;
-import progressions.IntRangeIterator;
 import snapshots.SnapshotList;
 import ui.compose.ProgressState;
 
@@ -48,8 +47,8 @@ public final class TabManager {
         if (tabs.size() >= 16) {
             Iterator iterator = io.sentry.config.a_2.F(tabs).iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                Iterator rangeIterator = iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 Object next = rangeIterator.next();

@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.functions.CompletionCallback;
+import functions.CompletionCallback;
 import app.util.Preconditions;
 import java.util.List;
 import java.util.ListIterator;

@@ -27,7 +27,7 @@ public final class WebViewFactory implements n8.c_2 {
     public final j1.z0_2 longClickState;
     public final j1.z0_2 chromeState;
     public final j1.z0_2 chromeAuxState;
-    public final FileChooserState fileChooserState;
+    public final FileChooserRequest fileChooserState;
     public final SearchRepository searchRepository;
     public final j1.z0_2 chromeCallbackState;
     public final j1.z0_2 chromeRequestState;
@@ -40,7 +40,7 @@ public final class WebViewFactory implements n8.c_2 {
     public final j1.z0_2 webViewState;
     public final j1.z0_2 clientExtraState;
 
-    public WebViewFactory(boolean disableCache, BrowserTab tab, j1.z0_2 userAgentState, j1.z0_2 siteSettingsState, j1.e1 findActiveIndexState, j1.e1 findMatchCountState, kotlinx.coroutines.CoroutineScope scope, Context context, j1.e1 progressState, j1.z0_2 downloadState, j1.z0_2 downloadInfoState, j1.z0_2 downloadPromptState, j1.z0_2 longClickState, j1.z0_2 chromeState, j1.z0_2 chromeAuxState, FileChooserState fileChooserState, SearchRepository searchRepository, j1.z0_2 chromeCallbackState, j1.z0_2 chromeRequestState, j1.z0_2 chromeDialogState, j1.z0_2 chromeViewState, j1.z0_2 clientState, PageController pageController, j1.z0_2 clientAuxState, j1.z0_2 restoredState, j1.z0_2 webViewState, j1.z0_2 clientExtraState) {
+    public WebViewFactory(boolean disableCache, BrowserTab tab, j1.z0_2 userAgentState, j1.z0_2 siteSettingsState, j1.e1 findActiveIndexState, j1.e1 findMatchCountState, kotlinx.coroutines.CoroutineScope scope, Context context, j1.e1 progressState, j1.z0_2 downloadState, j1.z0_2 downloadInfoState, j1.z0_2 downloadPromptState, j1.z0_2 longClickState, j1.z0_2 chromeState, j1.z0_2 chromeAuxState, FileChooserRequest fileChooserState, SearchRepository searchRepository, j1.z0_2 chromeCallbackState, j1.z0_2 chromeRequestState, j1.z0_2 chromeDialogState, j1.z0_2 chromeViewState, j1.z0_2 clientState, PageController pageController, j1.z0_2 clientAuxState, j1.z0_2 restoredState, j1.z0_2 webViewState, j1.z0_2 clientExtraState) {
         this.disableCache = disableCache;
         this.tab = tab;
         this.userAgentState = userAgentState;
@@ -96,7 +96,7 @@ public final class WebViewFactory implements n8.c_2 {
         this.userAgentState.setValue(webView.getSettings().getUserAgentString());
         BrowserUtilsKt.applyBrowserSettings(webView, (SiteSettings) this.siteSettingsState.getValue());
         webView.setFindListener(new FindResultListener(this.findActiveIndexState, this.findMatchCountState));
-        webView.setDownloadListener(new DownloadHandler(webView, this.scope, this.context, this.progressState, this.downloadState, this.downloadInfoState, this.downloadPromptState));
+        webView.setDownloadListener(new WebDownloadListener(webView, this.scope, this.context, this.progressState, this.downloadState, this.downloadInfoState, this.downloadPromptState));
         webView.setOnLongClickListener(new WebViewLongClickListener(webView, this.longClickState));
         webView.setWebChromeClient(new BrowserChromeClient2(this.progressState, this.chromeState, this.chromeAuxState, this.fileChooserState, this.tab, this.searchRepository, this.context, this.chromeCallbackState, this.chromeRequestState, this.chromeDialogState, this.chromeViewState));
         webView.setWebViewClient(new BrowserWebViewClient(this.tab, this.clientState, this.pageController, this.siteSettingsState, this.clientAuxState, this.scope, this.downloadState, this.restoredState, this.webViewState, this.searchRepository, this.context, this.clientExtraState));

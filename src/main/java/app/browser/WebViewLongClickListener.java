@@ -31,7 +31,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
                     // For links around images the URL is not in getExtra, so the href is fetched
                     // asynchronously through a main-looper message, and the click is consumed
                     // before the result arrives.
-                    webView.requestFocusNodeHref(new Handler(Looper.getMainLooper(), new UrlMessageHandler(extra, mutableState)).obtainMessage());
+                    webView.requestFocusNodeHref(new Handler(Looper.getMainLooper(), new UrlMessageHandler(extra, (j1.z0_2) mutableState)).obtainMessage());
                     return true;
                 }
             } else {

@@ -9,15 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 class WebViewReveal(
     private val webView: WebView,
     private val animate: Boolean,
-    private val host: WebViewClient2,
+    private val host: BrowserWebViewClient,
     private val config: BrowserTab,
     private val showWeb: Boolean,
     private val webViewState: MutableState<WebView?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Two empty frame waits let the view lay out and draw once before it is shown.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         withFrameNanos { }
         withFrameNanos { }
         // A newer view may have replaced this one during the wait; then nothing here runs.

@@ -3,7 +3,7 @@ package app.coroutines.util;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import intrinsics.Preconditions;
 
@@ -75,6 +75,11 @@ public abstract class PhoneNumberKt {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** throwOnFailure under the name the coroutine bodies call it by. */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
     }
 
     // Rethrows any throwable without declaring it.

@@ -35,7 +35,7 @@ import compose.ContentLambda;
 
 import app.ui.ContentSetter;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import function.CompletionCallback;
 
@@ -295,7 +295,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
         } else {
             obj = next;
         }
-        return StateFactory.collectAsState((DataFlow) obj, key, null, s, i & 0x70, 2);
+        return StateFactory.collectAsState((Flow) obj, key, null, s, i & 0x70, 2);
     }
 
     @Override

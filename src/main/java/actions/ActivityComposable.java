@@ -1,0 +1,35 @@
+package actions;
+
+import android.content.Intent;
+import com.dorrera.app.ui.SearchActivity;
+import com.dorrera.app.ui.browser.BrowserActivity;
+
+/**
+ * The browser window's three-argument callbacks, by kind; kind 11 opens the search overlay over
+ * the window with the page's address, the toolbar colour and whether to start voice search.
+ */
+public final class ActivityComposable implements n8.f_2 {
+    public final int kind;
+    public final BrowserActivity activity;
+
+    public ActivityComposable(int kind, BrowserActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(Object query, Object chromeColor, Object voice) {
+        BrowserActivity window = activity;
+        // Losing focus to the overlay minimizes this window (see onWindowFocusChanged).
+        window.launchingSearch = true;
+        Intent intent = new Intent(window, SearchActivity.class)
+                .putExtra("initial_query", (String) query)
+                .putExtra("browser_search", true)
+                .putExtra("chrome_color", ((Number) chromeColor).intValue())
+                .putExtra("browser_tab_id", window.tabId)
+                .putExtra("private_web_results", window.privateWebResults())
+                .putExtra("start_voice_search", (Boolean) voice);
+        window.startActivity(intent);
+        return z7.m_2.a;
+    }
+}

@@ -1,0 +1,288 @@
+package app.browser;
+
+import android.content.Context;
+import android.webkit.WebView;
+import com.dorrera.app.SearchLauncherApp;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The browser window's screen: a toolbar with the page's address, the tab count and the menu
+ * (reload, share, find in page, desktop view, new and incognito tabs, downloads,
+ * search, close tab), the tab strip, and the tab's WebView, which lives in the window through
+ * AndroidView and is made by WebViewFactory.
+ */
+public final class BrowserScreen {
+    private BrowserScreen() {
+    }
+
+    private static final j1.u0_2 EMPTY = j1.n_2.a;
+
+    /**
+     * browserScreen(page, minimized, interactive, toolbarColor, onOpenDownloads, activation, tabId,
+     * onSearch(query, chromeColor, voice), onClose, closing, incognito).
+     */
+    public static void browserScreen(NavigationRequest page, boolean minimized, boolean interactive, long toolbarColor,
+            n8.a_2 onOpenDownloads, TabActivationRequest activation, Long tabId, n8.f_2 onSearch, n8.a_2 onClose,
+            boolean closing, boolean incognito, j1.s_2 composer, int changed) {
+        composer.c0(-1372041711);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        TabManager group = TabManager2.currentGroup();
+        BrowserTab tab = tabId != null ? TabManager2.findTab(tabId) : group != null ? group.getCurrentTab() : null;
+        if (group == null || tab == null) {
+            // The window's tab was closed elsewhere; BrowserActivity finishes on its next resume.
+            composer.a0(-1372041712);
+            text(composer, "No tab");
+            composer.p(false);
+        } else {
+            composer.a0(-1372041713);
+            // Everything remembered below belongs to this tab, so a window that shows another tab
+            // starts from fresh states and its own WebView.
+            composer.Y(-1372041714, tab.id);
+            tabContent(group, tab, page, interactive, toolbarColor, onOpenDownloads, onSearch, onClose, incognito,
+                    context, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** The states of one tab's page, remembered in the composition. */
+    static final class PageStates {
+        final j1.z0_2 webView = j1.b_2.y(null);
+        final j1.z0_2 userAgent = j1.b_2.y(null);
+        final j1.z0_2 siteSettings;
+        final j1.e1 findActiveIndex = new j1.e1(0);
+        final j1.e1 findMatchCount = new j1.e1(0);
+        final j1.e1 progress = new j1.e1(0);
+        final j1.z0_2 downloadSuppressed = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 downloadNotice = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 downloadStarted = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 longClick = j1.b_2.y(null);
+        final j1.z0_2 customView = j1.b_2.y(null);
+        final j1.z0_2 customViewCallback = j1.b_2.y(null);
+        final FileChooserRequest fileChooser = new FileChooserRequest();
+        final j1.z0_2 permissionPrompt = j1.b_2.y(null);
+        final j1.z0_2 permissionPending = j1.b_2.y(null);
+        final j1.z0_2 geolocationPrompt = j1.b_2.y(null);
+        final j1.z0_2 geolocationHidden = j1.b_2.y(null);
+        final j1.z0_2 loading = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 blockedCount = j1.b_2.y(0);
+        final j1.z0_2 restored = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 pageUrl;
+        final j1.z0_2 menuOpen = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 findOpen = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 findQuery = j1.b_2.y("");
+        final PageController pageController;
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        PageStates(Context context, BrowserTab tab, kotlinx.coroutines.CoroutineScope scope) {
+            this.pageController = new PageController(context);
+            this.siteSettings = j1.b_2.y(pageController.settingsFor(tab.getUrl()));
+            this.pageUrl = j1.b_2.y(tab.getUrl());
+            this.scope = scope;
+            // A page's file input opens the system picker; its answer goes back to the page.
+            androidx.activity.result.ActivityResultLauncher<android.content.Intent> picker =
+                    ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                            "browser#files#" + tab.id, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                            result -> new common.FileChooserLauncher(4, fileChooser).invoke(
+                                    new results.ActivityOutcome(result.getResultCode(), result.getData())));
+            fileChooser.launcher = new launcher.FileChooserLauncher(picker);
+        }
+    }
+
+    private static void tabContent(TabManager group, BrowserTab tab, NavigationRequest page, boolean interactive,
+            long toolbarColor, n8.a_2 onOpenDownloads, n8.f_2 onSearch, n8.a_2 onClose, boolean incognito,
+            Context context, j1.s_2 composer) {
+        Object scope = composer.O();
+        if (scope == EMPTY) {
+            scope = j1.b_2.o(composer);
+            composer.l0(scope);
+        }
+        Object held = composer.O();
+        if (held == EMPTY) {
+            held = new PageStates(context, tab, (kotlinx.coroutines.CoroutineScope) scope);
+            composer.l0(held);
+        }
+        PageStates states = (PageStates) held;
+        // A new navigation request (the window's intent) loads its URL once, after composition.
+        boolean pageChanged = composer.f(page);
+        if (pageChanged && page != null) {
+            j1.b_2.j((kotlin.jvm.functions.Function0<Unit>) () -> {
+                navigate(states, tab, page.url);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        String url = tab.getUrl();
+        List tabs = group.tabs;
+        // Column: toolbar, menu, find bar, tab strip, page.
+        t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.c_2.c, (n8.e_2) (c, ch) -> {
+            j1.s_2 column = (j1.s_2) c;
+            t2.Nodes.add(column, "Row", v1.o_2.a, (n8.e_2) (r, rh) -> {
+                j1.s_2 row = (j1.s_2) r;
+                text(row, url);
+                button(row, "Tabs " + tabs.size(), () -> states.menuOpen.setValue(Boolean.FALSE));
+                button(row, "Menu", () -> states.menuOpen.setValue(!(Boolean) states.menuOpen.getValue()));
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) states.menuOpen.getValue()) {
+                column.a0(1);
+                menu(column, group, tab, states, context, toolbarColor, onOpenDownloads, onSearch, onClose, incognito);
+                column.p(false);
+            } else {
+                column.a0(2);
+                column.p(false);
+            }
+            if ((Boolean) states.findOpen.getValue()) {
+                column.a0(3);
+                t2.Nodes.add(column, "Row", v1.o_2.a, (n8.e_2) (r, rh) -> {
+                    j1.s_2 row = (j1.s_2) r;
+                    g1.h3_2.b((String) states.findQuery.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) value -> {
+                        states.findQuery.setValue(value);
+                        WebView webView = (WebView) states.webView.getValue();
+                        if (webView != null) webView.findAllAsync((String) value);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, row, 0, 0, 0);
+                    text(row, states.findMatchCount.g() == 0 ? "0/0"
+                            : (states.findActiveIndex.g() + 1) + "/" + states.findMatchCount.g());
+                    button(row, "Next", () -> {
+                        WebView webView = (WebView) states.webView.getValue();
+                        if (webView != null) webView.findNext(true);
+                    });
+                    button(row, "Close find", () -> {
+                        states.findOpen.setValue(Boolean.FALSE);
+                        WebView webView = (WebView) states.webView.getValue();
+                        if (webView != null) webView.clearMatches();
+                    });
+                    return Unit.INSTANCE;
+                });
+                column.p(false);
+            } else {
+                column.a0(4);
+                column.p(false);
+            }
+            // Tab strip: one entry per tab (the current one marked), then a new-tab button.
+            t2.Nodes.add(column, "TabStrip", v1.o_2.a, (n8.e_2) (r, rh) -> {
+                j1.s_2 row = (j1.s_2) r;
+                for (int index = 0; index < tabs.size(); index++) {
+                    BrowserTab other = (BrowserTab) tabs.get(index);
+                    row.Y(-1372041715, other.id);
+                    String label = (other.id == tab.id ? "• " : "") + (other.getTitle() != null ? other.getTitle() : other.getUrl());
+                    button(row, label, () -> switchToTab(context, states.webView, tab, other));
+                    row.p(false);
+                }
+                button(row, "+", () -> createTab(context, states.webView, group, tab, "about:blank"));
+                return Unit.INSTANCE;
+            });
+            if ((Integer) states.progress.getValue() > 0 && (Integer) states.progress.getValue() < 100) {
+                column.a0(5);
+                g1.s3_2.b((n8.a_2) () -> states.progress.g() / 100f, v1.o_2.a, 0L, 0L, 0, 0.0f, null, column, 0);
+                column.p(false);
+            } else {
+                column.a0(6);
+                column.p(false);
+            }
+            androidx.compose.ui.viewinterop.a_2.a(new WebViewFactory(incognito, tab, states.userAgent, states.siteSettings,
+                    states.findActiveIndex, states.findMatchCount, states.scope, context, states.progress,
+                    states.downloadSuppressed, states.downloadNotice, states.downloadStarted, states.longClick,
+                    states.customView, states.customViewCallback, states.fileChooser,
+                    ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(),
+                    states.permissionPrompt, states.permissionPending, states.geolocationPrompt, states.geolocationHidden,
+                    states.loading, states.pageController, states.blockedCount, states.restored, states.webView, states.pageUrl),
+                    androidx.compose.foundation.layout.c_2.c,
+                    (kotlin.jvm.functions.Function1<Object, Unit>) view -> Unit.INSTANCE, column, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The toolbar's menu, as a column of buttons; each closes the menu when used. */
+    private static void menu(j1.s_2 composer, TabManager group, BrowserTab tab, PageStates states, Context context,
+            long toolbarColor, n8.a_2 onOpenDownloads, n8.f_2 onSearch, n8.a_2 onClose, boolean incognito) {
+        t2.Nodes.add(composer, "Menu", v1.o_2.a, (n8.e_2) (c, ch) -> {
+            j1.s_2 menu = (j1.s_2) c;
+            WebView webView = (WebView) states.webView.getValue();
+            item(menu, states, "Reload", () -> {
+                if (webView != null) webView.reload();
+            });
+            item(menu, states, "Share", () -> BrowserUtilsKt.shareUrl(context, tab.getUrl(), tab.getTitle()));
+            item(menu, states, "Find in page", () -> states.findOpen.setValue(Boolean.TRUE));
+            item(menu, states, tab.isDesktopMode() ? "Mobile view" : "Desktop view", () -> {
+                tab.enabledState.setValue(!tab.isDesktopMode());
+                if (webView != null) {
+                    BrowserUtilsKt.setDesktopMode(webView, (String) states.userAgent.getValue(), tab.isDesktopMode());
+                    webView.reload();
+                }
+            });
+            item(menu, states, "New tab", () -> createTab(context, states.webView, group, tab, "about:blank"));
+            item(menu, states, "New incognito tab", () -> createTab(context, states.webView, group, tab, "about:blank"));
+            item(menu, states, "Downloads", () -> onOpenDownloads.a());
+            item(menu, states, "Search", () -> onSearch.e(tab.getUrl(), (int) (toolbarColor >>> 32), Boolean.FALSE));
+            item(menu, states, "Close tab", () -> closeActiveTab(context, group, tab, onClose));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void item(j1.s_2 composer, PageStates states, String label, Runnable action) {
+        button(composer, label, () -> {
+            states.menuOpen.setValue(Boolean.FALSE);
+            action.run();
+        });
+    }
+
+    /** Loads [url] in the tab's WebView, or keeps it for the WebView still to be made. */
+    static void navigate(PageStates states, BrowserTab tab, String url) {
+        WebView webView = (WebView) states.webView.getValue();
+        tab.setUrl(url);
+        if (webView != null) {
+            webView.loadUrl(url);
+        } else {
+            tab.pendingUrl = url;
+        }
+    }
+
+    /** Adds a tab after this one and shows it in its own window. */
+    static void createTab(Context context, j1.z0_2 webView, TabManager group, BrowserTab current, String url) {
+        BrowserTab created = TabManager.addTab$default(group, url, null, null, 6);
+        BrowserUtilsKt.openInBrowserTab(context, webView, current, created);
+    }
+
+    /** Shows another tab in its window; this window's page is saved first. */
+    static void switchToTab(Context context, j1.z0_2 webView, BrowserTab current, BrowserTab target) {
+        if (target.id != current.id) BrowserUtilsKt.openInBrowserTab(context, webView, current, target);
+    }
+
+    /** Closes this window's tab: the tab leaves the group and the window finishes. */
+    static void closeActiveTab(Context context, TabManager group, BrowserTab tab, n8.a_2 onClose) {
+        WebViewHelpers.evict(context, tab.webView);
+        TabManager2.removeTab(tab.id);
+        onClose.a();
+    }
+
+    /** The page's load progress, 0 to 100. */
+    public static void setProgress(j1.e1 progress, int value) {
+        progress.h(value);
+    }
+
+    public static void setFloatValue(j1.d1 state, float value) {
+        state.h(value);
+    }
+
+    /** Hands a page's download to the system download manager. */
+    public static void startDownload(Context context, String url, String userAgent, String contentDisposition, String mimeType) {
+        WebViewHelpers.startDownload(context, url, userAgent, contentDisposition, mimeType);
+    }
+
+    private static void text(j1.s_2 composer, String value) {
+        g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(j1.s_2 composer, String label, Runnable onClick) {
+        g1.u3_2.l((n8.a_2) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (n8.f_2) (scope, c, ch) -> {
+            text((j1.s_2) c, label);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,95 @@
+package browser;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.browser.DownloadsScreenContent;
+import app.browser.WebViewHelpers;
+import com.dorrera.app.ui.browser.DownloadsActivity;
+import java.util.Collections;
+import kotlin.Unit;
+
+/**
+ * The downloads window's content, by variant: 0 is the theme that hosts variant 1, and any other
+ * value is the downloads screen (DownloadsScreenContent) with its states, its two activity-result
+ * launchers and a first load of this app's downloads.
+ */
+public final class DownloadsContent implements n8.e_2 {
+    public final DownloadsActivity activity;
+    public final int variant;
+
+    public DownloadsContent(DownloadsActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        j1.s_2 composer = (j1.s_2) first;
+        if (variant == 0) {
+            boolean dark = (activity.getResources().getConfiguration().uiMode
+                    & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+            g1.n1_2.b(dark ? g1.t0_2.dark() : g1.t0_2.light(), null, null,
+                    r1.h_2.d(-513799169, new DownloadsContent(activity, 1), composer), composer, 0);
+            return Unit.INSTANCE;
+        }
+        j1.u0_2 empty = j1.n_2.a;
+        Object held = composer.O();
+        if (held == empty) {
+            held = new Screen(activity);
+            composer.l0(held);
+        }
+        ((Screen) held).content.g(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The screen's states and launchers, made once per composition. */
+    static final class Screen {
+        final DownloadsScreenContent content;
+
+        Screen(DownloadsActivity activity) {
+            Context context = activity;
+            DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            j1.z0_2 message = j1.b_2.y(null);
+            j1.z0_2 loaded = j1.b_2.y(Boolean.FALSE);
+            j1.z0_2 loadFailed = j1.b_2.y(Boolean.FALSE);
+            j1.z0_2 downloads = j1.b_2.y(Collections.emptyList());
+            // "Open file": a document the user picks opens in the app that views it.
+            c.k_2 openLauncher = launcher(activity, "downloads#open", new ActivityResultContracts.OpenDocument(), result -> {
+                if (result != null) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) result)
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                }
+            });
+            // The install-permission settings page; the list re-reads the downloads when it returns.
+            c.k_2 settingsLauncher = launcher(activity, "downloads#settings", new ActivityResultContracts.StartActivityForResult(),
+                    result -> load(downloadManager, downloads, loaded, loadFailed));
+            load(downloadManager, downloads, loaded, loadFailed);
+            content = new DownloadsScreenContent(context, downloadManager, j1.b_2.y(null), j1.b_2.y(null), j1.b_2.y(null),
+                    j1.b_2.y(null), settingsLauncher, (n8.a_2) () -> {
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }, openLauncher, message, loaded, loadFailed, downloads, j1.b_2.y(null));
+        }
+
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        private static c.k_2 launcher(DownloadsActivity activity, String key,
+                androidx.activity.result.contract.ActivityResultContract contract, e.b_2 callback) {
+            app.ui.a_2 holder = new app.ui.a_2();
+            holder.a = (e.f_2) activity.getActivityResultRegistry().register(key, contract, callback);
+            return new c.k_2(holder);
+        }
+
+        private static void load(DownloadManager downloadManager, j1.z0_2 downloads, j1.z0_2 loaded, j1.z0_2 loadFailed) {
+            try {
+                downloads.setValue(WebViewHelpers.queryDownloads(downloadManager));
+                loadFailed.setValue(Boolean.FALSE);
+            } catch (RuntimeException e) {
+                loadFailed.setValue(Boolean.TRUE);
+            }
+            loaded.setValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyMap under the readable name collections.EmptyBody: the one empty,
+// read-only map.
+package collections;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyBody extends AbstractMap<Object, Object> {
+    public static final EmptyBody INSTANCE = new EmptyBody();
+
+    private EmptyBody() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
