@@ -6,14 +6,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyBody extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class EmptyBody extends AbstractMap {
     public static final EmptyBody INSTANCE = new EmptyBody();
 
     private EmptyBody() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

@@ -6,12 +6,15 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 
 public final class FileChooserLauncher {
-    private final ActivityResultLauncher<Intent> launcher;
+    @SuppressWarnings("rawtypes")
+    private final ActivityResultLauncher launcher;
 
-    public FileChooserLauncher(ActivityResultLauncher<Intent> launcher) {
+    @SuppressWarnings("rawtypes")
+    public FileChooserLauncher(ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
 
+    @SuppressWarnings("unchecked")
     public void launch(Intent intent) {
         launcher.launch(intent);
     }

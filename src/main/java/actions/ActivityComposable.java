@@ -1,7 +1,6 @@
 package actions;
 
 import android.content.Intent;
-import com.dorrera.app.ui.SearchActivity;
 import com.dorrera.app.ui.browser.BrowserActivity;
 
 /**
@@ -22,7 +21,7 @@ public final class ActivityComposable implements n8.f_2 {
         BrowserActivity window = activity;
         // Losing focus to the overlay minimizes this window (see onWindowFocusChanged).
         window.launchingSearch = true;
-        Intent intent = new Intent(window, SearchActivity.class)
+        Intent intent = new Intent().setClassName(window, "com.dorrera.app.ui.SearchActivity")
                 .putExtra("initial_query", (String) query)
                 .putExtra("browser_search", true)
                 .putExtra("chrome_color", ((Number) chromeColor).intValue())

@@ -56,10 +56,11 @@ public final class DownloadsContent implements n8.e_2 {
             j1.z0_2 loaded = j1.b_2.y(Boolean.FALSE);
             j1.z0_2 loadFailed = j1.b_2.y(Boolean.FALSE);
             j1.z0_2 downloads = j1.b_2.y(Collections.emptyList());
-            // "Open file": a document the user picks opens in the app that views it.
-            c.k_2 openLauncher = launcher(activity, "downloads#open", new ActivityResultContracts.OpenDocument(), result -> {
+            // "Install APK": the package the user picks opens in the system installer.
+            c.k_2 installLauncher = launcher(activity, "downloads#install", new ActivityResultContracts.OpenDocument(), result -> {
                 if (result != null) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) result)
+                    context.startActivity(new Intent(Intent.ACTION_VIEW)
+                            .setDataAndType((Uri) result, "application/vnd.android.package-archive")
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 }
             });
@@ -71,7 +72,7 @@ public final class DownloadsContent implements n8.e_2 {
                     j1.b_2.y(null), settingsLauncher, (n8.a_2) () -> {
                         activity.finish();
                         return Unit.INSTANCE;
-                    }, openLauncher, message, loaded, loadFailed, downloads, j1.b_2.y(null));
+                    }, installLauncher, message, loaded, loadFailed, downloads, j1.b_2.y(null));
         }
 
         @SuppressWarnings({"rawtypes", "unchecked"})

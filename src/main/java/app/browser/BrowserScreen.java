@@ -82,7 +82,7 @@ public final class BrowserScreen {
             this.pageUrl = j1.b_2.y(tab.getUrl());
             this.scope = scope;
             // A page's file input opens the system picker; its answer goes back to the page.
-            androidx.activity.result.ActivityResultLauncher<android.content.Intent> picker =
+            androidx.activity.result.ActivityResultLauncher picker =
                     ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
                             "browser#files#" + tab.id, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                             result -> new common.FileChooserLauncher(4, fileChooser).invoke(

@@ -149,4 +149,18 @@ public final class BrowserUtilsKt {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
+
+    /**
+     * A swipe on the toolbar past its threshold: shows the other tab when there is one, otherwise
+     * goes to the home screen. The trigger is set so one drag does it once.
+     */
+    public static void openHomeOrTab(o8.r triggered, BrowserTab current, Context context, j1.z0_2 webViewState, BrowserTab other) {
+        triggered.d = true;
+        if (other != null) {
+            openInBrowserTab(context, webViewState, current, other);
+        } else {
+            context.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
 }

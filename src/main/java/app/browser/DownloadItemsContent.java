@@ -93,7 +93,7 @@ public final class DownloadItemsContent implements Function4 {
             Object cachedShow = composer.O();
             // The show action depends only on the context, so it survives changes to the item.
             if (changedContext2 || cachedShow == empty) {
-                cachedShow = new ShowInFilesAction(this.context, this.messageState, 1);
+                cachedShow = new ShowInFilesAction(this.context, (j1.z0_2) this.messageState, 1);
                 composer.l0(cachedShow);
             }
             Function0 showAction = (Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) cachedShow);

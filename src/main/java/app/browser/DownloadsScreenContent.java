@@ -268,7 +268,7 @@ public final class DownloadsScreenContent implements n8.e_2 {
                     // downloads, message and fifth states are captured without being part of the
                     // key.
                     if (changedArgs || listContent == empty) {
-                        listContent = new DownloadsListContent(downloadsState, context, downloadManager, firstListState, secondListState, thirdListState, fourthListState, listLauncher, messageState, this.fifthListState);
+                        listContent = new LazyDownloadListContent(downloadsState, context, downloadManager, firstListState, secondListState, thirdListState, fourthListState, listLauncher, messageState, this.fifthListState);
                         composer.l0(listContent);
                     }
                     p9.d_2.c(layoutWeightElement, null, null, false, null, null, null, false, null, (n8.c_2) listContent, composer, 0, 510);

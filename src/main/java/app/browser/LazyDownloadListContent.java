@@ -8,7 +8,6 @@ import java.util.List;
 import app.launcher.lambdas.LauncherLambdas;
 import app.launcher2.ListItemGetter;
 import app.search.ItemKeyLambdas;
-import app.ui.LauncherContract;
 
 /**
  * LazyColumn content builder (mode 0) or tap handler (mode 1); the Object fields are reused with
@@ -31,7 +30,7 @@ public final class LazyDownloadListContent implements n8.c_2 {
      * Mode 0: the fields hold the context, download manager, callbacks and two state holders used
      * by each row.
      */
-    public LazyDownloadListContent(j1.z0_2 downloads, Context context, DownloadManager downloadManager, j1.z0_2 query, j1.z0_2 url, j1.z0_2 titleText, j1.z0_2 progress, LauncherContract callbacks, j1.z0_2 itemKey, j1.z0_2 density) {
+    public LazyDownloadListContent(j1.z0_2 downloads, Context context, DownloadManager downloadManager, j1.z0_2 query, j1.z0_2 url, j1.z0_2 titleText, j1.z0_2 progress, c.k_2 callbacks, j1.z0_2 itemKey, j1.z0_2 density) {
         this.mode = 0;
         this.downloads = downloads;
         this.context = context;
@@ -69,7 +68,7 @@ public final class LazyDownloadListContent implements n8.c_2 {
             case 0:
                 Context context = (Context) this.context;
                 DownloadManager downloadManager = (DownloadManager) this.downloadManager;
-                LauncherContract launcherContract = (LauncherContract) this.callbacks;
+                c.k_2 launcherContract = (c.k_2) this.callbacks;
                 j1.z0_2 keyState = (j1.z0_2) this.itemKey;
                 j1.z0_2 densityState = (j1.z0_2) this.density;
                 l0.j_2 LazyColumn = (l0.j_2) arg;

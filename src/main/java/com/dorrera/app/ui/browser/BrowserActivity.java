@@ -50,7 +50,6 @@ import app.search2.ActionReceiver;
 import state.ComposeContext;
 import state.EmptySlot;
 import state.LongState;
-import ui.compose.MutableState;
 import state.StateFactory;
 import state.StateHolder;
 
@@ -285,7 +284,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
      * Remembers a TransformingFlow over settings data; it is rebuilt when fn changes or the slot
      * is empty, otherwise reused, then collected with key as the initial value.
      */
-    public final MutableState rememberPreference(ValueMapper fn, Object key, ComposeContext s, int i) {
+    public final j1.z0_2 rememberPreference(ValueMapper fn, Object key, ComposeContext s, int i) {
         Object obj;
         boolean changed = s.changed(fn);
         Object next = s.rememberedValue();
