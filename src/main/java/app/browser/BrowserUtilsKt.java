@@ -26,8 +26,8 @@ public final class BrowserUtilsKt {
     private BrowserUtilsKt() {
     }
 
-    public static void setScrollOffset(j1.d1 offset, float value) {
-        offset.h(value);
+    public static void setScrollOffset(androidx.compose.runtime.MutableFloatState offset, float value) {
+        offset.setFloatValue(value);
     }
 
     /** The page's load progress, 0 to 100. */
@@ -139,7 +139,7 @@ public final class BrowserUtilsKt {
      * Shows another tab in its own window; the current page's state is saved first so this
      * window's tab comes back as it was.
      */
-    public static void openInBrowserTab(Context context, j1.z0_2 webViewState, BrowserTab current, BrowserTab target) {
+    public static void openInBrowserTab(Context context, androidx.compose.runtime.MutableState webViewState, BrowserTab current, BrowserTab target) {
         WebView webView = (WebView) webViewState.getValue();
         if (webView != null) {
             WebViewHelpers.saveWebPageState(webView, current);
@@ -162,5 +162,74 @@ public final class BrowserUtilsKt {
             context.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
+    }
+
+    /**
+     * Opens a new tab in its own window; this window's page is saved first so its tab comes back
+     * as it was. The remaining states are the screen's find, menu and progress states, which the
+     * new window starts afresh.
+     */
+    public static void createTab(boolean incognito, TabManager tabs, long requestId, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableState highlight, Context context, androidx.compose.runtime.MutableState webViewState, BrowserTab current,
+            androidx.compose.runtime.MutableState findQuery, androidx.compose.runtime.MutableState findCount, androidx.compose.runtime.MutableIntState selection, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState toolbarState,
+            androidx.compose.runtime.MutableIntState focusState, androidx.compose.runtime.MutableFloatState pageScope, kotlin.jvm.functions.Function3 urlOpener) {
+        BrowserTab created = TabManager.addTab$default(tabs, "about:blank", null, null, 6);
+        openInBrowserTab(context, webViewState, current, created);
+    }
+
+    /**
+     * Closes this window's tab: a private tab's site data goes with it, and the window closes
+     * (BrowserActivity drops the tab from the group when it finishes).
+     */
+    public static void closeTab(int index, Context context, androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableState webViewState,
+            androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState toolbarState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableIntState selection, n8.a_2 onClose,
+            PageController pageController, BrowserTab current, TabManager tabs, boolean keepData) {
+        if (!keepData) {
+            WebViewHelpers.clearTabData(context, current.url);
+        }
+        onClose.a();
+    }
+
+    /** closeTab under the name the toolbar's close action calls it by. */
+    public static void closeActiveTab(int index, Context context, androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableState webViewState,
+            androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState toolbarState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableIntState selection, kotlin.jvm.functions.Function0 onClose,
+            PageController pageController, BrowserTab current, TabManager tabs, boolean incognito) {
+        if (incognito) {
+            WebViewHelpers.clearTabData(context, current.url);
+        }
+        onClose.invoke();
+    }
+
+    /** Shows the neighbouring tab (direction 1 next, -1 previous, wrapping round) in its window. */
+    public static void scrollToTab(boolean tabMode, int index, kotlinx.coroutines.CoroutineScope scope, TabManager tabs,
+            Context context, androidx.compose.runtime.MutableState webViewState, BrowserTab current, androidx.compose.runtime.MutableState findQuery, androidx.compose.runtime.MutableState findCount,
+            androidx.compose.runtime.MutableState tabListState, PageController pageController, androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableIntState selection,
+            androidx.compose.runtime.MutableState findActive, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState toolbarState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableIntState focusState,
+            androidx.compose.runtime.MutableFloatState pageScope, int direction) {
+        int size = tabs.tabs.size();
+        int position = tabs.indexOfId(current.id);
+        if (size < 2 || position < 0) {
+            return;
+        }
+        BrowserTab target = (BrowserTab) tabs.tabs.get(((position + direction) % size + size) % size);
+        openInBrowserTab(context, webViewState, current, target);
+    }
+
+    /** Makes the tab at [index] the group's current one (the overview's pick). */
+    public static void selectTabFromOverview(TabManager tabs, int currentIndex, PageController pageController,
+            androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState webViewState, BrowserTab current,
+            androidx.compose.runtime.MutableIntState progressState, androidx.compose.runtime.MutableState canGoBack, androidx.compose.runtime.MutableState canGoForward, androidx.compose.runtime.MutableState favicon, androidx.compose.runtime.MutableState error, int index) {
+        tabs.activateTab(index);
+    }
+
+    /** selectTabFromOverview under the name a tab activation request calls it by. */
+    public static void switchToTab(TabManager tabs, int currentIndex, PageController pageController,
+            androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState webViewState,
+            BrowserTab current, androidx.compose.runtime.MutableIntState progressState,
+            androidx.compose.runtime.MutableState canGoBack, androidx.compose.runtime.MutableState canGoForward,
+            androidx.compose.runtime.MutableState favicon, androidx.compose.runtime.MutableState error, int index) {
+        selectTabFromOverview(tabs, currentIndex, pageController, urlState, titleState, loadingState, webViewState, current,
+                progressState, canGoBack, canGoForward, favicon, error, index);
     }
 }
