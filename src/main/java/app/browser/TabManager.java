@@ -3,7 +3,7 @@ package app.browser;
 import app.launcher.lambdas.LauncherLambdas;
 import checks.Preconditions;
 import collections.ArrayUtils;
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import numbers.RangeUtils;
 import snapshots.SnapshotList;
@@ -34,7 +34,7 @@ public final class TabManager {
     /**
      * Bits in i10 mark defaulted arguments: 2 uses a no-op eviction callback and 4 a null id.
      */
-    public static BrowserTab addTab$default(TabManager tabManager, String str, CompletionCallback completionCallback, Long l, int i10) {
+    public static BrowserTab addTab$default(TabManager tabManager, String str, Function1 completionCallback, Long l, int i10) {
         ProgressState currentIndex = tabManager.currentIndex;
         completionCallback = (i10 & 2) != 0 ? new LauncherLambdas(25) : completionCallback;
         Object obj = null;

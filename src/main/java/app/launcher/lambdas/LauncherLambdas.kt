@@ -75,10 +75,10 @@ class LauncherLambdas(@JvmField val id: Int) : (Any?) -> Any? {
             }
             4 -> (arg as SearchShortcut).id
             5 -> (arg as SearchShortcut).description
-            6 -> ((arg as Pair<*, *>).first as SearchableDocument).type == 5
-            7 -> (arg as SearchableDocument).document.namespace == "web_saved"
+            6 -> ((arg as Pair<*, *>).first as SearchableDocument).namespaceInt == 5
+            7 -> (arg as SearchableDocument).doc.namespace == "web_saved"
             8 -> {
-                val intentUri = (arg as SearchableDocument).document.intentUri
+                val intentUri = (arg as SearchableDocument).doc.intentUri
                 if (intentUri != null) IconCache.fromIntentUri(intentUri) else null
             }
             9 -> (arg as SearchShortcut).id
