@@ -13,6 +13,10 @@ public final class TabState {
     public final ProgressState activeIndex = new ProgressState(1);
     public final ProgressState pendingIndex = new ProgressState(1);
     public final ObservableState loadState = RuntimeUtils.mutableStateOf(null);
+    /** The tab picked in the launcher's tab sheet, and the sheet's scroll kept while that tab shows. */
+    public final ObservableState selectedTab = RuntimeUtils.mutableStateOf(null);
+    public final FloatState scrollPosition = new FloatState(0.0f);
+    public final FloatState savedScrollPosition = new FloatState(0.0f);
 
     public final int getActiveIndex() {
         return this.activeIndex.getIntValue();
