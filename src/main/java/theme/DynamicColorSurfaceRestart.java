@@ -2,7 +2,7 @@ package theme;
 
 import app.coroutines.util.ShortcutUtils;
 
-/** Recomposes ShortcutUtils.DynamicColorSurface with the arguments of its last composition. */
+/** Composes ShortcutUtils.DynamicColorSurface again with the arguments of its last composition. */
 public final class DynamicColorSurfaceRestart implements n8.e_2 {
     public final int seedColor;
     public final int themeMode;
@@ -21,9 +21,8 @@ public final class DynamicColorSurfaceRestart implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
-        ShortcutUtils.DynamicColorSurface(seedColor, themeMode, chroma, pureBlack, content,
-                (ui.compose.s_2) composer, j1.b_2.G(changed | 1));
-        return z7.m_2.a;
+    public Object g(Object composer, Object ignored) {
+        ShortcutUtils.DynamicColorSurface(seedColor, themeMode, chroma, pureBlack, content, (ui.compose.s_2) composer, j1.b_2.G(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

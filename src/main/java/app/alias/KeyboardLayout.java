@@ -405,13 +405,13 @@ public abstract class KeyboardLayout {
                 composer.l0(descriptionSlot);
             }
             v1.r describedModifier = b3.l_2.a(positionModifier, false, (n8.c_2) descriptionSlot);
-            // Only accent-less keys get `PlainKeyGestureHandler`. Keys with accents already
+            // Only accent-less keys get `PointerTouchHandler`. Keys with accents already
             // consume pointer input through the handler above.
             if (resolvedList.isEmpty()) {
                 composer.a0(129274003);
                 Object plainHandlerSlot = composer.O();
                 if (plainHandlerSlot == empty) {
-                    plainHandlerSlot = PlainKeyGestureHandler.INSTANCE;
+                    plainHandlerSlot = PointerTouchHandler.INSTANCE;
                     composer.l0(plainHandlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) plainHandlerSlot;
@@ -663,7 +663,7 @@ public abstract class KeyboardLayout {
                     | composer.h(coroutineScope) | composer.f(currentTimezoneLabel) | composer.h(keyboardController);
             Object swipeHandlerSlot = composer.O();
             if (swipeHandlerChanged || swipeHandlerSlot == empty) {
-                swipeHandlerSlot = new SwipeGestureHandler(swipeThresholdPx, coroutineScope, accumulatedDragAmount,
+                swipeHandlerSlot = new DragGestureHandler(swipeThresholdPx, coroutineScope, accumulatedDragAmount,
                         currentOnNavigate, currentOnSwipeDown, currentOnSwipeUp, currentOnToggleHidden, keyboardController,
                         currentTimezoneLabel);
                 composer.l0(swipeHandlerSlot);
@@ -683,7 +683,7 @@ public abstract class KeyboardLayout {
         }
         j1.t1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchKeyboardRecompose(onText, onBackspace, onGo, modifier, accentMap, goDescription,
+            endRestartGroup.d = new SearchPanel(onText, onBackspace, onGo, (v1.AnyModifier) modifier, accentMap, goDescription,
                     goKeyAppearance, continueLabel, loadMoreContent, onDeleteRequested, isHiddenByUser, paletteColor,
                     onToggleHidden, onSwipeUp, onSwipeDown, onNavigate, timezoneLabel, color, changed);
         }
