@@ -3,10 +3,9 @@ package app.browser;
 import app.launcher.lambdas.LauncherLambdas;
 import checks.Preconditions;
 import collections.ArrayUtils;
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import numbers.RangeUtils;
-import progressions.IntRangeIterator;
 import snapshots.SnapshotList;
 import ui.compose.ProgressState;
 
@@ -35,7 +34,7 @@ public final class TabManager {
     /**
      * Bits in i10 mark defaulted arguments: 2 uses a no-op eviction callback and 4 a null id.
      */
-    public static BrowserTab addTab$default(TabManager tabManager, String str, CompletionCallback completionCallback, Long l, int i10) {
+    public static BrowserTab addTab$default(TabManager tabManager, String str, Function1 completionCallback, Long l, int i10) {
         ProgressState currentIndex = tabManager.currentIndex;
         completionCallback = (i10 & 2) != 0 ? new LauncherLambdas(25) : completionCallback;
         Object obj = null;
@@ -48,8 +47,8 @@ public final class TabManager {
         if (tabs.size() >= 16) {
             Iterator iterator = io.sentry.config.a_2.F(tabs).iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                Iterator rangeIterator = iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 Object next = rangeIterator.next();

@@ -35,7 +35,7 @@ import compose.ContentLambda;
 
 import app.ui.ContentSetter;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import function.CompletionCallback;
 
@@ -50,7 +50,6 @@ import app.search2.ActionReceiver;
 import state.ComposeContext;
 import state.EmptySlot;
 import state.LongState;
-import ui.compose.MutableState;
 import state.StateFactory;
 import state.StateHolder;
 
@@ -285,7 +284,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
      * Remembers a TransformingFlow over settings data; it is rebuilt when fn changes or the slot
      * is empty, otherwise reused, then collected with key as the initial value.
      */
-    public final MutableState rememberPreference(ValueMapper fn, Object key, ComposeContext s, int i) {
+    public final j1.z0_2 rememberPreference(ValueMapper fn, Object key, ComposeContext s, int i) {
         Object obj;
         boolean changed = s.changed(fn);
         Object next = s.rememberedValue();
@@ -295,7 +294,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
         } else {
             obj = next;
         }
-        return StateFactory.collectAsState((DataFlow) obj, key, null, s, i & 0x70, 2);
+        return StateFactory.collectAsState((Flow) obj, key, null, s, i & 0x70, 2);
     }
 
     @Override
