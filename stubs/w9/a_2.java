@@ -35,4 +35,11 @@ public abstract class a_2 {
     public static h2.f_2 y() {
         return io.sentry.config.PlaceholderIcons.get("Filled.CheckCircle");
     }
+
+    /** The letter a result is listed under in the app list's side index: its first letter, or #. */
+    public static String z(app.search2.SearchItem item) {
+        String title = item.getTitle().trim();
+        char first = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
+        return String.valueOf(Character.isLetter(first) ? first : '#');
+    }
 }

@@ -111,6 +111,18 @@ public final class SettingsScreensKt {
         return BackgroundImagesKt.saveBackgroundImage(activity, uri, continuation);
     }
 
+    /**
+     * The backup file's reader and writer (the restore dialog's confirm reads with it): the
+     * settings store, the widget panel's entries and the custom wallpapers.
+     */
+    public static app.search2.WidgetBackup createSettingsState(MainActivity activity) {
+        SearchLauncherApp application = (SearchLauncherApp) activity.getApplication();
+        app.compose.dispatch.AppServices widgets = WidgetServicesKt.getItemRepository(application);
+        return new app.search2.WidgetBackup(activity, new app.backup.BackupStore(activity, application.getWallpaperRepository()),
+                app.search2.WidgetInfoStore.INSTANCE, new app.search2.AppIndexer(app.search2.WidgetInfoStore.idsKey),
+                new app.search2.AppIndexer(app.search2.WidgetInfoStore.dataKey), widgets, widgets, application.getRepository());
+    }
+
     // ---- Screens (each takes its state from the settings store and the app) ----
 
     /** Launcher: default home, favourites bar, history icons, permissions and about. */

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.search2.SearchItem
 import app.search2.WidgetBackup
 import com.dorrera.app.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import w9.a_2
@@ -29,7 +30,7 @@ class UriStreamLoader(
             }
             return Unit
         } catch (e: Exception) {
-            withContext(Dispatchers.Main, ErrorToastCoroutine(activity, e, null, 1))
+            withContext(Dispatchers.Main, ErrorToastCoroutine(activity, e, null, 1) as suspend CoroutineScope.() -> Any?)
             return Unit
         }
     }
