@@ -123,18 +123,12 @@ public final class SettingsScreensKt {
                 new app.search2.AppIndexer(app.search2.WidgetInfoStore.dataKey), widgets, widgets, application.getRepository());
     }
 
-    // ---- Screens (each takes its state from the settings store and the app) ----
+    // ---- Screens (each takes its state from the settings store and the app; SettingsPages.kt has
+    // the pages whose content classes are many) ----
 
     /** Launcher: default home, favourites bar, history icons, permissions and about. */
     public static void LauncherSettingsScreen(int changed, j1.s_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        screenColumn(composer, () -> {
-            // The default card is the "Launcher" one; 5 the favourites bar, 6 the history icons,
-            // 4 the permissions and 0 the about card.
-            for (int card : new int[]{7, 5, 6, 4, 0}) {
-                card(new LauncherSettingsContent(context, card), composer);
-            }
-        });
+        SettingsPagesKt.launcherSettingsPage(composer);
     }
 
     /** Appearance: portrait and widget lock, black background, wallpaper colours, themed icons, dark mode, theme colour. */
@@ -155,34 +149,17 @@ public final class SettingsScreensKt {
 
     /** Privacy: autocomplete suggestions and crash reporting (sent only while this is on). */
     public static void PrivacyConsentScreen(int changed, j1.s_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        SearchLauncherApp app = (SearchLauncherApp) context.getApplicationContext();
-        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
-        j1.z0_2 autocomplete = preference(context, 23, Boolean.FALSE, composer);
-        j1.z0_2 crashReports = rememberState(
-                app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getBoolean("consent_granted", false), composer);
-        j1.z0_2 showPolicy = rememberState(Boolean.FALSE, composer);
-        screenColumn(composer, () -> card(new PrivacySettingsContent(autocomplete, scope, context, app, crashReports, showPolicy), composer));
+        SettingsPagesKt.privacyConsentPage(composer);
     }
 
     /** Keyboard: the built-in keyboard, its swipe trackpad and autocorrect. */
     public static void KeyboardSettingsScreen(int changed, j1.s_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
-        j1.z0_2 builtInKeyboard = storeValue(context, SettingsKeysKt.getBuiltInKeyboardKey(), Boolean.TRUE, composer);
-        j1.z0_2 gestures = preference(context, 24, Boolean.TRUE, composer);
-        j1.z0_2 autocorrect = preference(context, 23, Boolean.FALSE, composer);
-        screenColumn(composer, () -> card(new SearchSettingsContent(scope, context, builtInKeyboard, gestures, autocorrect), composer));
+        SettingsPagesKt.keyboardSettingsPage(composer);
     }
 
     /** Custom wallpapers: the stored images (tap one to remove it) and their empty state. */
     public static void WallpapersScreen(int changed, j1.s_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        SearchLauncherApp app = (SearchLauncherApp) context.getApplicationContext();
-        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
-        j1.z0_2 wallpapers = j1.b_2.n(app.getWallpaperRepository().getWallpapers(), composer);
-        n8.e_2 grid = new f0.g0_2(wallpapers, scope, app, 7);
-        screenColumn(composer, () -> card((kotlin.jvm.functions.Function3) (cardScope, c, cardChanged) -> grid.g(c, cardChanged), composer));
+        SettingsPagesKt.wallpapersPage(composer);
     }
 
     /** The settings pages' top bar: a back button. */
@@ -267,7 +244,7 @@ public final class SettingsScreensKt {
     // ---- What Column, Row and remember compile to ----
 
     /** A settings page: a scrolling column of cards with 16 dp around and between them. */
-    private static void screenColumn(j1.s_2 composer, Runnable content) {
+    static void screenColumn(j1.s_2 composer, Runnable content) {
         Object scroll = composer.O();
         if (scroll == j1.n_2.a) {
             scroll = l2.c_2.P(composer);
@@ -280,7 +257,7 @@ public final class SettingsScreensKt {
 
     /** A full-width card whose content takes the card's column scope. */
     @SuppressWarnings("unchecked")
-    private static void card(kotlin.jvm.functions.Function3 content, j1.s_2 composer) {
+    static void card(kotlin.jvm.functions.Function3 content, j1.s_2 composer) {
         g1.u3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                 (n8.f_2) (scope, c, changed) -> content.invoke(scope, c, changed), composer, 6, 14);
     }
@@ -313,7 +290,7 @@ public final class SettingsScreensKt {
         composer.p(true);
     }
 
-    private static j1.z0_2 rememberState(Object initial, j1.s_2 composer) {
+    static j1.z0_2 rememberState(Object initial, j1.s_2 composer) {
         Object state = composer.O();
         if (state == j1.n_2.a) {
             state = j1.b_2.y(initial);
@@ -322,7 +299,7 @@ public final class SettingsScreensKt {
         return (j1.z0_2) state;
     }
 
-    private static kotlinx.coroutines.CoroutineScope rememberScope(j1.s_2 composer) {
+    static kotlinx.coroutines.CoroutineScope rememberScope(j1.s_2 composer) {
         Object scope = composer.O();
         if (scope == j1.n_2.a) {
             scope = j1.b_2.o(composer);
@@ -332,7 +309,7 @@ public final class SettingsScreensKt {
     }
 
     /** A setting as PrefsMapper's [kind] reads it, shown as [initial] until the store answers. */
-    private static j1.z0_2 preference(Context context, int kind, Object initial, j1.s_2 composer) {
+    static j1.z0_2 preference(Context context, int kind, Object initial, j1.s_2 composer) {
         Object flow = composer.O();
         if (flow == j1.n_2.a) {
             flow = new app.prefs.PrefFlow(getDataStore(context).getData(), kind);
@@ -342,7 +319,7 @@ public final class SettingsScreensKt {
     }
 
     /** One stored value of [key], or [initial] while it is unset. */
-    private static j1.z0_2 storeValue(Context context, Preferences.Key<?> key, Object initial, j1.s_2 composer) {
+    static j1.z0_2 storeValue(Context context, Preferences.Key<?> key, Object initial, j1.s_2 composer) {
         Object flow = composer.O();
         if (flow == j1.n_2.a) {
             flow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(SettingsKeysKt.valueOf(getDataStore(context).getData(), key, initial));
