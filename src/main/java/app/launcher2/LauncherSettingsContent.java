@@ -562,7 +562,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                             null,
                             null,
                             app.compose.runtime.ComposeHelpers.rememberCachedValue(-917003052,
-                                    new IconSizeContent(context, scope, rowsState, countStateAlias),
+                                    new IconSizeContent(context, scope, (j1.z0_2) rowsState, (j1.z0_2) countStateAlias),
                                     composer),
                             composer,
                             1572870,

@@ -50,7 +50,8 @@ public final class SettingsScreensKt {
     public static final b5.d_2 storeWebHistoryKey = key(SettingsKeysKt.getStoreWebHistoryKey());
     public static final b5.d_2 adBlockEnabledKey = key(SettingsKeysKt.getAdBlockEnabledKey());
     public static final b5.d_2 minIconSizeKey = key(SettingsKeysKt.getMinIconSizeKey());
-    public static final b5.d_2 historyLimitKey = key(SettingsKeysKt.getHistoryLimitKey());
+    // The number of history icons: the favourites bar's card reads it as the maximum item count.
+    public static final b5.d_2 historyLimitKey = key(SettingsKeysKt.getMaxItemsKey());
     public static final b5.d_2 backgroundLastImageUriKey = key(SettingsKeysKt.getBackgroundImageUriKey());
 
     // The same keys under the names PrefsMapper reads them by.
