@@ -17,7 +17,7 @@ class x_2(@JvmField val f: CoroutineScope, produceFile: () -> File) : g_2 {
     private val store = PreferenceDataStoreFactory.create(scope = f, produceFile = produceFile)
 
     // Callers read values as b5.b_2 (get by b5.d_2 key) as well as Preferences.
-    override val data: flows.DataFlow<Preferences> = flows.DataFlow.of(b9.f_2.of(store.data.map { b5.b_2(it.asMap()) }))
+    override val data: b9.f_2<Preferences> = b9.f_2.of(store.data.map { b5.b_2(it.asMap()) })
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         b5.b_2(store.updateData { transform(b5.b_2(it.asMap())).toMutablePreferences() }.asMap())

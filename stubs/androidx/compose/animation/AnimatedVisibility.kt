@@ -13,8 +13,11 @@ object b_2 {
     fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any, composer: j1.s_2, changed: Int, defaults: Int) {
         composer.startReplaceGroup(GROUP_KEY)
         if (visible) {
+            // A composable lambda (r1.c_2) is a Function2 as well, which Kotlin's arity check on a
+            // function-type cast would take it for, so it is called by its Function3 name.
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?) -> Any?).invoke(VisibilityScope, composer, 6)
+            if (content is n8.f_2) content.e(VisibilityScope, composer, 6)
+            else (content as (Any?, Any?, Any?) -> Any?).invoke(VisibilityScope, composer, 6)
         }
         composer.endReplaceGroup()
     }

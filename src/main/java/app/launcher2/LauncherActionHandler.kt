@@ -12,7 +12,7 @@ import app.browser.TabManager2
 class LauncherActionHandler(
     private val context: Context,
     private val action: Int,
-) : Function0<Any> {
+) : functions.ActionCallback<Any> {
 
     override fun invoke(): Any {
         when (action) {

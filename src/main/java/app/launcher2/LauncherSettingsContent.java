@@ -306,7 +306,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                     if (cachedValue2 == emptySentinel) {
                         flows.DataFlow data = SettingsStore.getDataStore2(context).getData();
                         int i5 = 2;
-                        IndexedFlowCollector flow = new IndexedFlowCollector(data, i5);
+                        IndexedFlowCollector flow = new IndexedFlowCollector((b9.f_2) data, i5);
                         composer.updateRememberedValue(flow);
                         cachedValue2 = flow;
                     }
@@ -317,7 +317,7 @@ public final class LauncherSettingsContent implements functions.AnimatedContentL
                     if (cachedValue3 == emptySentinel) {
                         flows.DataFlow data = SettingsStore.getDataStore2(context).getData();
                         int i = 3;
-                        IndexedFlowCollector flow = new IndexedFlowCollector(data, i);
+                        IndexedFlowCollector flow = new IndexedFlowCollector((b9.f_2) data, i);
                         composer.updateRememberedValue(flow);
                         cachedValue3 = flow;
                     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import com.dorrera.app.SearchLauncherApp;
 import com.dorrera.app.ui.MainActivity;
 
-import data.FileAlias;
+import app.search2.SnippetItem;
 import app.search2.SearchRepository;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ implements Function3 {
      * Field assignment is rotated here: context holds the scope and secondary the alias, matching
      * the casts in the default branch.
      */
-    public SearchResultsContent2(CoroutineScope scope, SearchLauncherApp app, FileAlias alias) {
+    public SearchResultsContent2(CoroutineScope scope, SearchLauncherApp app, SnippetItem alias) {
         this.caseIndex = 2;
         this.context = scope;
         this.primary = app;
@@ -160,7 +160,7 @@ implements Function3 {
             default: {
                 CoroutineScope scope = (CoroutineScope) thirdValue;
                 SearchLauncherApp app = (SearchLauncherApp) firstValue;
-                FileAlias alias = (FileAlias) secondValue;
+                SnippetItem alias = (SnippetItem) secondValue;
                 j0.x_2 cardScope = (j0.x_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = (Integer) changedArg;

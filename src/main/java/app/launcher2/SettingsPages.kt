@@ -11,10 +11,10 @@ import com.dorrera.app.SearchLauncherApp
 /** Launcher: default home, favourites bar, history icons, permissions and about. */
 fun launcherSettingsPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-    // The default card is the "Launcher" one; 5 the favourites bar, 6 the history icons, 4 the
+    // The default card is the "Launcher" one; 5 the favourites bar with its history icons, 4 the
     // permissions and 0 the about card.
     SettingsScreensKt.screenColumn(composer) {
-        for (card in intArrayOf(7, 5, 6, 4, 0)) {
+        for (card in intArrayOf(7, 5, 4, 0)) {
             SettingsScreensKt.card(LauncherSettingsContent(context, card), composer)
         }
     }

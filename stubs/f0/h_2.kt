@@ -1,0 +1,21 @@
+// Stand-in for R8's lambda group f0.h_2 (lambdas of several libraries and of the app, one class
+// switching on kind). Kind 14 is the snippet card's delete button.
+package f0
+
+import app.search2.SnippetItem
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class h_2(
+    private val scope: CoroutineScope,
+    private val app: SearchLauncherApp,
+    private val snippet: SnippetItem,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : n8.a_2 {
+    override fun a(): Any? {
+        scope.launch(Dispatchers.IO) { app.snippetsRepository.deleteSnippet(snippet.alias) }
+        return Unit
+    }
+}
