@@ -24,6 +24,7 @@ import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
+import app.launcher2.WallpaperTask
 import app.search2.ActionReceiver
 import app.ui.ContentSetter
 import com.dorrera.app.SearchLauncherApp
@@ -102,6 +103,8 @@ class MainActivity : BaseActivity() {
         registerReceiver(actionReceiver, IntentFilter(Intent.ACTION_SCREEN_ON), RECEIVER_NOT_EXPORTED)
         val app = application as SearchLauncherApp
         lifecycleScope().launch { app.repository.initialize() }
+        // Applies the portrait lock setting now and whenever it changes.
+        y8.w_2.s(lifecycleScope(), null, WallpaperTask(1, this, null), 3)
         ContentSetter.setComposeContent(this, ContentLambda(-1781263040, SettingsContentLambda2(this, 6, 0.toByte()), true))
         handleIntent(intent)
     }
