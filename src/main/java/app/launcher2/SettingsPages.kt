@@ -12,11 +12,13 @@ import com.dorrera.app.SearchLauncherApp
 fun launcherSettingsPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     // The default card is the "Launcher" one; 5 the favourites bar with its history icons, 4 the
-    // permissions and 0 the about card.
+    // permissions, then backup and restore, and 0 the about card.
     SettingsScreensKt.screenColumn(composer) {
-        for (card in intArrayOf(7, 5, 4, 0)) {
+        for (card in intArrayOf(7, 5, 4)) {
             SettingsScreensKt.card(LauncherSettingsContent(context, card), composer)
         }
+        if (context is com.dorrera.app.ui.MainActivity) backupCard(context, composer)
+        SettingsScreensKt.card(LauncherSettingsContent(context, 0), composer)
     }
 }
 
@@ -56,4 +58,24 @@ fun wallpapersPage(composer: j1.s_2) {
     SettingsScreensKt.screenColumn(composer) {
         SettingsScreensKt.card({ _: Any?, c: Any?, changed: Any? -> grid.g(c, changed) }, composer)
     }
+}
+
+/**
+ * The launcher page's backup card: export opens MainActivity's backup dialog (with the size the
+ * wallpapers would add), import picks a backup file, which the restore dialog confirms.
+ */
+private fun backupCard(activity: com.dorrera.app.ui.MainActivity, composer: j1.s_2) {
+    SettingsScreensKt.card({ _: Any?, c: Any?, _: Any? ->
+        val cardComposer = c as j1.s_2
+        g1.p5_2.b("Backup & restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 6, 0, 131070)
+        g1.u3_2.l({
+            val wallpapers = (activity.application as SearchLauncherApp).wallpaperRepository
+            activity.wallpapersSize = wallpapers.directory.listFiles()
+                ?.filter { it.isFile && app.wallpaper.WallpaperRepository.isImageFile(it) }?.sumOf { it.length() } ?: 0L
+            activity.showBackupDialog.value = true
+        }, null, false, null, null, null, r1.c_2(-1148219001, TextContentLambda("Export backup", 4), false), cardComposer, 805306368, 510)
+        g1.u3_2.l(MainActivityAction(activity, -1), null, false, null, null, null,
+            r1.c_2(-1148219002, TextContentLambda("Import backup", 4), false), cardComposer, 805306368, 510)
+        Unit
+    }, composer)
 }
