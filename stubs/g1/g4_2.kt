@@ -10,7 +10,9 @@ open class g4_2(
     /** anchoredDraggableState: holds the current value and confirmValueChange. */
     @JvmField val d = h1.q_2(initialValue, n8.c_2 { confirmValueChange(it as h4_2) })
 
-    val currentValue: h4_2 get() = d.currentValue.value as h4_2
+    val anchoredDraggableState: h1.q_2<h4_2> get() = d
+
+    val currentValue: h4_2 get() = d.currentValue.value
 
     /** isVisible */
     fun d(): Boolean = currentValue != h4_2.Hidden

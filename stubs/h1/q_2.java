@@ -3,13 +3,13 @@
 // move to a new value must pass.
 package h1;
 
-public class q_2 {
+public class q_2<T> {
     /** offset */
     public final j1.d1 j = new j1.d1(Float.NaN);
     /** lastVelocity */
     public final j1.d1 k = new j1.d1(0f);
     /** currentValue */
-    public final j1.h1_2<Object> currentValue;
+    public final j1.h1_2<T> currentValue;
     /** confirmValueChange: whether a move to the given value may happen. */
     public final n8.c_2 d;
 
@@ -17,8 +17,13 @@ public class q_2 {
         this(null, value -> Boolean.TRUE);
     }
 
-    public q_2(Object initialValue, n8.c_2 confirmValueChange) {
+    public q_2(T initialValue, n8.c_2 confirmValueChange) {
         currentValue = new j1.h1_2<>(initialValue);
         d = confirmValueChange;
+    }
+
+    /** targetValue: moves settle at once, so the target is the current value. */
+    public T getTargetValue() {
+        return currentValue.getValue();
     }
 }

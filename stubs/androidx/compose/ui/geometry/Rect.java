@@ -14,6 +14,15 @@ public class Rect {
         this.bottom = bottom;
     }
 
+    /** Whether the two rectangles share any area (touching edges do not count). */
+    public final boolean overlaps(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public final Offset getCenter() {
+        return new Offset(Offset.pack(left + (right - left) / 2f, top + (bottom - top) / 2f));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rect)) {

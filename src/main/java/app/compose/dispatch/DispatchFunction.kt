@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.compose.dispatch
 
@@ -56,7 +57,7 @@ import results.ResultType
 import runtimeinternal.RememberEvents
 import searchui.ActivityAction
 import app.launcher2.SearchActivityAction
-import app.launcher2.SearchScreenKt
+import app.launcher2.searchScreen
 import searchui.SearchUiSingletons
 import textfield.TextDragObserver
 import textfield.TextFieldAction
@@ -411,7 +412,7 @@ class DispatchFunction(@JvmField val caseId: Int, @JvmField val captured: Any?) 
                     // A tab id of 0 means none; it is forwarded only for browser searches with a
                     // nonzero id.
                     val tabId = activity.intent.getLongExtra("browser_tab_id", 0L)
-                    SearchScreenKt.searchScreen(
+                    searchScreen(
                         value,
                         onQueryChange as Function1<*, *>,
                         firstAction as Function0<*>,
