@@ -8,6 +8,7 @@ public final class t_2 {
     /** Keys written through SemanticsPropertiesKt's setters. */
     public static final w_2 ContentDescription = new w_2("ContentDescription");
     public static final w_2 Role = new w_2("Role");
+    public static final w_2 IsTraversalGroup = new w_2("IsTraversalGroup");
 
     private t_2() {}
 }
