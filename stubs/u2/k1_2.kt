@@ -73,6 +73,10 @@ open class k1_2(context: Context) : FrameLayout(context), androidx.compose.ui.no
     /** The first node whose text or content description is [label], or null. */
     fun findNode(label: String): Node? = rootNode().find(label)
 
-    /** Clicks the node found by [label] (or its nearest clickable child); false when there is none. */
-    fun click(label: String): Boolean = findNode(label)?.click() ?: false
+    /**
+     * Clicks the clickable node that holds [label] (a button around its text), else the node found
+     * by [label] or its nearest clickable child; false when there is none.
+     */
+    fun click(label: String): Boolean =
+        rootNode().clickableFor(label)?.click() ?: findNode(label)?.click() ?: false
 }

@@ -54,6 +54,12 @@ open class Node(@JvmField var kind: String) {
         return false
     }
 
+    /** The deepest enabled clickable node that is or holds the node labelled [label] (a button around its text). */
+    fun clickableFor(label: String): Node? {
+        for (child in children) child.clickableFor(label)?.let { return it }
+        return if (onClick != null && enabled && find(label) != null) this else null
+    }
+
     fun longClick(): Boolean {
         val handler = onLongClick ?: return false
         handler()
