@@ -37,7 +37,7 @@ private suspend fun CoroutineScope.KeyboardVisibilityCoroutine(isPreview: Boolea
                 runCatching { imageLoader.requestFocus() }
 
                 if (adjustResize) {
-                    hideKeyboard(view)
+                    SettingsScreensKt.hideKeyboard(view)
                 } else {
                     // Show the keyboard once the window has focus
                     snapshotFlow { windowInfo.isWindowFocused }
@@ -56,6 +56,6 @@ private suspend fun CoroutineScope.KeyboardVisibilityCoroutine(isPreview: Boolea
                 }
 
             } else {
-                hideKeyboard(view)
+                SettingsScreensKt.hideKeyboard(view)
             }
 }
