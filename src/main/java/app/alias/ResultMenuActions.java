@@ -1,14 +1,5 @@
 package app.alias;
 
-import app.compose.dispatch.DispatchHandle;
-import app.compose.dispatch.DispatchTask;
-import app.launcher2.BookmarkLoader;
-import app.launcher2.SearchActionRunnable;
-import app.launcher2.SetStateAction;
-import app.launcher2.ShortcutLookupAction;
-import app.launcher2.ToggleSearchAction;
-import app.ui.onboarding.OnboardingHint;
-import app.ui2.PageLambda;
 import functions.ActionCallback;
 import functions.Function2;
 import intrinsics.Preconditions;
@@ -117,7 +108,7 @@ public final class ResultMenuActions {
     }
 
     // Each set bit of mask leaves the matching callback null; onRemoveFromIndex is always null.
-    public ResultMenuActions(ActionCallback onToggleFavorite, ShortcutLookupAction onEditSnippet, ToggleSearchAction onCreateSnippet, ActionCallback onEditShortcut, ActionCallback onDeleteShortcut, DispatchHandle onRemoveBookmark, BookmarkLoader onEditBookmark, ActionCallback onAddBookmark, SetStateAction onClearSearchResults, SearchActionRunnable onOpenTab, OnboardingHint onOpenPrivate, OnboardingHint onCloseTab, DispatchTask onCloseAllTabs, DispatchTask onCopyUrl, PageLambda onContactChatAction, int mask) {
+    public ResultMenuActions(ActionCallback onToggleFavorite, ActionCallback onEditSnippet, ActionCallback onCreateSnippet, ActionCallback onEditShortcut, ActionCallback onDeleteShortcut, ActionCallback onRemoveBookmark, ActionCallback onEditBookmark, ActionCallback onAddBookmark, ActionCallback onClearSearchResults, ActionCallback onOpenTab, ActionCallback onOpenPrivate, ActionCallback onCloseTab, ActionCallback onCloseAllTabs, ActionCallback onCopyUrl, Function2 onContactChatAction, int mask) {
         // Bit n nulls the n-th callback, for example mask 1 clears onToggleFavorite and mask 32768
         // clears onContactChatAction. Bit 32 has no effect because the sixth slot is passed as
         // null regardless of mask.

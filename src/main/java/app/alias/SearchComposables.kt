@@ -1,7 +1,16 @@
 // SearchComposablesKt, the launcher's shared composables: here the alias, snippet and widget parts
-// (the alias editor's field labels, dialog button labels and its input row).
+// (the alias editor's field labels, dialog button labels and its input row) and the search results.
 package app.alias
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.launcher2.SearchResultLambda
+import app.search2.AppResult
+import app.search2.ContactChatAction
+import app.search2.SearchItem
 import androidx.compose.foundation.layout.c_2 as Sizes
 
 /** A composable text under a fixed group key: what a field's label or placeholder slot draws. */
@@ -52,4 +61,120 @@ fun aliasInputRow(
         null, null, null, true, 0, 0, null, null, scope, 0, 0, 0,
     )
     scope.t()?.d = AliasInputRow(label, placeholder, readOnly, onClick, onValueChange, changed)
+}
+
+// The result parts: one result row of the search page and its long-press menu.
+
+/**
+ * One result (S1): a node carrying the item's title, its subtitle below, a star when it is a
+ * favourite. A tap runs [onClick]; a long press opens the menu of [actions] (H2).
+ */
+fun SearchResultItem(
+    item: SearchItem,
+    isSelected: Boolean,
+    isFavorite: Boolean,
+    actions: ResultMenuActions?,
+    onClick: n8.a_2,
+    modifier: v1.r,
+    composer: j1.s_2,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.c0(-1930460901)
+    val menuOpen = rememberState(composer, false)
+    val chatActions = rememberState(composer, emptyList<ContactChatAction>())
+    val rowModifier = androidx.compose.foundation.a_2.g(modifier, null, null, { menuOpen.value = true; Unit }, onClick, 0)
+    val node = t2.Nodes.add(composer, "Result", rowModifier, { c: Any?, _: Any? ->
+        val row = c as j1.s_2
+        row.a0(-1930460902)
+        if (!item.subtitle.isNullOrEmpty()) resultText(item.subtitle, row)
+        row.p(false)
+        row.a0(-1930460903)
+        if (isFavorite) resultText("★", row)
+        row.p(false)
+        g1.q_2.a(menuOpen.value == true, { menuOpen.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
+            SearchResultLambda(item, isFavorite, actions, chatActions.value as List<*>, menuOpen), row, 0, 0)
+        Unit
+    })
+    composer.apply(null, { _: Any?, _: Any? -> node.text = item.title; node.checked = if (isSelected) true else null; Unit })
+    composer.t()?.d = n8.e_2 { c, _ ->
+        SearchResultItem(item, isSelected, isFavorite, actions, onClick, modifier, c as j1.s_2, j1.b_2.G(changed or 1), defaults)
+        Unit
+    }
+}
+
+/**
+ * The entries of a result's long-press menu: one per action the result offers, then App info and
+ * Uninstall for apps and the contact's chat actions ([chatActions]). Each entry closes the menu
+ * ([closeMenu]) before it runs.
+ */
+fun resultMenuItems(
+    item: SearchItem,
+    isFavorite: Boolean,
+    actions: ResultMenuActions?,
+    chatActions: List<*>,
+    closeMenu: n8.a_2,
+    composer: j1.s_2,
+    changed: Int,
+) {
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val entries = ArrayList<Pair<String, () -> Unit>>()
+    fun add(label: String, action: Function0<*>?) {
+        if (action != null) entries.add(label to { action.invoke(); Unit })
+    }
+    if (actions != null) {
+        add(if (isFavorite) "Remove from favorites" else "Add to favorites", actions.onToggleFavorite)
+        add("Edit snippet", actions.onEditSnippet)
+        add("Create snippet", actions.onCreateSnippet)
+        add("Edit shortcut", actions.onEditShortcut)
+        add("Delete shortcut", actions.onDeleteShortcut)
+        add("Remove from index", actions.onRemoveFromIndex)
+        add("Remove bookmark", actions.onRemoveBookmark)
+        add("Edit bookmark", actions.onEditBookmark)
+        add("Add bookmark", actions.onAddBookmark)
+        add("Clear search results", actions.onClearSearchResults)
+        add("Open tab", actions.onOpenTab)
+        add("Open in private tab", actions.onOpenPrivate)
+        add("Close tab", actions.onCloseTab)
+        add("Close all tabs", actions.onCloseAllTabs)
+        add("Copy URL", actions.onCopyUrl)
+        val chat = actions.onContactChatAction
+        if (chat != null) {
+            for (action in chatActions) {
+                entries.add((action as ContactChatAction).label to { chat.invoke(item, action); Unit })
+            }
+        }
+    }
+    if (item is AppResult) {
+        entries.add("App info" to { AppInfoAction(item, context) {}.invoke() })
+        entries.add("Uninstall" to {
+            context.startActivity(
+                Intent(Intent.ACTION_DELETE, Uri.fromParts("package", item.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        })
+    }
+    for ((label, run) in entries) {
+        g1.q_2.b(n8.e_2 { c, _ -> resultText(label, c as j1.s_2); Unit }, { closeMenu.a(); run(); Unit }, null, null, true,
+            null, null, composer, 0, 0)
+    }
+}
+
+/** Puts [text] on the clipboard under [label]: the Copy URL action of a result. */
+fun copyToClipboard(context: Context, label: String, text: String) {
+    context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(label, text))
+}
+
+private fun resultText(value: String, composer: j1.s_2) {
+    g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+}
+
+/** remember { mutableStateOf(initial) } in the composer's current group. */
+private fun rememberState(composer: j1.s_2, initial: Any?): j1.z0_2<Any?> {
+    var value = composer.O()
+    if (value === j1.n_2.a) {
+        value = j1.b_2.y(initial)
+        composer.l0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as j1.z0_2<Any?>
 }

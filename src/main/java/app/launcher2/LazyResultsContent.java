@@ -27,7 +27,7 @@ public final class LazyResultsContent implements Function1 {
     public final SearchLauncherApp $this_apply;
     public final c2.q_2 $this_SearchResultsList;
     public final long $transitionDurationMs;
-    public final SearchHost $appState;
+    public final ResultLauncher $appState;
     public final Context $context;
     public final SearchRepository $dataStoreManager;
     public final View $dummyView;
@@ -48,7 +48,7 @@ public final class LazyResultsContent implements Function1 {
     public final j1.z0_2 $menuState;
     public final j1.z0_2 $dialogState;
 
-    public LazyResultsContent(List list, c2.q_2 lazyListState, long j, SearchLauncherApp searchLauncherApp, Function2 function2, String str, Context context, SearchRepository searchRepository, boolean z, boolean z2, Long l, Function0 function0, a2.j_2 searchColors, View view, TabState tabState, CoroutineScope coroutineScope, Function1 function1, j1.z0_2 mutableState, SearchHost searchHost, j1.e1 progressState, j1.z0_2 mutableState2, j1.z0_2 mutableState3, j1.z0_2 mutableState4, j1.z0_2 mutableState5, j1.z0_2 mutableState6) {
+    public LazyResultsContent(List list, c2.q_2 lazyListState, long j, SearchLauncherApp searchLauncherApp, Function2 function2, String str, Context context, SearchRepository searchRepository, boolean z, boolean z2, Long l, Function0 function0, a2.j_2 searchColors, View view, TabState tabState, CoroutineScope coroutineScope, Function1 function1, j1.z0_2 mutableState, ResultLauncher searchHost, j1.e1 progressState, j1.z0_2 mutableState2, j1.z0_2 mutableState3, j1.z0_2 mutableState4, j1.z0_2 mutableState5, j1.z0_2 mutableState6) {
         this.$results = list;
         this.$this_SearchResultsList = lazyListState;
         this.$transitionDurationMs = j;
@@ -111,7 +111,7 @@ public final class LazyResultsContent implements Function1 {
         CoroutineScope coroutineScope = this.$scope;
         Function1 function1 = this.$viewModel;
         j1.z0_2 mutableState = this.$showWidgetPickerPopup$delegate;
-        SearchHost searchHost = this.$appState;
+        ResultLauncher searchHost = this.$appState;
         j1.e1 progressState = this.$focusRequester;
         j1.z0_2 mutableState2 = this.$showWidgetPickerQuery$delegate;
         j1.z0_2 mutableState3 = this.$widgetsDisabledAlertDismissed;
@@ -120,7 +120,7 @@ public final class LazyResultsContent implements Function1 {
         j1.z0_2 mutableState6 = this.$dialogState;
         // Every captured value is passed in the same order as the constructor takes it. Adding or
         // reordering a field means changing both places, or rows get the wrong state.
-        SearchResultItemContent content = new SearchResultItemContent(list2, lazyListState, j, searchLauncherApp, function2, str, context, searchRepository, z, z2, l, function0, searchColors, view, tabState, coroutineScope, function1, mutableState, searchHost, progressState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+        SearchResultItemContent content = new SearchResultItemContent(list2, lazyListState, j, searchLauncherApp, (n8.e_2) function2, str, context, searchRepository, z, z2, l, (n8.a_2) function0, searchColors, view, tabState, coroutineScope, (n8.c_2) function1, mutableState, searchHost, progressState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
         // The row body is wrapped in a composable lambda under a fixed key, with tracking on, so
         // each row can recompose on its own.
         r1.c_2 itemContent = new r1.c_2(2039820996, content, true);

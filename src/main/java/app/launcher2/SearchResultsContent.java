@@ -42,7 +42,7 @@ public final class SearchResultsContent implements n8.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onQueryChange;
     public final MutableState fieldState;
-    public final SearchHandler handler;
+    public final ResultLauncher handler;
     public final MutableState isLoading;
     public final j1.e1 listTop;
     public final j1.e1 listBottom;
@@ -56,7 +56,7 @@ public final class SearchResultsContent implements n8.e_2 {
     public final MutableState dialogItem;
     public final MutableState previewItem;
 
-    public SearchResultsContent(int[] location, b0.s1_2 insets, q3.c_2 density, l0.y_2 listState, List results, c2.q_2 itemStyle, long accentColor, SearchLauncherApp app, n8.e_2 onAction, String query, Context context, SearchRepository repository, boolean showSuggestions, boolean autoLaunch, Long pendingTimestamp, n8.a_2 onDismiss, a2.j_2 focusManager, View view, TabState browserState, kotlinx.coroutines.CoroutineScope scope, Function1 onQueryChange, MutableState fieldState, SearchHandler handler, MutableState isLoading, j1.e1 listTop, j1.e1 listBottom, j1.e1 availableHeight, j1.e1 dragOffset, j1.e1 barHeight, j1.e1 scrollTarget, MutableState expandedItem, MutableState menuItem, MutableState editItem, MutableState dialogItem, MutableState previewItem) {
+    public SearchResultsContent(int[] location, b0.s1_2 insets, q3.c_2 density, l0.y_2 listState, List results, c2.q_2 itemStyle, long accentColor, SearchLauncherApp app, n8.e_2 onAction, String query, Context context, SearchRepository repository, boolean showSuggestions, boolean autoLaunch, Long pendingTimestamp, n8.a_2 onDismiss, a2.j_2 focusManager, View view, TabState browserState, kotlinx.coroutines.CoroutineScope scope, Function1 onQueryChange, MutableState fieldState, ResultLauncher handler, MutableState isLoading, j1.e1 listTop, j1.e1 listBottom, j1.e1 availableHeight, j1.e1 dragOffset, j1.e1 barHeight, j1.e1 scrollTarget, MutableState expandedItem, MutableState menuItem, MutableState editItem, MutableState dialogItem, MutableState previewItem) {
         this.location = location;
         this.insets = insets;
         this.density = density;
@@ -201,11 +201,11 @@ public final class SearchResultsContent implements n8.e_2 {
                 changed = changed | composer.f(onQueryChange);
                 MutableState fieldState = this.fieldState;
                 changed = changed | composer.f(fieldState);
-                SearchHandler handler = this.handler;
+                ResultLauncher handler = this.handler;
                 changed = changed | composer.h(handler);
                 Object listContent = composer.O();
                 if (changed || listContent == empty) {
-                    listContent = new SearchResultsList(results, this.itemStyle, this.accentColor, this.app, this.onAction, query, context, repository, showSuggestions, autoLaunch, pendingTimestamp, onDismiss, focusManager, view, browserState, scope, onQueryChange, fieldState, handler, this.scrollTarget, this.expandedItem, this.menuItem, this.editItem, this.dialogItem, this.previewItem);
+                    listContent = new LazyResultsContent(results, this.itemStyle, this.accentColor, this.app, this.onAction, query, context, repository, showSuggestions, autoLaunch, pendingTimestamp, onDismiss, focusManager, view, browserState, scope, onQueryChange, (j1.z0_2) fieldState, handler, this.scrollTarget, (j1.z0_2) this.expandedItem, (j1.z0_2) this.menuItem, (j1.z0_2) this.editItem, (j1.z0_2) this.dialogItem, (j1.z0_2) this.previewItem);
                     composer.l0(listContent);
                 }
                 p9.d_2.c(pointerModifier, this.listState, contentPadding, true, null, null, null, false, null, (Function1) listContent, composer, 3072, 496);

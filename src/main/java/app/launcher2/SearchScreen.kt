@@ -9,12 +9,10 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
-import app.search2.AppResult
 import app.search2.BrowserTabResult
 import app.search2.ContentItem
 import app.search2.ResultKey
@@ -103,36 +101,15 @@ fun searchScreen(
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
-    val shortcuts = j1.b_2.n(app.searchShortcutRepository.items, composer)
-    // Keys of the row whose long-press menu is open; states the result actions write.
-    val menuKey = remember(composer) { j1.b_2.y(null) }
-    val snippetEditorOpen = remember(composer) { j1.b_2.y(false) }
-    val snippetText = remember(composer) { j1.b_2.y("") }
-    val editorLoading = remember(composer) { j1.b_2.y(false) }
-    val completedQuery = remember(composer) { j1.b_2.y(query) }
     val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
-    val listState = remember(composer) { l0.y_2(0, 0) }
     val setQueryAction = n8.c_2 { setQuery(it) }
 
     t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), { c: Any?, _: Any? ->
         val column = c as j1.s_2
         searchField(query, setQuery, placeholder ?: hint ?: "Search", column)
         chromeActions(onOpenSettings, onBrowserMenu, column)
-        p9.d_2.c(null, listState, null, false, null, null, null, true, null, { scopeArg: Any? ->
-            (scopeArg as l0.j_2).m(results.size, { index: Any? -> keyOf(results[index as Int]) }, null,
-                { _: Any?, index: Any?, rowComposer: Any?, _: Any? ->
-                    val position = index as Int
-                    val item = results[position]
-                    val onClick = ResultClickAction(
-                        item, query, app, context, repository, true, position, n8.a_2 { onClose.invoke() },
-                        setQueryAction, launcher, privateWebResults, browserTabId, completedQuery, null, scope, null,
-                        null, editorLoading, editorLoading, snippetText, snippetEditorOpen, shortcuts,
-                    )
-                    resultRow(item, onClick, menuKey, app, context, rowComposer as j1.s_2)
-                    Unit
-                })
-            Unit
-        }, column, 0, 0)
+        searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
+            privateWebResults, browserTabId, scope, column)
         Unit
     })
     composer.t()?.d = SearchBarContent(
@@ -177,68 +154,6 @@ private fun chromeActions(onOpenSettings: Function0<*>, onBrowserMenu: Function0
     composer.a0(if (onBrowserMenu != null) -1054591301 else -1054394948)
     if (onBrowserMenu != null) textButton("Browser menu", onBrowserMenu, composer)
     composer.p(false)
-}
-
-/**
- * One result: a node holding its title, with its subtitle below; a tap runs [onClick], a long
- * press opens its menu (favourite, app info, copy link).
- */
-private fun resultRow(item: SearchItem, onClick: n8.a_2, menuKey: j1.z0_2<Any?>, app: SearchLauncherApp,
-    context: Context, composer: j1.s_2) {
-    val key = keyOf(item)
-    val modifier = androidx.compose.foundation.a_2.g(
-        androidx.compose.foundation.layout.a_2.k(v1.o_2.a, contentPadding / 4), null, null,
-        { menuKey.value = key; Unit }, onClick, 0,
-    )
-    // The row node carries the title itself, so that finding the title finds the clickable row.
-    val node = t2.Nodes.add(composer, "Result", modifier, { c: Any?, _: Any? ->
-        val row = c as j1.s_2
-        row.a0(-1543245411)
-        if (!item.subtitle.isNullOrEmpty()) text(item.subtitle, row)
-        row.p(false)
-        g1.q_2.a(menuKey.value == key, { menuKey.value = null; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
-            n8.f_2 { _, menuComposer, _ -> resultMenu(item, menuKey, app, context, menuComposer as j1.s_2); Unit },
-            row, 0, 0)
-        Unit
-    })
-    composer.apply(null, { _: Any?, _: Any? -> node.text = item.title; Unit })
-}
-
-/** The long-press menu of a result (H2): toggle favourite, app info for apps, copy a web link. */
-private fun resultMenu(item: SearchItem, menuKey: j1.z0_2<Any?>, app: SearchLauncherApp, context: Context,
-    composer: j1.s_2) {
-    val favorites = app.favoritesRepository
-    val isFavorite = (favorites.favoriteIds.value as List<*>).contains(ResultKey.create(item.namespace, item.id))
-    menuItem(if (isFavorite) "Remove from favorites" else "Add to favorites", composer) {
-        favorites.toggleFavorite(item)
-        menuKey.value = null
-    }
-    composer.a0(-1543245412)
-    if (item is AppResult) {
-        menuItem("App info", composer) {
-            menuKey.value = null
-            context.startActivity(
-                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.packageName, null))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        }
-    }
-    composer.p(false)
-    val link = findDirectUrl(item, "", emptyList<Any>())
-    composer.a0(-1543245413)
-    if (link != null) {
-        menuItem("Copy link", composer) {
-            menuKey.value = null
-            context.getSystemService(android.content.ClipboardManager::class.java)!!
-                .setPrimaryClip(android.content.ClipData.newPlainText(item.title, link))
-        }
-    }
-    composer.p(false)
-}
-
-private fun menuItem(label: String, composer: j1.s_2, onClick: () -> Unit) {
-    g1.q_2.b(n8.e_2 { c, _ -> text(label, c as j1.s_2); Unit }, { onClick(); Unit }, null, null, true, null, null,
-        composer, 0, 0)
 }
 
 private fun textButton(label: String, onClick: Function0<*>, composer: j1.s_2) {

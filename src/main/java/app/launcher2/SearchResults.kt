@@ -1,0 +1,157 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.launcher2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.ContactsContract
+import android.widget.Toast
+import app.alias.ResultMenuActions
+import app.alias.copyToClipboard
+import app.search2.BrowserTabResult
+import app.search2.ContactChatAction
+import app.search2.ContactResult
+import app.search2.SearchIntent
+import app.search2.SearchItem
+import app.search2.SearchRepository
+import app.search2.Snippet
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// The search page's results area: the lazy list of ranked results, each row drawn by
+// SearchResultItemContent, and the actions of each result's long-press menu.
+
+/**
+ * The results list (S1). A row's tap runs ResultClickAction (H1: launch, open in the browser,
+ * engine search or alias completion), its long press the menu that [ResultMenuBinder] fills (H2).
+ * [onDone] closes the search after a launch; [setQuery] writes the field (alias completion).
+ */
+fun searchResultsList(
+    results: List<SearchItem>,
+    query: String,
+    app: SearchLauncherApp,
+    context: Context,
+    repository: SearchRepository,
+    launcher: ResultLauncher,
+    onDone: n8.a_2,
+    setQuery: n8.c_2,
+    privateWebResults: Boolean,
+    browserTabId: Long?,
+    scope: CoroutineScope,
+    composer: j1.s_2,
+) {
+    composer.c0(-1930461101)
+    val shortcuts = j1.b_2.n(app.searchShortcutRepository.items, composer)
+    val completedQuery = remember(composer) { j1.b_2.y(query) }
+    // The snippet editor's states, which a snippet-creation link and Edit snippet fill.
+    val editorLoading = remember(composer) { j1.b_2.y(false) }
+    val snippetText = remember(composer) { j1.b_2.y("") }
+    val snippetEditorOpen = remember(composer) { j1.b_2.y(false) }
+    // The row that keys select (none until an arrow key moves it).
+    val selectedIndex = remember(composer) { j1.e1(-1) }
+    val listState = remember(composer) { l0.y_2(0, 0) }
+    val binder = ResultMenuBinder(app, context, repository, launcher, query, scope, snippetText, snippetEditorOpen)
+    val rowContent = SearchResultItemContent(
+        results, null, 0L, app, binder, query, context, repository, true, privateWebResults, browserTabId, onDone, null,
+        null, null, scope, setQuery, shortcuts, launcher, selectedIndex, completedQuery, editorLoading, editorLoading,
+        snippetText, snippetEditorOpen,
+    )
+    p9.d_2.c(null, listState, null, false, null, null, null, true, null, { scopeArg: Any? ->
+        (scopeArg as l0.j_2).m(results.size, { index: Any? -> keyOf(results[index as Int]) }, null,
+            r1.c_2(2039820996, rowContent, true))
+        Unit
+    }, composer, 0, 0)
+    composer.t()?.d = n8.e_2 { c, _ ->
+        searchResultsList(results, query, app, context, repository, launcher, onDone, setQuery, privateWebResults,
+            browserTabId, scope, c as j1.s_2)
+        Unit
+    }
+}
+
+/**
+ * The menu actions of one result (the item binder of SearchResultItemContent): toggle favourite;
+ * edit a snippet; delete an alias's search shortcut; open a browser tab; copy a result's web
+ * address; a contact's call, message, email and chat actions (H9).
+ */
+class ResultMenuBinder(
+    private val app: SearchLauncherApp,
+    private val context: Context,
+    private val repository: SearchRepository,
+    private val launcher: ResultLauncher,
+    private val query: String,
+    private val scope: CoroutineScope,
+    private val snippetText: j1.z0_2<Any?>,
+    private val snippetEditorOpen: j1.z0_2<Any?>,
+) : n8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val item = p1 as SearchItem
+        val toggleFavorite = n8.a_2 { scope.launch(Dispatchers.IO) { app.favoritesRepository.toggleFavorite(item) }; Unit }
+        val editSnippet = (item as? Snippet)?.let { snippet ->
+            n8.a_2 {
+                snippetText.value = snippet.content
+                snippetEditorOpen.value = true
+                Unit
+            }
+        }
+        val deleteShortcut = (item as? SearchIntent)?.let { intent ->
+            app.searchShortcutRepository.items.value.firstOrNull { it.alias == intent.trigger }?.let { shortcut ->
+                n8.a_2 {
+                    scope.launch(Dispatchers.IO) { app.shortcutRepository.deleteShortcut(shortcut.id) }
+                    Toast.makeText(context, "Shortcut removed", Toast.LENGTH_SHORT).show()
+                    Unit
+                }
+            }
+        }
+        val openTab = (item as? BrowserTabResult)?.let { n8.a_2 { launcher.launch(item, query, false, false); Unit } }
+        val copyUrl = findDirectUrl(item, query, app.searchShortcutRepository.items.value)?.let { url ->
+            n8.a_2 {
+                copyToClipboard(context, item.title, url)
+                Unit
+            }
+        }
+        val contactAction = (item as? ContactResult)?.let {
+            n8.e_2 { contact, action -> openContactAction(contact as ContactResult, action as ContactChatAction); Unit }
+        }
+        return ResultMenuActions(
+            toggleFavorite, editSnippet, null, null, deleteShortcut, null, null, null, null, null, openTab, null, null, null,
+            copyUrl, contactAction,
+        )
+    }
+
+    /**
+     * Runs a contact's action: the CALL_/SMS_/EMAIL_CONTACT pseudo packages become DIAL and SENDTO
+     * intents; an app's action opens the contact's data row in that app. The app chosen is kept
+     * per contact, so that it comes first next time, and the open is recorded.
+     */
+    private fun openContactAction(contact: ContactResult, action: ContactChatAction) {
+        val data = action.phoneNumber
+        val intent = when (action.packageName) {
+            "com.dorrera.action.CALL_CONTACT" -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(data)))
+            "com.dorrera.action.SMS_CONTACT" -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(data)))
+            "com.dorrera.action.EMAIL_CONTACT" -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(data)))
+            else -> Intent(Intent.ACTION_VIEW, Uri.withAppendedPath(ContactsContract.Data.CONTENT_URI, action.dataId.toString()))
+                .setPackage(action.packageName)
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            Toast.makeText(context, "Cannot open " + action.label, Toast.LENGTH_SHORT).show()
+            return
+        }
+        context.getSharedPreferences("contact_chat_actions", 0).edit().putString(contact.id, action.packageName).apply()
+        repository.recordUsage(contact.namespace, contact.id, query, false)
+    }
+}
+
+/** remember { block() } in the composer's current group. */
+private fun <T> remember(composer: j1.s_2, block: () -> T): T {
+    var value = composer.O()
+    if (value === j1.n_2.a) {
+        value = block()
+        composer.l0(value)
+    }
+    return value as T
+}
