@@ -19,13 +19,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.StringsJvmKt;
 import kotlin.text.StringsKt;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -67,19 +65,19 @@ public final class SearchResultsCollector implements FlowCollector {
         List recent = CollectionsKt.take((List) this.resultsState.getValue(), list.isEmpty() ? 100 : 6);
         BuildersKt.ensureActive(continuation.getContext());
         Context context = this.context;
-        Trace.beginSection(StringsKt.truncate(127, "SL:SearchScreen.mergeResults"));
-        ArrayList mergedItems;
+        Trace.beginSection("SL:SearchScreen.mergeResults");
+        List mergedItems;
         try {
             ContentItem downloadsAction = SearchScreenKt.createDownloadsAction(context, str2);
             List pinnedItems = CollectionHelpers.listOf(SearchScreenKt.loadPinnedItems(context, str2));
-            int sizeOf = CollectionUtils.sizeOf(list);
+            int sizeOf = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList incomingKeys = new ArrayList<>(sizeOf);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 incomingKeys.add(SearchScreenKt.keyOf((SearchItem) iterator.next()));
             }
             Set incomingKeySet = CollectionsKt.toSet(incomingKeys);
-            ArrayList combined = CollectionsKt.plus(recent, pinnedItems);
+            List combined = CollectionsKt.plus(recent, pinnedItems);
             // Keep only the recent and pinned items that the new results do not already contain
             ArrayList remaining = new ArrayList<>();
             for (Object item : combined) {
@@ -89,7 +87,7 @@ public final class SearchResultsCollector implements FlowCollector {
             }
             // Order is the downloads action, then the new results, then the leftover recent and
             // pinned items; the first item with a given key wins.
-            ArrayList ordered = CollectionsKt.plus(CollectionsKt.plus(downloadsAction != null ? CollectionHelpers.listOf(downloadsAction) : EmptyList.INSTANCE, list), remaining);
+            List ordered = CollectionsKt.plus(CollectionsKt.plus(downloadsAction != null ? CollectionHelpers.listOf(downloadsAction) : EmptyList.INSTANCE, list), remaining);
             HashSet seenKeys = new HashSet<>();
             mergedItems = new ArrayList<>();
             for (Object item : ordered) {
@@ -117,7 +115,7 @@ public final class SearchResultsCollector implements FlowCollector {
             int index = 0;
             if (matches) {
                 // Plain numbers such as phone numbers are not treated as calculations
-                if (StringsJvmKt.startsWith(evaluated, "0", false)) {
+                if (StringsKt.startsWith(evaluated, "0", false)) {
                     mergedState.setValue(mergedItems);
                     return Unit.INSTANCE;
                 }
@@ -148,7 +146,7 @@ public final class SearchResultsCollector implements FlowCollector {
                 // positive.
                 long color = ((Number) this.colorState.getValue()).intValue() & 0xffffffffL;
                 Long colorValue = new Long(color);
-                Drawable drawable = this.repository.iconLoader.load(colorValue, "=");
+                Drawable drawable = this.repository.getShortcutIconLoader().loadIcon(colorValue, "=");
                 String copyUri = UriBuilder.build("calculator://copy?text=", resultText);
                 ContentItem calcItem = new ContentItem("calculator_result", "calculator", resultText, "Calculation result (Tap to copy)",
                         drawable, 0, "android", copyUri);
@@ -168,7 +166,7 @@ public final class SearchResultsCollector implements FlowCollector {
                     }
                     // Otherwise the calculator item goes first and the merged list is deduplicated
                     // again by key.
-                    ArrayList withCalc = CollectionsKt.plus(CollectionHelpers.listOf(calcItem), mergedItems);
+                    List withCalc = CollectionsKt.plus(CollectionHelpers.listOf(calcItem), mergedItems);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList deduplicated = new ArrayList<>();
                     for (Object item : withCalc) {

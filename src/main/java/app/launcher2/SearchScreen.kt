@@ -87,15 +87,22 @@ fun searchScreen(
     })
 
     val favorites = j1.b_2.n(repository.favorites, composer).value as List<SearchItem>
-    val history = j1.b_2.n(repository.history, composer).value as List<SearchItem>
+    val historyState = j1.b_2.n(repository.history, composer)
+    val history = historyState.value as List<SearchItem>
     val found = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
-    // Searches again for each query and whenever the index changes.
+    val nothingFound = remember(composer) { j1.b_2.y(false) }
+    val showEmptyRow = remember(composer) { j1.b_2.y(false) }
+    val accentColor = remember(composer) { j1.b_2.y(0xFF6750A4.toInt()) }
+    // Searches again for each query and whenever the index changes; SearchResultsCollector merges
+    // the matches with recent items and the page's own rows, and answers calculations (H8).
     j1.b_2.h(query, indexOpened.g(), suspendBlock {
         if (query.isNotBlank()) {
-            found.value = repository.performInMemorySearch(query.trim(), emptySet(), RESULT_LIMIT, false)
-            repository.indexUpdatesFlow.collect {
-                found.value = repository.performInMemorySearch(query.trim(), emptySet(), RESULT_LIMIT, false)
-            }
+            val collector = SearchResultsCollector(query.trim(), repository, historyState, context, nothingFound, showEmptyRow,
+                accentColor, found)
+            kotlinx.coroutines.flow.flow {
+                emit(searchIndex(repository, query.trim()))
+                repository.indexUpdatesFlow.collect { emit(searchIndex(repository, query.trim())) }
+            }.collect(collector)
         }
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
@@ -162,6 +169,16 @@ private fun textButton(label: String, onClick: Function0<*>, composer: j1.s_2) {
 
 private fun text(value: String, composer: j1.s_2) {
     g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+}
+
+/**
+ * The index's matches for [query]: a web-search alias's row first ("Search in …", or "Press Space
+ * to search" for an alias alone, H7), then the ranked documents.
+ */
+private suspend fun searchIndex(repository: SearchRepository, query: String): List<SearchItem> {
+    val aliasRows = repository.getWidgetsAndShortcuts(query).first
+    val triggers = aliasRows.filterIsInstance<SearchIntent>().mapNotNull { it.trigger }.toSet()
+    return aliasRows + repository.performInMemorySearch(query, triggers, RESULT_LIMIT, false)
 }
 
 /** remember { block() } in the composer's current group. */
@@ -359,3 +376,26 @@ fun isOpen(state: MutableState<*>): Boolean = state.value == true
 fun setCounter(counter: androidx.compose.runtime.MutableIntState, value: Int) {
     counter.intValue = value
 }
+
+/**
+ * The row that opens the Downloads screen, for a query that names it ("dow", "download",
+ * "downloads" ...); null for any other query.
+ */
+fun createDownloadsAction(context: Context, query: String): ContentItem? {
+    val word = query.trim().lowercase()
+    if (word.length < 3 || !"downloads".startsWith(word)) return null
+    val open = Intent().setClassName(context, "com.dorrera.app.ui.browser.DownloadsActivity")
+    return ContentItem(
+        "downloads_action", "actions", "Downloads", "Open downloads", null, 0, context.packageName,
+        open.toUri(Intent.URI_INTENT_SCHEME),
+    )
+}
+
+/**
+ * The row kept below every query's results: save the query's text as a snippet (a CREATE_SNIPPET
+ * link, which opens the snippet editor filled with it).
+ */
+fun loadPinnedItems(context: Context, query: String): SearchItem = ContentItem(
+    "create_snippet", "actions", "Save as snippet", query.trim(), null, 0, context.packageName,
+    "intent:#Intent;action=com.dorrera.action.CREATE_SNIPPET;S.content=" + Uri.encode(query.trim()) + ";end",
+)
