@@ -58,8 +58,8 @@ public final class SearchActionRunnable implements n8.a_2 {
         SearchScreenKt.openUrl(openInNewTab, context, tabId, trackingCallback, this.pendingQuery, this.tabStore,
                 this.scope, this.focusRequester, target, newItem, this.query);
         SearchItem item = this.tabInfo;
-        String title = item.getPackageName();
-        String className = item.getClassName();
+        String title = item.getNamespace();
+        String className = item.getId();
         // Only mode 0 is recorded as a web search; every other mode counts as non-web.
         boolean isWeb = this.searchMode == 0;
         // Usage is recorded after the URL is opened, so if openUrl throws, nothing is recorded and

@@ -53,7 +53,8 @@ fun searchResultsList(
     // The row that keys select (none until an arrow key moves it).
     val selectedIndex = remember(composer) { j1.e1(-1) }
     val listState = remember(composer) { l0.y_2(0, 0) }
-    val binder = ResultMenuBinder(app, context, repository, launcher, query, scope, snippetText, snippetEditorOpen)
+    val binder = ResultMenuBinder(app, context, repository, launcher, query, scope, snippetText, snippetEditorOpen, onDone,
+        privateWebResults, browserTabId, completedQuery, snippetEditorOpen)
     val rowContent = SearchResultItemContent(
         results, null, 0L, app, binder, query, context, repository, true, privateWebResults, browserTabId, onDone, null,
         null, null, scope, setQuery, shortcuts, launcher, selectedIndex, completedQuery, editorLoading, editorLoading,
@@ -73,8 +74,8 @@ fun searchResultsList(
 
 /**
  * The menu actions of one result (the item binder of SearchResultItemContent): toggle favourite;
- * edit a snippet; delete an alias's search shortcut; open a browser tab; copy a result's web
- * address; a contact's call, message, email and chat actions (H9).
+ * edit a snippet; delete an alias's search shortcut; bring back a browser tab or open a result's
+ * web address in one; copy that address; a contact's call, message, email and chat actions (H9).
  */
 class ResultMenuBinder(
     private val app: SearchLauncherApp,
@@ -85,6 +86,11 @@ class ResultMenuBinder(
     private val scope: CoroutineScope,
     private val snippetText: j1.z0_2<Any?>,
     private val snippetEditorOpen: j1.z0_2<Any?>,
+    private val onDone: n8.a_2,
+    private val privateTab: Boolean,
+    private val browserTabId: Long?,
+    private val queryState: j1.z0_2<Any?>,
+    private val editorState: j1.z0_2<Any?>,
 ) : n8.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val item = p1 as SearchItem
@@ -105,8 +111,15 @@ class ResultMenuBinder(
                 }
             }
         }
-        val openTab = (item as? BrowserTabResult)?.let { n8.a_2 { launcher.launch(item, query, false, false); Unit } }
-        val copyUrl = findDirectUrl(item, query, app.searchShortcutRepository.items.value)?.let { url ->
+        val index = p2 as Int
+        val url = findDirectUrl(item, query, app.searchShortcutRepository.items.value)
+        // An open tab is brought back; a result with a web address opens in a browser tab.
+        val openTab = if (item is BrowserTabResult) n8.a_2 { launcher.launch(item, query, false, false); Unit }
+            else url?.let {
+                SearchActionRunnable(it, repository, item, query, index, onDone, privateTab, context, browserTabId, queryState,
+                    null, scope, null, null, editorState)
+            }
+        val copyUrl = url?.let { url ->
             n8.a_2 {
                 copyToClipboard(context, item.title, url)
                 Unit
