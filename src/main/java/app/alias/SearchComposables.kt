@@ -103,11 +103,7 @@ fun SearchResultItem(
     }
 }
 
-/**
- * The entries of a result's long-press menu: one per action the result offers, then App info and
- * Uninstall for apps and the contact's chat actions ([chatActions]). Each entry closes the menu
- * ([closeMenu]) before it runs.
- */
+/** The long-press menu's content (SearchResultLambda's menu variant): the entries of [ResultMenu]. */
 fun resultMenuItems(
     item: SearchItem,
     isFavorite: Boolean,
@@ -116,11 +112,27 @@ fun resultMenuItems(
     closeMenu: n8.a_2,
     composer: j1.s_2,
     changed: Int,
+) = ResultMenu(item, isFavorite, actions, chatActions, closeMenu, composer, changed)
+
+/**
+ * The entries of a result's long-press menu: one per action the result offers, then the contact's
+ * chat actions ([chatActions], H9), then App info and Uninstall for apps. Each entry closes the
+ * menu ([closeMenu]) before it runs.
+ */
+fun ResultMenu(
+    item: SearchItem,
+    isFavorite: Boolean,
+    actions: ResultMenuActions?,
+    chatActions: List<*>,
+    closeMenu: n8.a_2,
+    composer: j1.s_2,
+    changed: Int,
 ) {
+    composer.c0(-1930460904)
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val entries = ArrayList<Pair<String, () -> Unit>>()
+    val entries = ArrayList<Pair<n8.e_2, () -> Unit>>()
     fun add(label: String, action: Function0<*>?) {
-        if (action != null) entries.add(label to { action.invoke(); Unit })
+        if (action != null) entries.add(n8.e_2 { c, _ -> resultText(label, c as j1.s_2); Unit } to { action.invoke(); Unit })
     }
     if (actions != null) {
         add(if (isFavorite) "Remove from favorites" else "Add to favorites", actions.onToggleFavorite)
@@ -141,22 +153,32 @@ fun resultMenuItems(
         val chat = actions.onContactChatAction
         if (chat != null) {
             for (action in chatActions) {
-                entries.add((action as ContactChatAction).label to { chat.invoke(item, action); Unit })
+                entries.add(CompositionContent(action as ContactChatAction, 1) to { chat.invoke(item, action); Unit })
             }
         }
     }
     if (item is AppResult) {
-        entries.add("App info" to { AppInfoAction(item, context) {}.invoke() })
-        entries.add("Uninstall" to {
+        add("App info", AppInfoAction(item, context) {})
+        add("Uninstall") {
             context.startActivity(
                 Intent(Intent.ACTION_DELETE, Uri.fromParts("package", item.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
-        })
+        }
     }
     for ((label, run) in entries) {
-        g1.q_2.b(n8.e_2 { c, _ -> resultText(label, c as j1.s_2); Unit }, { closeMenu.a(); run(); Unit }, null, null, true,
-            null, null, composer, 0, 0)
+        g1.q_2.b(label, { closeMenu.a(); run(); Unit }, null, null, true, null, null, composer, 0, 0)
     }
+    composer.t()?.d = n8.e_2 { c, _ ->
+        ResultMenu(item, isFavorite, actions, chatActions, closeMenu, c as j1.s_2, j1.b_2.G(changed or 1))
+        Unit
+    }
+}
+
+/** A contact's chat action as a menu entry's text: the app's or the action's name. */
+fun ContactChatLabel(action: ContactChatAction, composer: j1.s_2, changed: Int) {
+    composer.c0(-1930460905)
+    resultText(action.label, composer)
+    composer.t()?.d = CompositionContent(action, 0, 2)
 }
 
 /** Puts [text] on the clipboard under [label]: the Copy URL action of a result. */
