@@ -244,7 +244,7 @@ public final class ToolbarActions implements n8.e_2 {
                 return b0.e_2.r(160, 0, null, 6);
             case 14: {
                 ((Number) obj).intValue();
-                app.search2.SearchResult item = (app.search2.SearchResult) obj2;
+                app.search2.SearchItem item = (app.search2.SearchItem) obj2;
                 o8.k_2.f(item, "item");
                 return SearchScreenKt.keyOf(item);
             }
@@ -292,7 +292,7 @@ public final class ToolbarActions implements n8.e_2 {
                 return unit;
             case 25: {
                 ((Number) obj).intValue();
-                app.browser.Tab tab = (app.browser.Tab) obj2;
+                app.browser.BrowserTab tab = (app.browser.BrowserTab) obj2;
                 o8.k_2.f(tab, "tab");
                 // The tab id is returned as the list key, so two tabs sharing an id would clash as
                 // keys.
