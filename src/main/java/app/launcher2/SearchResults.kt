@@ -50,11 +50,16 @@ fun searchResultsList(
     val editorLoading = remember(composer) { j1.b_2.y(false) }
     val snippetText = remember(composer) { j1.b_2.y("") }
     val snippetEditorOpen = remember(composer) { j1.b_2.y(false) }
+    // The snippet or search shortcut that Edit snippet / Edit shortcut hands to its editor.
+    val editedSnippet = remember(composer) { j1.b_2.y(null) }
+    val editedShortcut = remember(composer) { j1.b_2.y(null) }
+    val shortcutEditorOpen = remember(composer) { j1.b_2.y(false) }
+    val editorShown = remember(composer) { j1.b_2.y(false) }
     // The row that keys select (none until an arrow key moves it).
     val selectedIndex = remember(composer) { j1.e1(-1) }
     val listState = remember(composer) { l0.y_2(0, 0) }
-    val binder = ResultMenuBinder(app, context, repository, launcher, query, scope, snippetText, snippetEditorOpen, onDone,
-        privateWebResults, browserTabId, completedQuery, snippetEditorOpen)
+    val binder = ResultMenuBinder(app, context, repository, launcher, query, scope, onDone, privateWebResults, browserTabId,
+        completedQuery, snippetEditorOpen, shortcuts, editedSnippet, editedShortcut, shortcutEditorOpen, editorShown)
     val rowContent = SearchResultItemContent(
         results, null, 0L, app, binder, query, context, repository, true, privateWebResults, browserTabId, onDone, null,
         null, null, scope, setQuery, shortcuts, launcher, selectedIndex, completedQuery, editorLoading, editorLoading,
@@ -74,7 +79,7 @@ fun searchResultsList(
 
 /**
  * The menu actions of one result (the item binder of SearchResultItemContent): toggle favourite;
- * edit a snippet; delete an alias's search shortcut; bring back a browser tab or open a result's
+ * edit a snippet; edit or delete an alias's search shortcut; bring back a browser tab or open a result's
  * web address in one; copy that address; a contact's call, message, email and chat actions (H9).
  */
 class ResultMenuBinder(
@@ -84,24 +89,22 @@ class ResultMenuBinder(
     private val launcher: ResultLauncher,
     private val query: String,
     private val scope: CoroutineScope,
-    private val snippetText: j1.z0_2<Any?>,
-    private val snippetEditorOpen: j1.z0_2<Any?>,
     private val onDone: n8.a_2,
     private val privateTab: Boolean,
     private val browserTabId: Long?,
     private val queryState: j1.z0_2<Any?>,
-    private val editorState: j1.z0_2<Any?>,
+    private val snippetEditorOpen: j1.z0_2<Any?>,
+    private val shortcuts: j1.z0_2<Any?>,
+    private val editedSnippet: j1.z0_2<Any?>,
+    private val editedShortcut: j1.z0_2<Any?>,
+    private val shortcutEditorOpen: j1.z0_2<Any?>,
+    private val editorShown: j1.z0_2<Any?>,
 ) : n8.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val item = p1 as SearchItem
         val toggleFavorite = n8.a_2 { scope.launch(Dispatchers.IO) { app.favoritesRepository.toggleFavorite(item) }; Unit }
-        val editSnippet = (item as? Snippet)?.let { snippet ->
-            n8.a_2 {
-                snippetText.value = snippet.content
-                snippetEditorOpen.value = true
-                Unit
-            }
-        }
+        val editSnippet = (item as? Snippet)?.let { ShortcutLookupAction(editedSnippet, it, snippetEditorOpen, editorShown, 3) }
+        val editShortcut = (item as? SearchIntent)?.let { ShortcutLookupAction(shortcuts, it, editedShortcut, shortcutEditorOpen, 1) }
         val deleteShortcut = (item as? SearchIntent)?.let { intent ->
             app.searchShortcutRepository.items.value.firstOrNull { it.alias == intent.trigger }?.let { shortcut ->
                 n8.a_2 {
@@ -117,7 +120,7 @@ class ResultMenuBinder(
         val openTab = if (item is BrowserTabResult) n8.a_2 { launcher.launch(item, query, false, false); Unit }
             else url?.let {
                 SearchActionRunnable(it, repository, item, query, index, onDone, privateTab, context, browserTabId, queryState,
-                    null, scope, null, null, editorState)
+                    null, scope, null, null, snippetEditorOpen)
             }
         val copyUrl = url?.let { url ->
             n8.a_2 {
@@ -129,7 +132,7 @@ class ResultMenuBinder(
             n8.e_2 { contact, action -> openContactAction(contact as ContactResult, action as ContactChatAction); Unit }
         }
         return ResultMenuActions(
-            toggleFavorite, editSnippet, null, null, deleteShortcut, null, null, null, null, null, openTab, null, null, null,
+            toggleFavorite, editSnippet, null, editShortcut, deleteShortcut, null, null, null, null, null, openTab, null, null, null,
             copyUrl, contactAction,
         )
     }

@@ -1,7 +1,6 @@
 package app.launcher2;
 
 import app.search2.SearchItem;
-import app.search2.Shortcut;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class ShortcutLookupAction implements n8.a_2 {
                 app.search2.SearchShortcut item = (app.search2.SearchShortcut) next;
                 // The target must be a Shortcut in this kind; the match is on id and the first
                 // equal id wins.
-                if (o8.k_2.b(item.id, ((Shortcut) target).id)) { shortcut = next; break; }
+                if (o8.k_2.b(item.id, target.getId())) { shortcut = next; break; }
             }
             app.search2.SearchShortcut sc = (app.search2.SearchShortcut) shortcut;
             if (sc != null) {
