@@ -21,7 +21,7 @@ public final class n_2 {
             u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, h0.k_2 interactionSource, c2.n_2 cursorBrush,
             n8.f_2 decorationBox, j1.s_2 composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, decorationBox, composer);
+        field(value, onValueChange, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, keyboardActions, decorationBox, composer);
     }
 
     /** BasicTextField with every parameter given (no defaults). */
@@ -29,12 +29,12 @@ public final class n_2 {
             u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, h0.k_2 interactionSource, c2.n_2 cursorBrush,
             n8.f_2 decorationBox, j1.s_2 composer, int changed) {
-        field(value, onValueChange, modifier, enabled, decorationBox, composer);
+        field(value, onValueChange, modifier, enabled, keyboardActions, decorationBox, composer);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void field(String value, Function1 onValueChange, v1.r modifier, boolean enabled,
-            n8.f_2 decorationBox, j1.s_2 composer) {
+            t0_2 keyboardActions, n8.f_2 decorationBox, j1.s_2 composer) {
         // The decoration box lays the field out around the inner text field, which is this node.
         n8.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         n8.e_2 decoration = decorationBox == null ? null : (c, ch) -> decorationBox.e(innerTextField, c, 0);
@@ -42,6 +42,17 @@ public final class n_2 {
             node.text = value;
             node.enabled = enabled;
             Controls.onValue(node, onValueChange::invoke);
+            // Enter is the IME action key: it runs the field's Go, Search or Done action.
+            Function1 action = keyboardActions == null ? null
+                    : keyboardActions.onGo != null ? keyboardActions.onGo
+                    : keyboardActions.onSearch != null ? keyboardActions.onSearch : keyboardActions.onDone;
+            if (action != null) {
+                node.onKey = event -> {
+                    if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) return false;
+                    if (event.getAction() == android.view.KeyEvent.ACTION_UP) action.invoke(s0_2.INSTANCE);
+                    return true;
+                };
+            }
         });
     }
 }

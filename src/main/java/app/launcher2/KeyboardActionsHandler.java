@@ -28,7 +28,7 @@ public final class KeyboardActionsHandler implements Function1 {
     public final boolean showSuggestions;
     public final n8.a_2 onDismiss;
     public final Function1 onQueryChange;
-    public final SearchHandler handler;
+    public final ResultLauncher handler;
     public final MutableState fieldState;
     public final SearchShortcut shortcut;
     public final boolean autoLaunch;
@@ -43,7 +43,7 @@ public final class KeyboardActionsHandler implements Function1 {
     public final MutableState expandedItem;
     public final MutableState editItem;
 
-    public KeyboardActionsHandler(String query, List results, SearchLauncherApp app, Context context, SearchRepository repository, boolean showSuggestions, n8.a_2 onDismiss, Function1 onQueryChange, SearchHandler handler, MutableState fieldState, SearchShortcut shortcut, boolean autoLaunch, Long pendingTimestamp, MutableState selectionState, TabState browserState, kotlinx.coroutines.CoroutineScope scope, a2.j_2 focusManager, View view, MutableState menuState, j1.e1 scrollTarget, MutableState expandedItem, MutableState editItem) {
+    public KeyboardActionsHandler(String query, List results, SearchLauncherApp app, Context context, SearchRepository repository, boolean showSuggestions, n8.a_2 onDismiss, Function1 onQueryChange, ResultLauncher handler, MutableState fieldState, SearchShortcut shortcut, boolean autoLaunch, Long pendingTimestamp, MutableState selectionState, TabState browserState, kotlinx.coroutines.CoroutineScope scope, a2.j_2 focusManager, View view, MutableState menuState, j1.e1 scrollTarget, MutableState expandedItem, MutableState editItem) {
         this.query = query;
         this.results = results;
         this.app = app;

@@ -113,7 +113,11 @@ fun searchScreen(
 
     t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), { c: Any?, _: Any? ->
         val column = c as j1.s_2
-        searchField(query, setQuery, placeholder ?: hint ?: "Search", column)
+        // Go on the keyboard opens the first result, or searches the web when there is none (H1).
+        val onGo = KeyboardActionsHandler(query, results, app, context, repository, true, n8.a_2 { onClose.invoke() },
+            setQueryAction, launcher, null, null, privateWebResults, browserTabId, null, null, scope, null, null, null, null,
+            null, null)
+        searchField(query, setQuery, placeholder ?: hint ?: "Search", r0.t0_2(null, onGo, null, 5), column)
         chromeActions(onOpenSettings, onBrowserMenu, column)
         searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
             privateWebResults, browserTabId, scope, column)
@@ -142,8 +146,11 @@ fun SearchScreen(
     animated, inputContentType, tapIndicator, composer, changed, changed1, changed2, defaults,
 )
 
-/** The query field; typing calls [setQuery], and the hint shows while the query is empty. */
-private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, composer: j1.s_2) {
+/**
+ * The query field; typing calls [setQuery], the hint shows while the query is empty, and the IME
+ * action key runs [keyboardActions].
+ */
+private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2, composer: j1.s_2) {
     val decoration = n8.f_2 { innerTextField, c, _ ->
         val decorated = c as j1.s_2
         decorated.a0(-1543245410)
@@ -151,7 +158,7 @@ private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, c
         decorated.p(false)
         (innerTextField as (Any?, Any?) -> Any?).invoke(decorated, 0)
     }
-    r0.n_2.a(query, { value: Any? -> setQuery(value) }, null, true, null, null, null, true, 1, 1, null, null, null, null,
+    r0.n_2.a(query, { value: Any? -> setQuery(value) }, null, true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
         decoration, composer, 0, 0, 0)
 }
 
