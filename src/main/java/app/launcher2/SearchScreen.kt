@@ -9,12 +9,10 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
-import app.search2.AppResult
 import app.search2.BrowserTabResult
 import app.search2.ContentItem
 import app.search2.ResultKey
@@ -89,50 +87,40 @@ fun searchScreen(
     })
 
     val favorites = j1.b_2.n(repository.favorites, composer).value as List<SearchItem>
-    val history = j1.b_2.n(repository.history, composer).value as List<SearchItem>
+    val historyState = j1.b_2.n(repository.history, composer)
+    val history = historyState.value as List<SearchItem>
     val found = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
-    // Searches again for each query and whenever the index changes.
+    val nothingFound = remember(composer) { j1.b_2.y(false) }
+    val showEmptyRow = remember(composer) { j1.b_2.y(false) }
+    val accentColor = remember(composer) { j1.b_2.y(0xFF6750A4.toInt()) }
+    // Searches again for each query and whenever the index changes; SearchResultsCollector merges
+    // the matches with recent items and the page's own rows, and answers calculations (H8).
     j1.b_2.h(query, indexOpened.g(), suspendBlock {
         if (query.isNotBlank()) {
-            found.value = repository.performInMemorySearch(query.trim(), emptySet(), RESULT_LIMIT, false)
-            repository.indexUpdatesFlow.collect {
-                found.value = repository.performInMemorySearch(query.trim(), emptySet(), RESULT_LIMIT, false)
-            }
+            val collector = SearchResultsCollector(query.trim(), repository, historyState, context, nothingFound, showEmptyRow,
+                accentColor, found)
+            kotlinx.coroutines.flow.flow {
+                emit(searchIndex(repository, query.trim()))
+                repository.indexUpdatesFlow.collect { emit(searchIndex(repository, query.trim())) }
+            }.collect(collector)
         }
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
-    val shortcuts = j1.b_2.n(app.searchShortcutRepository.items, composer)
-    // Keys of the row whose long-press menu is open; states the result actions write.
-    val menuKey = remember(composer) { j1.b_2.y(null) }
-    val snippetEditorOpen = remember(composer) { j1.b_2.y(false) }
-    val snippetText = remember(composer) { j1.b_2.y("") }
-    val editorLoading = remember(composer) { j1.b_2.y(false) }
-    val completedQuery = remember(composer) { j1.b_2.y(query) }
     val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
-    val listState = remember(composer) { l0.y_2(0, 0) }
     val setQueryAction = n8.c_2 { setQuery(it) }
 
     t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), { c: Any?, _: Any? ->
         val column = c as j1.s_2
-        searchField(query, setQuery, placeholder ?: hint ?: "Search", column)
+        // Go on the keyboard opens the first result, or searches the web when there is none (H1).
+        val onGo = KeyboardActionsHandler(query, results, app, context, repository, true, n8.a_2 { onClose.invoke() },
+            setQueryAction, launcher, null, null, privateWebResults, browserTabId, null, null, scope, null, null, null, null,
+            null, null)
+        searchField(query, setQuery, placeholder ?: hint ?: "Search", r0.t0_2(null, onGo, null, 5), column)
         chromeActions(onOpenSettings, onBrowserMenu, column)
-        p9.d_2.c(null, listState, null, false, null, null, null, true, null, { scopeArg: Any? ->
-            (scopeArg as l0.j_2).m(results.size, { index: Any? -> keyOf(results[index as Int]) }, null,
-                { _: Any?, index: Any?, rowComposer: Any?, _: Any? ->
-                    val position = index as Int
-                    val item = results[position]
-                    val onClick = ResultClickAction(
-                        item, query, app, context, repository, true, position, n8.a_2 { onClose.invoke() },
-                        setQueryAction, launcher, privateWebResults, browserTabId, completedQuery, null, scope, null,
-                        null, editorLoading, editorLoading, snippetText, snippetEditorOpen, shortcuts,
-                    )
-                    resultRow(item, onClick, menuKey, app, context, rowComposer as j1.s_2)
-                    Unit
-                })
-            Unit
-        }, column, 0, 0)
+        searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
+            privateWebResults, browserTabId, scope, column)
         Unit
     })
     composer.t()?.d = SearchBarContent(
@@ -158,8 +146,11 @@ fun SearchScreen(
     animated, inputContentType, tapIndicator, composer, changed, changed1, changed2, defaults,
 )
 
-/** The query field; typing calls [setQuery], and the hint shows while the query is empty. */
-private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, composer: j1.s_2) {
+/**
+ * The query field; typing calls [setQuery], the hint shows while the query is empty, and the IME
+ * action key runs [keyboardActions].
+ */
+private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2, composer: j1.s_2) {
     val decoration = n8.f_2 { innerTextField, c, _ ->
         val decorated = c as j1.s_2
         decorated.a0(-1543245410)
@@ -167,7 +158,7 @@ private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, c
         decorated.p(false)
         (innerTextField as (Any?, Any?) -> Any?).invoke(decorated, 0)
     }
-    r0.n_2.a(query, { value: Any? -> setQuery(value) }, null, true, null, null, null, true, 1, 1, null, null, null, null,
+    r0.n_2.a(query, { value: Any? -> setQuery(value) }, null, true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
         decoration, composer, 0, 0, 0)
 }
 
@@ -179,74 +170,22 @@ private fun chromeActions(onOpenSettings: Function0<*>, onBrowserMenu: Function0
     composer.p(false)
 }
 
-/**
- * One result: a node holding its title, with its subtitle below; a tap runs [onClick], a long
- * press opens its menu (favourite, app info, copy link).
- */
-private fun resultRow(item: SearchItem, onClick: n8.a_2, menuKey: j1.z0_2<Any?>, app: SearchLauncherApp,
-    context: Context, composer: j1.s_2) {
-    val key = keyOf(item)
-    val modifier = androidx.compose.foundation.a_2.g(
-        androidx.compose.foundation.layout.a_2.k(v1.o_2.a, contentPadding / 4), null, null,
-        { menuKey.value = key; Unit }, onClick, 0,
-    )
-    // The row node carries the title itself, so that finding the title finds the clickable row.
-    val node = t2.Nodes.add(composer, "Result", modifier, { c: Any?, _: Any? ->
-        val row = c as j1.s_2
-        row.a0(-1543245411)
-        if (!item.subtitle.isNullOrEmpty()) text(item.subtitle, row)
-        row.p(false)
-        g1.q_2.a(menuKey.value == key, { menuKey.value = null; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
-            n8.f_2 { _, menuComposer, _ -> resultMenu(item, menuKey, app, context, menuComposer as j1.s_2); Unit },
-            row, 0, 0)
-        Unit
-    })
-    composer.apply(null, { _: Any?, _: Any? -> node.text = item.title; Unit })
-}
-
-/** The long-press menu of a result (H2): toggle favourite, app info for apps, copy a web link. */
-private fun resultMenu(item: SearchItem, menuKey: j1.z0_2<Any?>, app: SearchLauncherApp, context: Context,
-    composer: j1.s_2) {
-    val favorites = app.favoritesRepository
-    val isFavorite = (favorites.favoriteIds.value as List<*>).contains(ResultKey.create(item.namespace, item.id))
-    menuItem(if (isFavorite) "Remove from favorites" else "Add to favorites", composer) {
-        favorites.toggleFavorite(item)
-        menuKey.value = null
-    }
-    composer.a0(-1543245412)
-    if (item is AppResult) {
-        menuItem("App info", composer) {
-            menuKey.value = null
-            context.startActivity(
-                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.packageName, null))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        }
-    }
-    composer.p(false)
-    val link = findDirectUrl(item, "", emptyList<Any>())
-    composer.a0(-1543245413)
-    if (link != null) {
-        menuItem("Copy link", composer) {
-            menuKey.value = null
-            context.getSystemService(android.content.ClipboardManager::class.java)!!
-                .setPrimaryClip(android.content.ClipData.newPlainText(item.title, link))
-        }
-    }
-    composer.p(false)
-}
-
-private fun menuItem(label: String, composer: j1.s_2, onClick: () -> Unit) {
-    g1.q_2.b(n8.e_2 { c, _ -> text(label, c as j1.s_2); Unit }, { onClick(); Unit }, null, null, true, null, null,
-        composer, 0, 0)
-}
-
 private fun textButton(label: String, onClick: Function0<*>, composer: j1.s_2) {
     g1.u3_2.l(onClick, null, true, null, null, null, n8.f_2 { _, c, _ -> text(label, c as j1.s_2); Unit }, composer, 0, 0)
 }
 
 private fun text(value: String, composer: j1.s_2) {
     g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+}
+
+/**
+ * The index's matches for [query]: a web-search alias's row first ("Search in …", or "Press Space
+ * to search" for an alias alone, H7), then the ranked documents.
+ */
+private suspend fun searchIndex(repository: SearchRepository, query: String): List<SearchItem> {
+    val aliasRows = repository.getWidgetsAndShortcuts(query).first
+    val triggers = aliasRows.filterIsInstance<SearchIntent>().mapNotNull { it.trigger }.toSet()
+    return aliasRows + repository.performInMemorySearch(query, triggers, RESULT_LIMIT, false)
 }
 
 /** remember { block() } in the composer's current group. */
@@ -444,3 +383,26 @@ fun isOpen(state: MutableState<*>): Boolean = state.value == true
 fun setCounter(counter: androidx.compose.runtime.MutableIntState, value: Int) {
     counter.intValue = value
 }
+
+/**
+ * The row that opens the Downloads screen, for a query that names it ("dow", "download",
+ * "downloads" ...); null for any other query.
+ */
+fun createDownloadsAction(context: Context, query: String): ContentItem? {
+    val word = query.trim().lowercase()
+    if (word.length < 3 || !"downloads".startsWith(word)) return null
+    val open = Intent().setClassName(context, "com.dorrera.app.ui.browser.DownloadsActivity")
+    return ContentItem(
+        "downloads_action", "actions", "Downloads", "Open downloads", null, 0, context.packageName,
+        open.toUri(Intent.URI_INTENT_SCHEME),
+    )
+}
+
+/**
+ * The row kept below every query's results: save the query's text as a snippet (a CREATE_SNIPPET
+ * link, which opens the snippet editor filled with it).
+ */
+fun loadPinnedItems(context: Context, query: String): SearchItem = ContentItem(
+    "create_snippet", "actions", "Save as snippet", query.trim(), null, 0, context.packageName,
+    "intent:#Intent;action=com.dorrera.action.CREATE_SNIPPET;S.content=" + Uri.encode(query.trim()) + ";end",
+)
