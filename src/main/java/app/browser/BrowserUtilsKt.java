@@ -11,7 +11,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
-import com.dorrera.app.ui.browser.BrowserActivity;
 import java.util.Collections;
 
 /** The browser screen's helpers that work on WebViews, prompts and intents (BrowserUtils.kt). */
@@ -144,7 +143,7 @@ public final class BrowserUtilsKt {
         if (webView != null) {
             WebViewHelpers.saveWebPageState(webView, current);
         }
-        Intent intent = new Intent(context, BrowserActivity.class)
+        Intent intent = new Intent().setClassName(context, WebViewHelpers.BROWSER_ACTIVITY)
                 .setData(Uri.fromParts("searchlauncher-tab", String.valueOf(target.id), null))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);

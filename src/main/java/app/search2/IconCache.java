@@ -12,8 +12,8 @@ public final class IconCache {
     }
 
     public static h2.f_2 findIcon;
-    public static h2.f_2 phoneAndroid;
-    public static h2.f_2 visibility;
+    public static ui.graphics.vector.ImageVector phoneAndroid;
+    public static ui.graphics.vector.ImageVector visibility;
 
     /** The host of a saved page's address, lower case and without "www."; null when it has none. */
     public static String fromIntentUri(String intentUri) {
