@@ -13,6 +13,9 @@ public enum PermissionType {
     MICROPHONE("Microphone", "the microphone", new String[]{"android.webkit.resource.AUDIO_CAPTURE"},
             new String[]{"android.permission.RECORD_AUDIO"});
 
+    /** The values as Kotlin's entries, which the site settings sheet walks. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String title;
     private final String label;
     /** PermissionRequest resources that map to this capability. */

@@ -734,6 +734,11 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
+    /** A contact opened through one of its actions counts as a use of that contact's result. */
+    fun recordContactOpened(name: String, contactId: String, query: String?, persistNow: Boolean) {
+        recordUsage("contacts", contactId, query, persistNow)
+    }
+
     /**
      * Cancellation is rethrown rather than turned into a failure, so cancelled callers stop
      * instead of seeing Result.failure.

@@ -14,8 +14,8 @@ import app.browser.SiteSettings;
 import app.browser.SiteSettingsSheet;
 import app.callbacks.SettingsCallback;
 import app.launcher2.WebViewActionCallback;
-import app.search.ContactAction;
-import app.search.ContactResult;
+import app.search2.ContactChatAction;
+import app.search2.ContactResult;
 import app.search2.SearchRepository;
 
 /**
@@ -129,13 +129,13 @@ public final class PageLambda implements n8.e_2 {
 				// Here the two arguments are a contact and a chosen action, not a composer and
 				// change bits.
 				final ContactResult contact = (ContactResult) first;
-				final ContactAction action = (ContactAction) second;
+				final ContactChatAction action = (ContactChatAction) second;
 				o8.k_2.f(contact, "contact");
 				final String contactId = contact.id;
 				o8.k_2.f(action, "action");
-				final Context appContext = repository.contextProvider.context;
+				final Context appContext = repository.getContext();
 				final Long dataId = action.dataId;
-				final String data = action.data;
+				final String data = action.phoneNumber;
 				// Candidates are added in priority order: dial, SMS or email URI first, then the
 				// data row, then the chat link, and the contact lookup view last as the fallback.
 				final b8.c_2 intents = new b8.c_2(10);
@@ -217,7 +217,7 @@ public final class PageLambda implements n8.e_2 {
 					}
 					// flags is reused as a switch here: the last argument is true only when flags
 					// is zero.
-					repository.recordContactOpened(contact.name, contactId, query, this.flags == 0);
+					repository.recordContactOpened(contact.title, contactId, query, this.flags == 0);
 					onOpenContactAction.a();
 					return z7.m_2.a;
 				}
