@@ -73,6 +73,8 @@ public final class BrowserScreen {
         final j1.z0_2 menuOpen = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 findOpen = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 findQuery = j1.b_2.y("");
+        final j1.z0_2 stripOpen = j1.b_2.y(Boolean.TRUE);
+        final j1.z0_2 settingsHidden = j1.b_2.y(Boolean.TRUE);
         final PageController pageController;
         final kotlinx.coroutines.CoroutineScope scope;
 
@@ -115,65 +117,48 @@ public final class BrowserScreen {
         }
         String url = tab.getUrl();
         List tabs = group.tabs;
-        // Column: toolbar, menu, find bar, tab strip, page.
+        // Column: toolbar (with its menu), find bar, tab strip, progress, page; the page settings
+        // and link sheets come after the page while open.
         t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.c_2.c, (n8.e_2) (c, ch) -> {
             j1.s_2 column = (j1.s_2) c;
-            t2.Nodes.add(column, "Row", v1.o_2.a, (n8.e_2) (r, rh) -> {
+            t2.Nodes.add(column, "Toolbar", v1.o_2.a, (n8.e_2) (r, rh) -> {
                 j1.s_2 row = (j1.s_2) r;
-                text(row, url);
-                button(row, "Tabs " + tabs.size(), () -> states.menuOpen.setValue(Boolean.FALSE));
-                button(row, "Menu", () -> states.menuOpen.setValue(!(Boolean) states.menuOpen.getValue()));
+                // The address opens the search overlay with it, to edit or search anew.
+                button(row, url, () -> onSearch.e(tab.getUrl(), (int) (toolbarColor >>> 32), Boolean.FALSE));
+                WebViewHelpers.tabsContent(tabs.size(), (n8.a_2) () -> {
+                    states.stripOpen.setValue(!(Boolean) states.stripOpen.getValue());
+                    return Unit.INSTANCE;
+                }, row, 0);
+                g1.u3_2.g((n8.a_2) () -> {
+                    states.menuOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, (n8.e_2) (ic, ich) -> {
+                    g1.j1_2.b(io.sentry.config.PlaceholderIcons.get("Filled.MoreVert"), "Menu", null, 0L, (j1.s_2) ic, 48, 12);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+                g1.q_2.a((Boolean) states.menuOpen.getValue(), (n8.a_2) () -> {
+                    states.menuOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        menu(group, tab, states, context, onOpenDownloads, onClose, incognito), row, 0, 0);
                 return Unit.INSTANCE;
             });
-            if ((Boolean) states.menuOpen.getValue()) {
-                column.a0(1);
-                menu(column, group, tab, states, context, toolbarColor, onOpenDownloads, onSearch, onClose, incognito);
-                column.p(false);
-            } else {
-                column.a0(2);
-                column.p(false);
-            }
             if ((Boolean) states.findOpen.getValue()) {
                 column.a0(3);
-                t2.Nodes.add(column, "Row", v1.o_2.a, (n8.e_2) (r, rh) -> {
-                    j1.s_2 row = (j1.s_2) r;
-                    g1.h3_2.b((String) states.findQuery.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) value -> {
-                        states.findQuery.setValue(value);
-                        WebView webView = (WebView) states.webView.getValue();
-                        if (webView != null) webView.findAllAsync((String) value);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, row, 0, 0, 0);
-                    text(row, states.findMatchCount.g() == 0 ? "0/0"
-                            : (states.findActiveIndex.g() + 1) + "/" + states.findMatchCount.g());
-                    button(row, "Next", () -> {
-                        WebView webView = (WebView) states.webView.getValue();
-                        if (webView != null) webView.findNext(true);
-                    });
-                    button(row, "Close find", () -> {
-                        states.findOpen.setValue(Boolean.FALSE);
-                        WebView webView = (WebView) states.webView.getValue();
-                        if (webView != null) webView.clearMatches();
-                    });
-                    return Unit.INSTANCE;
-                });
+                findBar(column, states);
                 column.p(false);
             } else {
                 column.a0(4);
                 column.p(false);
             }
-            // Tab strip: one entry per tab (the current one marked), then a new-tab button.
-            t2.Nodes.add(column, "TabStrip", v1.o_2.a, (n8.e_2) (r, rh) -> {
-                j1.s_2 row = (j1.s_2) r;
-                for (int index = 0; index < tabs.size(); index++) {
-                    BrowserTab other = (BrowserTab) tabs.get(index);
-                    row.Y(-1372041715, other.id);
-                    String label = (other.id == tab.id ? "• " : "") + (other.getTitle() != null ? other.getTitle() : other.getUrl());
-                    button(row, label, () -> switchToTab(context, states.webView, tab, other));
-                    row.p(false);
-                }
-                button(row, "+", () -> createTab(context, states.webView, group, tab, "about:blank"));
-                return Unit.INSTANCE;
-            });
+            if ((Boolean) states.stripOpen.getValue()) {
+                column.a0(7);
+                tabStrip(column, context, group, tab, states, onClose);
+                column.p(false);
+            } else {
+                column.a0(8);
+                column.p(false);
+            }
             if ((Integer) states.progress.getValue() > 0 && (Integer) states.progress.getValue() < 100) {
                 column.a0(5);
                 g1.s3_2.b((n8.a_2) () -> states.progress.g() / 100f, v1.o_2.a, 0L, 0L, 0, 0.0f, null, column, 0);
@@ -191,42 +176,178 @@ public final class BrowserScreen {
                     states.loading, states.pageController, states.blockedCount, states.restored, states.webView, states.pageUrl),
                     androidx.compose.foundation.layout.c_2.c,
                     (kotlin.jvm.functions.Function1<Object, Unit>) view -> Unit.INSTANCE, column, 0);
+            if (!(Boolean) states.settingsHidden.getValue()) {
+                column.a0(9);
+                SiteSettingsSheet.siteSettingsSheet(tab.getUrl(), (SiteSettings) states.siteSettings.getValue(),
+                        states.pageController, (n8.c_2) changed -> {
+                            applySiteSettings(states, (SiteSettings) changed);
+                            return Unit.INSTANCE;
+                        }, (Integer) states.blockedCount.getValue(), states.settingsHidden, column);
+                column.p(false);
+            } else {
+                column.a0(10);
+                column.p(false);
+            }
+            LinkInfo pressed = (LinkInfo) states.longClick.getValue();
+            if (pressed != null) {
+                column.a0(11);
+                linkSheet(column, context, group, tab, states, pressed);
+                column.p(false);
+            } else {
+                column.a0(12);
+                column.p(false);
+            }
             return Unit.INSTANCE;
         });
     }
 
-    /** The toolbar's menu, as a column of buttons; each closes the menu when used. */
-    private static void menu(j1.s_2 composer, TabManager group, BrowserTab tab, PageStates states, Context context,
-            long toolbarColor, n8.a_2 onOpenDownloads, n8.f_2 onSearch, n8.a_2 onClose, boolean incognito) {
-        t2.Nodes.add(composer, "Menu", v1.o_2.a, (n8.e_2) (c, ch) -> {
-            j1.s_2 menu = (j1.s_2) c;
-            WebView webView = (WebView) states.webView.getValue();
-            item(menu, states, "Reload", () -> {
-                if (webView != null) webView.reload();
+    /**
+     * The toolbar's menu (TabMenuContent): close, close others, share, bookmark, new tab, page
+     * settings, history (the search overlay), downloads, close all, reload, find in page, print,
+     * and the desktop or phone view. Each item closes the menu first.
+     */
+    private static n8.f_2 menu(TabManager group, BrowserTab tab, PageStates states, Context context,
+            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito) {
+        WebView webView = (WebView) states.webView.getValue();
+        return new TabMenuContent(
+                action(() -> closeActiveTab(context, group, tab, onClose)),
+                action(() -> closeOtherTabs(context, group, tab)),
+                true,
+                new WebViewShareAction(context, tab, states.webView, 0),
+                true,
+                action(() -> BrowserBookmarks.saveBookmark(
+                        ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(), states.scope,
+                        tab.getUrl(), tab.getTitle())),
+                action(() -> createTab(context, states.webView, group, tab, "about:blank")),
+                action(() -> states.settingsHidden.setValue(Boolean.FALSE)),
+                action(() -> new WebViewShareAction(context, tab, states.webView, 1).a()),
+                onOpenDownloads,
+                new CloseAllTabsAction(false, context, onClose, states.customView, states.customViewCallback),
+                action(() -> {
+                    if (webView != null) webView.reload();
+                }),
+                action(() -> states.findOpen.setValue(Boolean.TRUE)),
+                action(() -> print(context, webView, tab)),
+                action(() -> {
+                    tab.enabledState.setValue(!tab.isDesktopMode());
+                    if (webView != null) {
+                        BrowserUtilsKt.setDesktopMode(webView, (String) states.userAgent.getValue(), tab.isDesktopMode());
+                        webView.reload();
+                    }
+                }),
+                states.menuOpen, incognito, tab.isDesktopMode());
+    }
+
+    /** Find in page: the query field, the match count, previous, next and close. */
+    private static void findBar(j1.s_2 composer, PageStates states) {
+        t2.Nodes.add(composer, "Row", v1.o_2.a, (n8.e_2) (r, rh) -> {
+            j1.s_2 row = (j1.s_2) r;
+            g1.h3_2.b((String) states.findQuery.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) value -> {
+                states.findQuery.setValue(value);
+                WebView webView = (WebView) states.webView.getValue();
+                if (webView != null) webView.findAllAsync((String) value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, row, 0, 0, 0);
+            text(row, states.findMatchCount.g() == 0 ? "0/0"
+                    : (states.findActiveIndex.g() + 1) + "/" + states.findMatchCount.g());
+            iconButton(row, 19, () -> {
+                WebView webView = (WebView) states.webView.getValue();
+                if (webView != null) webView.findNext(false);
             });
-            item(menu, states, "Share", () -> BrowserUtilsKt.shareUrl(context, tab.getUrl(), tab.getTitle()));
-            item(menu, states, "Find in page", () -> states.findOpen.setValue(Boolean.TRUE));
-            item(menu, states, tab.isDesktopMode() ? "Mobile view" : "Desktop view", () -> {
-                tab.enabledState.setValue(!tab.isDesktopMode());
-                if (webView != null) {
-                    BrowserUtilsKt.setDesktopMode(webView, (String) states.userAgent.getValue(), tab.isDesktopMode());
-                    webView.reload();
-                }
+            iconButton(row, 21, () -> {
+                WebView webView = (WebView) states.webView.getValue();
+                if (webView != null) webView.findNext(true);
             });
-            item(menu, states, "New tab", () -> createTab(context, states.webView, group, tab, "about:blank"));
-            item(menu, states, "New incognito tab", () -> createTab(context, states.webView, group, tab, "about:blank"));
-            item(menu, states, "Downloads", () -> onOpenDownloads.a());
-            item(menu, states, "Search", () -> onSearch.e(tab.getUrl(), (int) (toolbarColor >>> 32), Boolean.FALSE));
-            item(menu, states, "Close tab", () -> closeActiveTab(context, group, tab, onClose));
+            iconButton(row, 22, () -> {
+                states.findOpen.setValue(Boolean.FALSE);
+                WebView webView = (WebView) states.webView.getValue();
+                if (webView != null) webView.clearMatches();
+            });
             return Unit.INSTANCE;
         });
     }
 
-    private static void item(j1.s_2 composer, PageStates states, String label, Runnable action) {
-        button(composer, label, () -> {
-            states.menuOpen.setValue(Boolean.FALSE);
-            action.run();
+    /** The tab strip: one entry per tab of the group (the window's own marked), then a new-tab button. */
+    private static void tabStrip(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
+            n8.a_2 onClose) {
+        List tabs = group.tabs;
+        t2.Nodes.add(composer, "TabStrip", v1.o_2.a, (n8.e_2) (r, rh) -> {
+            j1.s_2 row = (j1.s_2) r;
+            for (int index = 0; index < tabs.size(); index++) {
+                BrowserTab other = (BrowserTab) tabs.get(index);
+                row.Y(-1372041715, other.id);
+                boolean loading = other.id == tab.id && (Boolean) states.loading.getValue();
+                WebViewHelpers.tabBarItem(other, loading, 40.0F, 160.0F, tab.id, (n8.c_2) closed -> {
+                    if (closed == tab) {
+                        closeActiveTab(context, group, tab, onClose);
+                    } else {
+                        closeTab(context, (BrowserTab) closed);
+                    }
+                    return Unit.INSTANCE;
+                }, (n8.a_2) () -> {
+                    switchToTab(context, states.webView, tab, other);
+                    return Unit.INSTANCE;
+                }, v1.o_2.a, row, 0);
+                row.p(false);
+            }
+            g1.u3_2.l((n8.a_2) () -> {
+                createTab(context, states.webView, group, tab, "about:blank");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new r1.c_2(-1372041716, new ToolbarActionContent(1), false), row, 0, 0);
+            return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The long-pressed link's sheet: open it in a new tab (incognito opens a new tab too, as
+     * windows have no private mode), copy or share it, or download the pressed image.
+     */
+    private static void linkSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
+            LinkInfo pressed) {
+        String link = pressed.linkUrl != null ? pressed.linkUrl : pressed.imageUrl;
+        n8.c_2 openInNewTab = target -> {
+            createTab(context, states.webView, group, tab, (String) target);
+            return Unit.INSTANCE;
+        };
+        LinkSheet.linkSheet(link, pressed.imageUrl, true, pressed.linkUrl != null, pressed, openInNewTab, openInNewTab,
+                target -> {
+                    BrowserUtilsKt.copyUrlToClipboard(context, (String) target);
+                    return Unit.INSTANCE;
+                }, target -> {
+                    BrowserUtilsKt.shareUrl(context, (String) target, null);
+                    return Unit.INSTANCE;
+                }, image -> {
+                    WebViewHelpers.startDownload(context, (String) image, (String) states.userAgent.getValue(), null, null);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    states.longClick.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** A changed page setting: kept for the page and applied to its WebView, which loads again. */
+    static void applySiteSettings(PageStates states, SiteSettings settings) {
+        states.siteSettings.setValue(settings);
+        WebView webView = (WebView) states.webView.getValue();
+        if (webView != null) {
+            BrowserUtilsKt.applyBrowserSettings(webView, settings);
+            webView.reload();
+        }
+    }
+
+    /** Prints the page through the system print service. */
+    private static void print(Context context, WebView webView, BrowserTab tab) {
+        if (webView == null) return;
+        android.print.PrintManager printing = (android.print.PrintManager) context.getSystemService(Context.PRINT_SERVICE);
+        String name = tab.getTitle() != null ? tab.getTitle() : tab.getUrl();
+        printing.print(name, webView.createPrintDocumentAdapter(name), null);
+    }
+
+    private static n8.a_2 action(Runnable body) {
+        return () -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
     }
 
     /** Loads [url] in the tab's WebView, or keeps it for the WebView still to be made. */
@@ -258,6 +379,19 @@ public final class BrowserScreen {
         onClose.a();
     }
 
+    /** Drops every other tab of the group, with its WebView. */
+    static void closeOtherTabs(Context context, TabManager group, BrowserTab tab) {
+        for (Object other : new java.util.ArrayList(group.tabs)) {
+            if (((BrowserTab) other).id != tab.id) closeTab(context, (BrowserTab) other);
+        }
+    }
+
+    /** Drops another tab of the group, with its WebView. */
+    static void closeTab(Context context, BrowserTab other) {
+        WebViewHelpers.evict(context, other.webView);
+        TabManager2.removeTab(other.id);
+    }
+
     /** The page's load progress, 0 to 100. */
     public static void setProgress(j1.e1 progress, int value) {
         progress.h(value);
@@ -274,6 +408,14 @@ public final class BrowserScreen {
 
     private static void text(j1.s_2 composer, String value) {
         g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** An icon button showing the ToolbarActionContent icon [icon]. */
+    private static void iconButton(j1.s_2 composer, int icon, Runnable onClick) {
+        g1.u3_2.g((n8.a_2) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, new r1.c_2(-1372041717 - icon, new ToolbarActionContent(icon), false), composer, 0, 0);
     }
 
     private static void button(j1.s_2 composer, String label, Runnable onClick) {
