@@ -73,7 +73,7 @@ public final class BrowserScreen {
         final j1.z0_2 menuOpen = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 findOpen = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 findQuery = j1.b_2.y("");
-        final j1.z0_2 stripOpen = j1.b_2.y(Boolean.TRUE);
+        final j1.z0_2 overviewOpen = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 settingsHidden = j1.b_2.y(Boolean.TRUE);
         final PageController pageController;
         final kotlinx.coroutines.CoroutineScope scope;
@@ -126,7 +126,7 @@ public final class BrowserScreen {
                 // The address opens the search overlay with it, to edit or search anew.
                 button(row, url, () -> onSearch.e(tab.getUrl(), (int) (toolbarColor >>> 32), Boolean.FALSE));
                 WebViewHelpers.tabsContent(tabs.size(), (n8.a_2) () -> {
-                    states.stripOpen.setValue(!(Boolean) states.stripOpen.getValue());
+                    states.overviewOpen.setValue(!(Boolean) states.overviewOpen.getValue());
                     return Unit.INSTANCE;
                 }, row, 0);
                 g1.u3_2.g((n8.a_2) () -> {
@@ -151,9 +151,10 @@ public final class BrowserScreen {
                 column.a0(4);
                 column.p(false);
             }
-            if ((Boolean) states.stripOpen.getValue()) {
+            tabStrip(column, context, group, tab, states, onClose);
+            if ((Boolean) states.overviewOpen.getValue()) {
                 column.a0(7);
-                tabStrip(column, context, group, tab, states, onClose);
+                overview(column, context, group, tab, states, onClose);
                 column.p(false);
             } else {
                 column.a0(8);
@@ -294,6 +295,32 @@ public final class BrowserScreen {
                 createTab(context, states.webView, group, tab, "about:blank");
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new r1.c_2(-1372041716, new ToolbarActionContent(1), false), row, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The tab overview (the tab count opens it): a row of tab cards (LazyItemAnimationContent), a
+     * tap on one shows that tab, and Close all tabs.
+     */
+    private static void overview(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
+            n8.a_2 onClose) {
+        List tabs = group.tabs;
+        int selected = group.indexOfId(tab.id);
+        t2.Nodes.add(composer, "TabOverview", v1.o_2.a, (n8.e_2) (c, ch) -> {
+            j1.s_2 overview = (j1.s_2) c;
+            LazyItemAnimationContent cards = new LazyItemAnimationContent(tabs, selected, 160.0F, 240.0F, 0L,
+                    (n8.e_2) (index, bounds) -> Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Unit>) index -> {
+                        states.overviewOpen.setValue(Boolean.FALSE);
+                        switchToTab(context, states.webView, tab, (BrowserTab) tabs.get((Integer) index));
+                        return Unit.INSTANCE;
+                    });
+            l0.LazyListKt.lazyList("LazyRow", v1.o_2.a, null, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+                ((l0.j_2) scope).m(tabs.size(), null, null, cards);
+                return Unit.INSTANCE;
+            }, overview);
+            g1.u3_2.l(new CloseAllTabsAction(false, context, onClose, states.customView, states.customViewCallback), null,
+                    true, null, null, null, new r1.c_2(-1372041718, new MenuActions(23), false), overview, 0, 0);
             return Unit.INSTANCE;
         });
     }
