@@ -79,6 +79,13 @@ open class d_2(initialValue: Any?) {
         @JvmStatic
         suspend fun c(animatable: d_2, target: Any?, spec: Any?, initialVelocity: Any?, mask: Int): Any? =
             animatable.animateTo(target, spec as AnimationSpec?, initialVelocity)
+
+        /** The same, for Kotlin state machines that pass their continuation by hand. */
+        @JvmStatic
+        fun c(animatable: d_2, target: Any?, spec: Any?, initialVelocity: Any?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+            animatable.e(target)
+            return target
+        }
     }
 }
 
@@ -99,6 +106,14 @@ object e_2 {
     suspend fun e(initialValue: Float, targetValue: Float, spec: Any?, block: Any, mask: Int) {
         @Suppress("UNCHECKED_CAST")
         (block as (Any?, Any?) -> Any?).invoke(targetValue, 0f)
+    }
+
+    /** The same, for Kotlin state machines that pass their continuation by hand. */
+    @JvmStatic
+    fun e(initialValue: Float, targetValue: Float, spec: Any?, block: Any, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (block as (Any?, Any?) -> Any?).invoke(targetValue, 0f)
+        return Unit
     }
 }
 

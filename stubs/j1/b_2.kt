@@ -136,7 +136,7 @@ object b_2 {
      * snapshotFlow: emits the block's value now and again after each state write that changes it
      * (the stand-in does not track which states the block reads).
      */
-    @JvmStatic fun E(block: Any): Flow<Any?> = flow {
+    @JvmStatic fun E(block: Any): b9.f_2<Any?> = b9.f_2.of(flow {
         @Suppress("UNCHECKED_CAST")
         val read = block as () -> Any?
         val writes = Channel<Unit>(Channel.CONFLATED)
@@ -155,7 +155,7 @@ object b_2 {
         } finally {
             StateWrites.removeListener(listener)
         }
-    }
+    })
 
     /** currentCompositeKeyHash. */
     @JvmStatic fun s(composer: s_2): Long = composer.T

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -27,6 +28,10 @@ class x_2(@JvmField val f: CoroutineScope, produceFile: () -> File) : g_2 {
     @JvmField
     val k = InMemoryCache()
 
+    /** The write actor: each update (y4.i0_2) sent to it is applied in turn by handleUpdate (b). */
+    @JvmField
+    val o = b0.e2_2(f, app.launcher2.LauncherSuspendTask(17, this, null))
+
     fun g(): Coordinator = coordinator
 
     class Coordinator {
@@ -40,17 +45,37 @@ class x_2(@JvmField val f: CoroutineScope, produceFile: () -> File) : g_2 {
         var state: o0_2? = null
             private set
 
+        /** The cached state as a flow, for the store's data flow. */
+        @JvmField
+        val e = b9.r0_2(MutableStateFlow<Any?>(p0_2.b))
+
+        /** The cached state; UnInitialized before the first read. */
+        fun n(): o0_2 = state ?: p0_2.b
+
         /** tryUpdate: a state replaces the cached one unless that one is newer. */
         fun u(newState: o0_2): o0_2 {
             val current = state
             if (current == null || newState.a >= current.a) {
                 state = newState
+                e.value = newState
             }
             return state!!
         }
     }
 
     companion object {
+        /** handleUpdate: applies one write and completes its deferred with the outcome. */
+        @JvmStatic
+        suspend fun b(store: x_2, update: i0_2) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val transform = update.transform as suspend (Any?) -> Any?
+                update.ack.complete(store.updateData { transform(it) as Preferences })
+            } catch (failure: Throwable) {
+                update.ack.completeExceptionally(failure)
+            }
+        }
+
         /** readDataOrHandleCorruption: the current value as a Data, read through the served store. */
         @JvmStatic
         suspend fun f(store: x_2, hasWriteFileLock: Boolean): c_2 {

@@ -17,6 +17,9 @@ public final class TabState {
     public final ObservableState selectedTab = RuntimeUtils.mutableStateOf(null);
     public final FloatState scrollPosition = new FloatState(0.0f);
     public final FloatState savedScrollPosition = new FloatState(0.0f);
+    /** Opening a tab from the launcher's tab sheet animates current up to target, then opens the window. */
+    public final FloatState current = new FloatState(0.0f);
+    public final FloatState target = new FloatState(1.0f);
 
     public final int getActiveIndex() {
         return this.activeIndex.getIntValue();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.launcher2
 
@@ -12,7 +12,7 @@ import app.browser.TabState
 import app.home.pageIndexFor
 import app.preview.PreviewItem
 import app.search2.SearchRepository
-import app.search.SearchResultItem
+import app.search2.SearchItem as SearchResultItem
 import app.search2.WidgetInfo as WidgetItem
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.browser.BrowserActivity
@@ -83,9 +83,9 @@ class ActionCoroutine(
             7 -> ActionCoroutine(boundA as SearchRepository, boundB as String, boundC as Bitmap, continuation, 7)
             8 -> ActionCoroutine(boundA as SearchRepository, boundB as String, boundC as WebView, continuation, 8)
             9 -> ActionCoroutine(boundA as b0.d_2, boundC as Function0<*>, boundB as j1.e1, continuation, 9)
-            10 -> ActionCoroutine(boundA as SearchLauncherApp, boundB as WidgetItem, boundC as j1.z0_2, continuation, 10)
+            10 -> ActionCoroutine(boundA as SearchLauncherApp, boundB as WidgetItem, boundC as j1.z0_2<*>, continuation, 10)
             11 -> ActionCoroutine(boundA as List<*>, boundB as String, boundC as n0.c_2, continuation, 11)
-            12 -> ActionCoroutine(boundA as PreviewItem?, boundB as b0.p0_2, boundC as j1.z0_2, continuation, 12)
+            12 -> ActionCoroutine(boundA as PreviewItem?, boundB as b0.p0_2, boundC as j1.z0_2<*>, continuation, 12)
             13 -> ActionCoroutine(boundA as x0.e_2, boundB as y0.f_2, boundC as x0.d_2, continuation, 13)
             14 -> ActionCoroutine(boundB as x0.f_2, boundC as y0.f_2, continuation, 14)
             15 -> ActionCoroutine(boundC as y4.x_2, continuation, 15).apply { boundB = value }
@@ -356,7 +356,7 @@ class ActionCoroutine(
                     throwOnFailure(result)
                     val repository = (boundA as SearchLauncherApp).itemRepository
                     val itemId = (boundB as WidgetItem).id
-                    val sizeState = boundC as j1.z0_2
+                    val sizeState = boundC as j1.z0_2<*>
                     // The stored size goes through Float before truncating to Int, so 120.7
                     // becomes 120.
                     val size = (sizeState.value as Number).toFloat().toInt()
@@ -387,7 +387,7 @@ class ActionCoroutine(
             12 -> {
                 val visibility = boundB as b0.p0_2
                 val item = boundA as PreviewItem?
-                val shownItem = boundC as j1.z0_2
+                val shownItem = boundC as j1.z0_2<Any?>
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

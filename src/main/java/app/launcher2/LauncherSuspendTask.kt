@@ -11,10 +11,10 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.datastore.preferences.core.edit
 import app.browser.UrlBlocker
-import app.data.SearchResult
+import app.search2.SearchItem as SearchResult
 import app.search2.SearchShortcut
 import app.search2.SnippetItem
-import app.data.SnippetResult
+import app.search2.Snippet as SnippetResult
 import com.dorrera.app.R
 import com.dorrera.app.SearchLauncherApp
 import java.io.File
@@ -33,12 +33,16 @@ class LauncherSuspendTask(
     val taskType: Int,
     val input: Any?,
     var extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // The form Java callers launch: captured values, no completion, then the task type.
+    constructor(extra: Any?, input: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskType: Int) :
+        this(taskType, input, extra)
+
     /**
      * Each taskType reads input, extra and scope with its own casts. A mismatched type throws
      * ClassCastException, and unknown types fall through to the message-draining branch.
      */
-    suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         return when (taskType) {
             0 -> {
                 val item = input as SearchShortcut
@@ -77,7 +81,7 @@ class LauncherSuspendTask(
                     val platformService = inputService.a
                     platformService.c()
                     inputService.b.set(j3.a0_2(inputService, platformService))
-                    continuation.invokeOnCancellation(a0.f_2(12, request, blocker))
+                    continuation.invokeOnCancellation(a0.f_2(12, request, blocker) as (Throwable?) -> Unit)
                 }
             }
             5 -> {

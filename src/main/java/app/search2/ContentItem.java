@@ -84,4 +84,10 @@ public final class ContentItem extends SearchItem {
                 + ", icon=" + icon + ", rankingScore=" + rankingScore
                 + ", packageName=" + packageName + ", deepLink=" + deepLink + ")";
     }
+
+    /** Web bookmarks and history entries open their address, which is the deep link. */
+    @Override
+    public String getUrl() {
+        return deepLink;
+    }
 }

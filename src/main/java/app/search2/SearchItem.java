@@ -21,6 +21,16 @@ public abstract class SearchItem {
 
     public abstract int getRankingScore();
 
+    /** The item's kind, which is its namespace (e.g. "web_bookmarks"). */
+    public String getType() {
+        return getNamespace();
+    }
+
+    /** The web address the item opens; null for items that are not pages. */
+    public String getUrl() {
+        return null;
+    }
+
     /** The row that tells the index is still being built. */
     public static final class IndexingIndicator extends SearchItem {
         @Override public String getId() { return "indexing_indicator"; }

@@ -180,7 +180,7 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
-    private suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
+    suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
         session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
     }
 
