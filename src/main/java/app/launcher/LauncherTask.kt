@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.launcher
 
 import android.content.pm.ActivityInfo
@@ -9,7 +11,7 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import app.search.FetchResultsTask
 import app.search.PostResultsTask
-import app.search.SearchRepository
+import app.search2.SearchRepository
 
 import com.dorrera.app.ui.MainActivity
 

@@ -611,6 +611,13 @@ class SearchRepository(val context: SearchLauncherApp) {
 
     fun historyCacheFile(): File = File(context.filesDir, "history_cache.json")
 
+    /** The ranked app and contact rows of the last query, as LauncherTask publishes them. */
+    val appResults = MutableStateFlow<List<Any?>>(emptyList())
+    val contactResults = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** How many results of a kind a query shows: the history limit observed so far. */
+    fun resultLimit(): Int = getObservedHistoryLimit()
+
     fun getObservedHistoryLimit(): Int = context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
         .getInt("observed_history_limit", 10)
 
