@@ -29,9 +29,9 @@ public final class PermissionCallback implements CompletionCallback {
                     PermissionRequest request = (PermissionRequest) o;
                     Preconditions.checkNotNullParameter(request, "request");
                     MutableState requestState = this.$requestState;
-                    PermissionPrompt value = (PermissionPrompt) requestState.getValue();
+                    TabListSnapshot value = (TabListSnapshot) requestState.getValue();
                     // Only clear the prompt if it belongs to this request
-                    if (value instanceof WebResourcePrompt && ((WebResourcePrompt) value).request == request) {
+                    if (value instanceof WebResourcesPrompt && ((WebResourcesPrompt) value).request == request) {
                         requestState.setValue(null);
                         $pendingState.setValue(null);
                     }

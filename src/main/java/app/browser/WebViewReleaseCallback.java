@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 releases a WebView; any other variant opens a link preview for a URL.
  */
-public final class WebViewReleaseCallback implements Function1 {
+public final class WebViewReleaseCallback implements n8.c_2 {
     public final int variant;
     public final MutableState targetState;
     public final MutableState titleState;
@@ -25,7 +25,7 @@ public final class WebViewReleaseCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.variant) {
             case 0:
                 WebView releasedWebView = (WebView) obj;
@@ -38,7 +38,7 @@ public final class WebViewReleaseCallback implements Function1 {
                 }
                 // The pending permission is denied before the WebView is destroyed, so no prompt
                 // is left pointing at a dead view.
-                BrowserUtilsKt.denyPermission(this.titleState, this.pendingState);
+                BrowserUtilsKt.denyPermission((j1.z0_2) this.titleState, (j1.z0_2) this.pendingState);
                 releasedWebView.destroy();
                 break;
             default:
