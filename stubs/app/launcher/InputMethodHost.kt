@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (readable name here): the
-// platform input method manager of a view.
+// Stand-in for Compose's InputMethodManager wrapper (androidx.compose.ui.text.input.InputMethodManagerImpl)
+// under the name app.launcher.InputMethodHost: the system input method manager and the view it serves.
 package app.launcher
 
-import android.content.Context
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-class InputMethodHost(val view: Any) {
-    val inputMethodManager: InputMethodManager =
-        (view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-}
+class InputMethodHost(@JvmField val inputMethodManager: InputMethodManager, @JvmField val view: Any?)

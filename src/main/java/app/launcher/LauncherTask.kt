@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.launcher
 
@@ -11,7 +11,7 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import app.search.FetchResultsTask
 import app.search.PostResultsTask
-import app.search2.SearchRepository
+import app.search.SearchRepository
 
 import com.dorrera.app.ui.MainActivity
 

@@ -12,14 +12,14 @@ import app.browser.TabManager2
 class LauncherActionHandler(
     private val context: Context,
     private val action: Int,
-) : Function0<Any> {
+) : functions.ActionCallback<Any> {
 
     override fun invoke(): Any {
         when (action) {
             0 -> {
                 val tabManager: TabManager? = TabManager2.currentGroup()
                 val tabs = tabManager?.tabs
-                val tab: BrowserTab? = tabs?.let { a8.m_2.C0(it) }
+                val tab: BrowserTab? = tabs?.let { a8.m_2.C0(it) as BrowserTab? }
                 // With no current group, no tabs or no tab chosen, nothing is started.
                 if (tab != null) {
                     val tabId = tab.id

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl: the animation duration scale a
-// composition runs with (the system's animator scale, followed through a settings observer).
+// Stand-in for androidx.compose.ui.platform.MotionDurationScaleImpl: the animation duration scale
+// the window's recomposer reads, kept up to date from the system setting.
 package androidx.compose.ui.platform
 
 class MotionDurationScaleImpl {
