@@ -164,7 +164,6 @@ public final class WebViewKeyHandler implements n8.c_2 {
          // Digits 1..8 pick that tab, 9 picks the last one
          int index = digitKeyCode.intValue() - 8;
          int size = tabs.size();
-         Set shortcutKeys = TabShortcuts.keys;
          Integer position = null;
          if (size > 0) {
             if (index == 8) {

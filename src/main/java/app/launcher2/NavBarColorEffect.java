@@ -78,7 +78,6 @@ public final class NavBarColorEffect extends f8.j_2 implements n8.e_2 {
                 if (this.value == 0) {
                     return unit;
                 }
-                float spacing = Dimens.SPACING;
                 ((j1.z0_2) this.first).setValue(Boolean.FALSE);
                 ((j1.z0_2) this.second).setValue(Boolean.FALSE);
                 return unit;
