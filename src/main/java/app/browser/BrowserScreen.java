@@ -294,7 +294,7 @@ public final class BrowserScreen {
             g1.u3_2.l((n8.a_2) () -> {
                 createTab(context, states.webView, group, tab, "about:blank");
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new r1.c_2(-1372041716, new ToolbarActionContent(1), false), row, 0, 0);
+            }, null, true, null, null, null, buttonContent(-1372041716, new ToolbarActionContent(1)), row, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -320,7 +320,7 @@ public final class BrowserScreen {
                 return Unit.INSTANCE;
             }, overview);
             g1.u3_2.l(new CloseAllTabsAction(false, context, onClose, states.customView, states.customViewCallback), null,
-                    true, null, null, null, new r1.c_2(-1372041718, new MenuActions(23), false), overview, 0, 0);
+                    true, null, null, null, buttonContent(-1372041718, new MenuActions(23)), overview, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -368,6 +368,11 @@ public final class BrowserScreen {
         android.print.PrintManager printing = (android.print.PrintManager) context.getSystemService(Context.PRINT_SERVICE);
         String name = tab.getTitle() != null ? tab.getTitle() : tab.getUrl();
         printing.print(name, webView.createPrintDocumentAdapter(name), null);
+    }
+
+    /** A button's content (a row) made of a label or icon lambda. */
+    private static r1.c_2 buttonContent(int key, kotlin.jvm.functions.Function2 body) {
+        return new r1.c_2(key, (n8.f_2) (scope, composer, changed) -> body.invoke(composer, changed), false);
     }
 
     private static n8.a_2 action(Runnable body) {
