@@ -180,7 +180,7 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
-    private suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
+    suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
         session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
     }
 
@@ -732,6 +732,11 @@ class SearchRepository(val context: SearchLauncherApp) {
                 saveUsageStats()
             }
         }
+    }
+
+    /** A contact opened through one of its actions counts as a use of that contact's result. */
+    fun recordContactOpened(name: String, contactId: String, query: String?, persistNow: Boolean) {
+        recordUsage("contacts", contactId, query, persistNow)
     }
 
     /**
