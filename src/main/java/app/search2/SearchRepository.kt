@@ -651,14 +651,21 @@ class SearchRepository(val context: SearchLauncherApp) {
         namespaceIndexer.reindex(this@SearchRepository, listOf("snippets"))
     }
 
+    /**
+     * The start-up (runInitialization): cached results first, then the index session, the package
+     * and provider observers, and the background index run. A first start, which has nothing
+     * indexed yet, returns once that run has built the index; a later call only waits for it.
+     */
     suspend fun initialize(): Result<Unit> =
         runSafely("SearchRepository", "Error initializing") {
-            openIndex()
-            loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
-            loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
-            favoritesState.value = loadCachedResults(true)
-            historyState.value = loadCachedResults(false)
-            reindexAll()
+            if (started.compareAndSet(false, true)) {
+                loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
+                loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
+                runInitialization()
+            }
+            if (indexPrefs().getLong("last_reindex_timestamp", 0L) == 0L) {
+                startupIndexed.await()
+            }
             refreshResults()
         }
 
@@ -1213,9 +1220,102 @@ class SearchRepository(val context: SearchLauncherApp) {
         return ranked
     }
 
+    // The start-up's parts (runInitialization in SearchRepositoryInitCoroutine).
+
+    private val started = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** Completed when the start-up's background index run has finished. */
+    private val startupIndexed = kotlinx.coroutines.CompletableDeferred<Unit>()
+
+    private fun indexPrefs() = context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+
+    /** Bumped when results should be read again (the history limit and the start-up). */
+    val refreshCounter: MutableStateFlow<Int>
+        get() = historyLimitBump
+
+    /** The pinned results shown on an empty query. */
+    val appsFlow: MutableStateFlow<List<SearchItem>>
+        get() = favoritesState
+
+    /** The recent results shown below the pinned ones. */
+    val historyFlow: MutableStateFlow<List<SearchItem>>
+        get() = historyState
+
+    /** True once results can be shown (from the cached snapshot or the index). */
+    val isReady: MutableStateFlow<Boolean>
+        get() = indexReadyState
+
+    val onPackageChange: PackageChangeCallback
+        get() = listener
+
+    val repositoryScope: CoroutineScope
+        get() = ioScope
+
+    /** Emitted when the index session is ready and whenever the indexed documents changed. */
+    val savedIndexTick: MutableSharedFlow<Unit>
+        get() = indexUpdates
+
+    /** Reindexes apps when they changed while the launcher was away (see AppsChangeMonitor). */
+    val monitor = AppsChangeMonitor(this)
+
+    /** The cached pinned (true) or recent (false) results of the last run. */
+    suspend fun loadApps(pinned: Boolean): List<SearchItem> =
+        withContext(Dispatchers.IO) { loadCachedResults(pinned) }
+
+    /**
+     * Entries that are never cached but always shown with the recent ones: the Private Space
+     * toggle, where the device has one (SearchTaskCoroutine leaves it out of the cache file).
+     */
+    fun loadStaticItems(): List<SearchItem> =
+        if (privateSpace.profile() == null) emptyList() else privateSpace.searchApps("private space").filterIsInstance<PrivateSpaceItem>()
+
+    /** The index run of the start-up: a full one when the index is empty or stale (ReindexCoroutine). */
+    suspend fun startBackgroundSync() {
+        try {
+            reindex()
+        } finally {
+            startupIndexed.complete(Unit)
+        }
+    }
+
+    /** The documents the index holds replace the cached snapshot shown meanwhile. */
+    suspend fun refreshIndex() {
+        withContext(SearchDispatchers.index) { loadFromIndex() }
+    }
+
+    suspend fun loadFromIndex() {
+        restoreIndexPayload()
+    }
+
+    /** The default and user search shortcuts, which need no provider, are indexed at each start. */
+    suspend fun indexStaticShortcuts() {
+        indexMutex.withLock { reindexSearchShortcuts() }
+    }
+
+    /** Drops the usage counts of apps that were uninstalled while the launcher was not running. */
+    fun cleanUpIndex() {
+        // An app document's description is its package name.
+        val installed = appsSource.indexApps(null).mapNotNull { it.description }.toSet()
+        for (key in usageStats.keys.filter { it.startsWith("apps\u001F") }) {
+            val packageName = key.substringAfter('\u001F').substringBefore('/')
+            if (packageName !in installed) {
+                usageStats.removePackage(packageName)
+            }
+        }
+    }
 
     companion object {
         const val DATABASE_NAME = "search_launcher"
+
+        /** Writes usage counts as one JSON object (loadUsageStats reads them back). */
+        @JvmStatic
+        fun saveStats(file: File, stats: Map<String, Int>) {
+            try {
+                file.writeText(JSONObject(stats as Map<*, *>).toString())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
 
         /** Reindexes every source, for the compiled coroutine that passes its continuation by hand. */
         @JvmStatic

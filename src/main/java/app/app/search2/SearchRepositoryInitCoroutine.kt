@@ -9,18 +9,13 @@ import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.util.Log
 import com.dorrera.app.data.AppSearchDocument
-import concurrency.FutureRunner
 import kotlinx.coroutines.guava.await
 import io.sentry.a4_2
-import io.sentry.j0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import schema.SchemaRequestBuilder
-import app.launcher.TaggedHolder
-import storage.ExecutorHolder
-import storage.SearchSession
 import java.io.File
 
 internal suspend fun SearchRepository.runInitialization() {
@@ -55,11 +50,8 @@ internal suspend fun SearchRepository.runInitialization() {
         Log.d("SearchRepository", "Cached search ready in ${System.currentTimeMillis() - startTime}ms")
     }
 
-    val executor = ExecutorHolder.executor
-    val backend = TaggedHolder(context, executor)
-
     // Everything below needs the session, so this waits for it to open.
-    session = FutureRunner.execute(executor, j0_2(1, backend)).await() as SearchSession
+    openIndex()
     try {
         val launcherApps = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
         launcherApps.registerCallback(onPackageChange, Handler(Looper.getMainLooper()))
