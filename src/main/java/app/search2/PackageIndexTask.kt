@@ -17,6 +17,9 @@ class PackageIndexTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Log.d("SearchRepository", (if (kind == 0) "Indexing added package " else "Indexing changed package ") + packageName)
+        if (kind == 0) {
+            (repository.context.applicationContext as com.dorrera.app.SearchLauncherApp).indexStore().C(packageName)
+        }
         repository.indexMutex.withLock { repository.indexPackages(listOf(packageName)) }
         repository.refreshResults()
         repository.indexUpdates.emit(Unit)

@@ -727,17 +727,13 @@ class SearchRepository(val context: SearchLauncherApp) {
     }
 
     /**
-     * Counts update off the caller's thread. They are written to disk only when persistNow is set,
-     * so other selections stay in memory until a later save.
+     * Counts update off the caller's thread, through ReportUsageAction: the index's usage count,
+     * the result's count and its query prefixes. ReportUsageAction saves them each time, so
+     * persistNow needs no handling of its own.
      */
     fun recordUsage(namespace: String, id: String, query: String?, persistNow: Boolean) {
         ioScope.launch {
-            val key = usageKey(namespace, id)
-            stats[key] = (stats[key] ?: 0) + 1
-            normalizeQuery(query)?.let { updateQueryUsage(it, namespace, id) }
-            if (persistNow) {
-                saveUsageStats()
-            }
+            ReportUsageAction(this@SearchRepository, namespace, id, query ?: "", false)()
         }
     }
 
@@ -1302,6 +1298,31 @@ class SearchRepository(val context: SearchLauncherApp) {
                 usageStats.removePackage(packageName)
             }
         }
+    }
+
+    /** The web addresses opened from smart actions, each indexed once (SmartActionIndexCoroutine). */
+    val entryStore = IdStore(context, "smart_action_urls")
+
+    fun writeEntry(store: IdStore, key: String) = store.C(key)
+
+    /**
+     * Indexes an opened web address as a web-history document (namespace web_bookmarks, the id
+     * depends only on the address), unless web history is off.
+     */
+    suspend fun indexUrl(url: String) {
+        val cleaned = url.trim()
+        if (cleaned.isEmpty() || !isWebHistoryEnabled()) {
+            return
+        }
+        val address = if (cleaned.startsWith("http")) cleaned else "https://$cleaned"
+        val title = cleaned.removePrefix("https://").removePrefix("http://").removeSuffix("/")
+        val document = AppSearchDocument("web_bookmarks", "web_" + cleaned.hashCode(), 1, title, address, cleaned)
+        session?.let { putIndexedBatches(it, listOf(document)) }
+        synchronized(this) {
+            val others = documents.filter { it.doc.namespace != document.namespace || it.doc.id != document.id }
+            replaceDocuments((others + toCandidate(document)).sortedWith(compareBy { it.nameLower }))
+        }
+        indexUpdates.emit(Unit)
     }
 
     companion object {

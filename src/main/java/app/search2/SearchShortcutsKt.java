@@ -8,7 +8,7 @@ import java.util.Set;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.MapUtils;
-import app.core.ListPair;
+import core.ListPair;
 import app.functions.CompletionCallback;
 import app.internal.Preconditions;
 import app.launcher.ShortcutLookup;
@@ -39,8 +39,8 @@ public final class SearchShortcutsKt {
             SearchShortcut shortcut = (SearchShortcut) item;
             map.put(shortcut.id, mapper.invoke(shortcut));
         }
-        CompletionCallback keySelector = new LauncherLambdas(4);
-        CompletionCallback secondKey = new LauncherLambdas(5);
+        CompletionCallback keySelector = new LauncherLambdas(4)::invoke;
+        CompletionCallback secondKey = new LauncherLambdas(5)::invoke;
         ShortcutLookup sorter = new ShortcutLookup(29, map);
         return sortShortcuts(shortcuts, keySelector, secondKey, sorter);
     }
@@ -149,7 +149,7 @@ public final class SearchShortcutsKt {
         }
         String normalizedId = normalizeId(raw);
         String prefixed = "search_" + normalized;
-        return CollectionsKt.asIterable(
+        return (List) CollectionsKt.asIterable(
                 io.sentry.config.a_2.S(new String[]{normalized, raw, normalizedId, prefixed}));
     }
 }

@@ -36,6 +36,11 @@ class SearchLauncherApp : Application() {
 
     fun getOrderRepository(): FavoritesRepository = favoritesRepository
 
+    private val newApps: app.search2.IdStore by lazy { app.search2.IdStore(this, "new_apps") }
+
+    /** The apps installed since they were last opened (PackageIndexTask adds, ReportUsageAction removes). */
+    fun indexStore(): app.search2.IdStore = newApps
+
     override fun onCreate() {
         super.onCreate()
         // Crash reports go out only while the user has consented (the privacy page stores it).
