@@ -101,6 +101,23 @@ class IndexSource(private val context: Context, private val kind: Int) {
         return documents
     }
 
+    // Entry points of the compiled coroutine frames (CursorContinuation, ResolveCoroutine,
+    // ShortcutRepositoryContinuation); a null isSearchActive never holds back.
+
+    /** The contacts cursor run. */
+    suspend fun indexCursor(isSearchActive: (suspend () -> Unit)?): List<AppSearchDocument> =
+        indexContacts(isSearchActive ?: {})
+
+    /** The calendar events as documents. */
+    suspend fun resolve(isSearchActive: (suspend () -> Unit)?): List<AppSearchDocument> =
+        indexCalendar(isSearchActive ?: {})
+
+    /** Launcher shortcuts of the packages given (all when null), holding back between packages. */
+    suspend fun indexShortcuts(packages: List<String>?, isSearchActive: (suspend () -> Unit)?): List<AppSearchDocument> {
+        isSearchActive?.invoke()
+        return indexShortcuts(packages as Collection<String>?)
+    }
+
     private fun installedPackages(): List<String> =
         context.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0
@@ -193,9 +210,32 @@ class IndexSource(private val context: Context, private val kind: Int) {
     }
 
     /** Files in the shared Downloads collection; the description is "source|size". */
-    suspend fun indexDownloads(isSearchActive: suspend () -> Unit): List<AppSearchDocument> {
+    suspend fun indexDownloads(isSearchActive: suspend () -> Unit): List<AppSearchDocument> =
+        indexItems(isSearchActive, null)
+
+    /**
+     * Download rows (id, name, MIME type, size) as documents; null rows are read from the
+     * provider. A null isSearchActive never holds back (the compiled ItemsContinuation).
+     */
+    suspend fun indexItems(isSearchActive: (suspend () -> Unit)?, rows: List<Array<Any?>>?): List<AppSearchDocument> {
         val documents = ArrayList<AppSearchDocument>()
         val collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI
+        for (row in rows ?: downloadRows(collection)) {
+            isSearchActive?.invoke()
+            val id = row[0] as Long
+            val name = (row[1] as String?)?.takeIf { it.isNotBlank() } ?: continue
+            val uri = ContentUris.withAppendedId(collection, id)
+            val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, row[2] as String?)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val size = Formatter.formatShortFileSize(context, row[3] as Long)
+            documents.add(
+                AppSearchDocument("downloads", id.toString(), 0, name, intent.toUri(Intent.URI_INTENT_SCHEME), "Downloads|$size")
+            )
+        }
+        return documents
+    }
+
+    private fun downloadRows(collection: Uri): List<Array<Any?>> {
         val rows = ArrayList<Array<Any?>>()
         query(
             collection,
@@ -208,19 +248,7 @@ class IndexSource(private val context: Context, private val kind: Int) {
         ) { cursor ->
             rows.add(arrayOf(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3)))
         }
-        for (row in rows) {
-            isSearchActive()
-            val id = row[0] as Long
-            val name = (row[1] as String?)?.takeIf { it.isNotBlank() } ?: continue
-            val uri = ContentUris.withAppendedId(collection, id)
-            val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, row[2] as String?)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            val size = Formatter.formatShortFileSize(context, row[3] as Long)
-            documents.add(
-                AppSearchDocument("downloads", id.toString(), 0, name, intent.toUri(Intent.URI_INTENT_SCHEME), "Downloads|$size")
-            )
-        }
-        return documents
+        return rows
     }
 
     /**

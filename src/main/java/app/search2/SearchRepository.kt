@@ -55,7 +55,7 @@ import schema.SchemaRequestBuilder
 import storage.ExecutorHolder
 import storage.SearchSession
 
-class SearchRepository(val context: SearchLauncherApp) {
+class SearchRepository(@JvmField val context: SearchLauncherApp) {
     @JvmField
     var calendarRefreshJob: Job? = null
     @JvmField
@@ -80,6 +80,7 @@ class SearchRepository(val context: SearchLauncherApp) {
     @Volatile
     var searchShortcutDocuments: List<AppSearchDocument> = emptyList()
 
+    @JvmField
     @Volatile
     var documents: List<SearchableDocument> = emptyList()
 
@@ -87,6 +88,7 @@ class SearchRepository(val context: SearchLauncherApp) {
     val shortcutsSource = IndexSource(context, 4)
     val namespaceIndexer = NamespaceIndexer(context)
     val shortcutIconLoader = ShortcutIconLoader(context)
+    @JvmField
     val iconCache = DrawableCache(context)
     val iconProvider = IconProvider(context, iconCache, shortcutIconLoader)
     val appsSource = IndexSource(context, 0)
@@ -99,6 +101,11 @@ class SearchRepository(val context: SearchLauncherApp) {
     val indexReadyState = MutableStateFlow(false)
     private val indexingState = MutableStateFlow(false)
     val isIndexing: StateFlow<Boolean> = indexingState
+
+    /** The indexing flag as FastIndexCacheAction sets it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loadingState = b9.r0_2(indexingState as MutableStateFlow<Any?>)
     internal val indexUpdates = MutableSharedFlow<Unit>()
     val indexUpdatesFlow: SharedFlow<Unit> = indexUpdates
     private val favoritesState = MutableStateFlow<List<SearchItem>>(emptyList())
@@ -125,13 +132,13 @@ class SearchRepository(val context: SearchLauncherApp) {
         reindexNamespaces(null)
     }
 
-    private suspend fun reindexNamespaces(namespaces: List<String>?) {
+    internal suspend fun reindexNamespaces(namespaces: List<String>?) {
         withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, namespaces)
         }
     }
 
-    private suspend fun processPendingRefreshes() {
+    internal suspend fun processPendingRefreshes() {
         try {
             while (true) {
                 delay(750L)
@@ -1101,13 +1108,23 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
-    /** Favourites take the current title, subtitle and icon of their indexed document. */
+    /**
+     * Favourites take the current title, subtitle and icon of their indexed document; pinned and
+     * recent results are then saved for the next start.
+     */
     suspend fun refreshFavorites() {
         val byKey = docsByKey
         favoritesState.value = favoritesState.value.map { item ->
             val record = byKey[documentKey(item.namespace, item.id)]
             if (record == null) item else buildResult(record, item.rankingScore)
         }
+        saveCachedResults()
+    }
+
+    /** Writes the pinned and the recent results to their cache files (SearchTaskCoroutine, mode 0). */
+    fun saveCachedResults() {
+        y8.w_2.s(ioScope, null, SearchTaskCoroutine(0, null, this, favoritesState.value, false), 3)
+        y8.w_2.s(ioScope, null, SearchTaskCoroutine(0, null, this, historyState.value, true), 3)
     }
 
     /** The alphabetical app list again, after the documents changed. */
@@ -1325,8 +1342,66 @@ class SearchRepository(val context: SearchLauncherApp) {
         indexUpdates.emit(Unit)
     }
 
+    // Entry points of the compiled coroutine frames (StartCoroutine, RepositoryContinuation ...),
+    // which call these with their own continuation.
+
+    /** A full reindex under the index lock, then the app list again. */
+    suspend fun startIndexing() {
+        indexMutex.withLock { reindexAll() }
+        refreshResults()
+        indexUpdates.emit(Unit)
+    }
+
+    /**
+     * Forgets what was picked for typed queries: for one query (and its prefixes' weights toward
+     * it), or for every query when query is null.
+     */
+    suspend fun clearRecentQueries(query: String?) {
+        val normalized = normalizeQuery(query)
+        if (normalized == null) {
+            queryStats.clear()
+        } else {
+            queryStats.keys.removeIf { it.substringBefore('\u001f') == normalized }
+        }
+        withContext(Dispatchers.IO) { saveUsageStats() }
+        historyLimitBump.update { it + 1 }
+    }
+
     companion object {
         const val DATABASE_NAME = "search_launcher"
+
+        /** Apps and their launcher actions again, under the index lock. */
+        @JvmStatic
+        suspend fun refreshAppIndex(repository: SearchRepository) {
+            repository.indexMutex.withLock { repository.indexApps() }
+            repository.refreshResults()
+            repository.indexUpdates.emit(Unit)
+        }
+
+        /** The sources that need no permission (apps, shortcuts, actions, snippets), under the index lock. */
+        @JvmStatic
+        suspend fun refreshCoreIndex(repository: SearchRepository) {
+            repository.indexMutex.withLock {
+                repository.reindexNamespaces(listOf("apps", "shortcuts", "app_shortcuts", "snippets", "search_shortcuts"))
+            }
+            repository.refreshResults()
+            repository.indexUpdates.emit(Unit)
+        }
+
+        /** The batched refresh loop that scheduleFlush starts. */
+        @JvmStatic
+        suspend fun runIndexLoop(repository: SearchRepository) = repository.processPendingRefreshes()
+
+        /** putIndexedBatches for the compiled frame; without a session or documents nothing is sent. */
+        @JvmStatic
+        suspend fun putIndexedBatches(repository: SearchRepository, session: AppSearchSession?, documents: List<AppSearchDocument>?) {
+            repository.putIndexedBatches(session ?: repository.session ?: return, documents.orEmpty())
+        }
+
+        /** performInMemorySearch for the compiled frame; a null query finds nothing. */
+        @JvmStatic
+        suspend fun runSearch(repository: SearchRepository, query: String?, excludedTriggers: Set<String>?, limit: Int, isWebMode: Boolean): List<SearchItem> =
+            repository.performInMemorySearch(query ?: "", excludedTriggers.orEmpty(), limit, isWebMode)
 
         /** Writes usage counts as one JSON object (loadUsageStats reads them back). */
         @JvmStatic

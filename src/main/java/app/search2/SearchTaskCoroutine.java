@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import checks.Preconditions;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import files.TextFiles;
 import functions.ActionCallback;
 import functions.Function2;
