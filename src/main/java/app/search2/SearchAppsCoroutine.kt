@@ -93,14 +93,14 @@ internal suspend fun runSearchApps(
                     suggestions.forEach { suggestion ->
                         allResults.add(
                             ContentItem(
-                                id = "suggestion_${searchShortcut.alias}_$suggestion",
-                                kind = "search_shortcuts",
-                                label = suggestion,
-                                description = "${searchShortcut.description} Suggestion",
-                                icon = repository.iconProvider.getIcon(searchShortcut.color, searchShortcut.alias),
-                                priority = 200,
-                                packageName = searchShortcut.packageName ?: "android",
-                                trigger = searchShortcut.buildSearchUrl(suggestion),
+                                "suggestion_${searchShortcut.alias}_$suggestion",
+                                "search_shortcuts",
+                                suggestion,
+                                "${searchShortcut.description} Suggestion",
+                                repository.iconProvider.getIcon(searchShortcut.color, searchShortcut.alias),
+                                200,
+                                searchShortcut.packageName ?: "android",
+                                searchShortcut.buildSearchUrl(suggestion),
                             ),
                         )
                     }

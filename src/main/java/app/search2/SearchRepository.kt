@@ -1342,6 +1342,23 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         indexUpdates.emit(Unit)
     }
 
+    /** The indexed document of a result, if it has one. */
+    fun findDocument(namespace: String, id: String): SearchableDocument? = docsByKey[documentKey(namespace, id)]
+
+    /**
+     * One search pass over every source (runSearchApps): search shortcuts, smart actions, open
+     * tabs, the index, Private Space, then web suggestions. loadIcons asks for the app search
+     * whose results carry icons; without it only the in-memory and quick-answer parts run.
+     * onPartialResults gets a sorted snapshot before the suggestions are fetched.
+     */
+    suspend fun searchApps(
+        query: String,
+        limit: Int,
+        loadIcons: Boolean,
+        includeSuggestions: Boolean,
+        onPartialResults: (suspend (List<Any>) -> Unit)?
+    ): List<Any> = runSearchApps(query, loadIcons, onPartialResults, includeSuggestions, this, limit)
+
     // Entry points of the compiled coroutine frames (StartCoroutine, RepositoryContinuation ...),
     // which call these with their own continuation.
 
