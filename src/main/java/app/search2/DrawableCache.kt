@@ -7,7 +7,6 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Icons of search results by key: kept in memory, and also as PNG files under
@@ -15,9 +14,16 @@ import java.util.concurrent.ConcurrentHashMap
  * loaded again.
  */
 class DrawableCache(private val context: Context) {
-    private val memory = ConcurrentHashMap<String, Drawable>()
+    /** The icons in memory (the settings' clear-cache empties it, CacheCleaner). */
+    @JvmField
+    val e = ResultCache(500)
+    private val memory: ResultCache
+        get() = e
     private val directory: File
         get() = File(context.filesDir, "icon_cache")
+
+    /** The directory of the icon files. */
+    fun A(): File = directory
 
     fun get(key: String): Drawable? = memory[key]
 
@@ -26,7 +32,7 @@ class DrawableCache(private val context: Context) {
         if (icon == null) {
             return
         }
-        memory[key] = icon
+        memory.put(key, icon)
         if (!isTemporary) {
             try {
                 directory.mkdirs()
@@ -45,15 +51,17 @@ class DrawableCache(private val context: Context) {
             return null
         }
         val bitmap = BitmapFactory.decodeFile(file.path) ?: return null
-        return BitmapDrawable(context.resources, bitmap).also { memory[key] = it }
+        return BitmapDrawable(context.resources, bitmap).also { memory.put(key, it) }
     }
 
     fun clear() {
-        memory.clear()
+        memory.evictAll()
         directory.deleteRecursively()
     }
 
-    private fun file(key: String) = File(directory, Integer.toHexString(key.hashCode()) + ".png")
+    // The name starts with the key, so a cleaner can tell kinds apart ("favicon_..." are kept).
+    private fun file(key: String) =
+        File(directory, key.replace(Regex("[^A-Za-z0-9._-]"), "_").take(80) + "_" + Integer.toHexString(key.hashCode()) + ".png")
 
     private fun toBitmap(icon: Drawable): Bitmap {
         if (icon is BitmapDrawable && icon.bitmap != null) {
@@ -67,3 +75,6 @@ class DrawableCache(private val context: Context) {
         return bitmap
     }
 }
+
+/** The in-memory icons, the least recently used dropped first once maxSize icons are held. */
+class ResultCache(maxSize: Int) : android.util.LruCache<String, Drawable>(maxSize)

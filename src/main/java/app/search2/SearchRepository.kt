@@ -1359,6 +1359,10 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         onPartialResults: (suspend (List<Any>) -> Unit)?
     ): List<Any> = runSearchApps(query, loadIcons, onPartialResults, includeSuggestions, this, limit)
 
+    /** The icon caches that the settings' clear-cache empties (CacheCleaner). */
+    val cacheStore: DrawableCache
+        get() = iconCache
+
     // Entry points of the compiled coroutine frames (StartCoroutine, RepositoryContinuation ...),
     // which call these with their own continuation.
 

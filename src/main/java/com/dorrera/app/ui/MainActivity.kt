@@ -158,6 +158,11 @@ class MainActivity : BaseActivity() {
         lifecycleScope().launch { repository.refreshResults() }
     }
 
+    /** Empties the icon and result caches; icons load again and a toast says so (CacheCleaner). */
+    fun clearCaches() {
+        lifecycleScope().launch { app.launcher2.clearCaches(application as SearchLauncherApp, this@MainActivity) }
+    }
+
     fun refresh(time: Long) {
         refreshedAt.value = time
         refreshData()
