@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * substitute a fixed default when it is unset or of another type.
  */
 class PrefsMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    /** emit under the name the compiled ItemLoadContinuation resumes. */
+    suspend fun load(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Layout size -> image request size. An unspecified size maps to the original size,
