@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.c6_2;
 import app.ui2.p5_2;
 
-import ui.compose.r2_2;
+import j1.r2_2;
 import ui.compose.s2_2;
 
 import java.util.ArrayList;
@@ -354,7 +354,7 @@ public final class GridContentLambda implements n8.f_2 {
             // fixedCount marks where the two groups meet.
             ArrayList gridItems = a8.m_2.D0(items, (List) rememberedVisible);
             int fixedCount = items.size();
-            boolean hasGap = favoritesBarLayout.hasGap;
+            boolean hasGap = favoritesBarLayout.showDivider;
             Object draggedObject = null;
             Object rememberedDragged = composer.O();
             if (rememberedDragged == empty) {
@@ -658,7 +658,7 @@ public final class GridContentLambda implements n8.f_2 {
                 c2.f_2 imageBitmap = (c2.f_2) iconsByKey.get(key);
                 if (imageBitmap != null) {
                     composer.a0(-508521402);
-                    io.sentry.config.a_2.c(imageBitmap, searchItem.getLabel(),
+                    io.sentry.config.a_2.c(imageBitmap, searchItem.getTitle(),
                             androidx.compose.foundation.layout.c_2.k(modifier, 0.8F * cellSizeDp)
                             .j(searchItem instanceof ContactResult ? y0.d_2.c(modifier, q0.e_2.a(8)) : modifier), contentScale, composer, 24576, 232);
                     composer.p(false);
@@ -683,7 +683,7 @@ public final class GridContentLambda implements n8.f_2 {
                         a0.a_2.v(letterHash, composer, letterHash, setHash);
                     }
                     j1.b_2.D(composer, letterMaterialized, setModifier);
-                    Character firstChar = w8.g_2.g0(searchItem.getLabel());
+                    Character firstChar = w8.g_2.g0(searchItem.getTitle());
                     String letter;
                     if (firstChar != null) {
                         letter = String.valueOf(firstChar.charValue());
@@ -791,7 +791,7 @@ public final class GridContentLambda implements n8.f_2 {
                             a0.a_2.v(iconHash, composer, iconHash, setHash);
                         }
                         j1.b_2.D(composer, iconMaterialized, setModifier);
-                        io.sentry.config.a_2.c(draggedBitmap, draggedItem.getLabel(),
+                        io.sentry.config.a_2.c(draggedBitmap, draggedItem.getTitle(),
                                 androidx.compose.foundation.layout.c_2.k(modifier, cellSizeDp * 0.8F)
                                 .j(draggedItem instanceof ContactResult ? y0.d_2.c(modifier, q0.e_2.a(8)) : modifier), contentScale, composer, 24576, 232);
                         composer.p(true);

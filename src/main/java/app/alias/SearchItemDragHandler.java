@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.onboarding.u2_2;
 
-import ui.compose.r2_2;
+import j1.r2_2;
 
 import java.util.List;
 
