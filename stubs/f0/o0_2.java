@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (f0.o0_2) of Function1 lambdas; kinds 7, 8 and 29 are switch
-// onCheckedChange callbacks that write the new checked value into their state.
+// onCheckedChange callbacks that write the new checked value into their state; kind 28 is the
+// keyboard's DisposableEffect(hidden) that drops a swipe under way whenever the hidden flag changes.
 package f0;
 
 public final class o0_2 implements n8.c_2 {
@@ -13,6 +14,10 @@ public final class o0_2 implements n8.c_2 {
 
     @Override
     public Object j(Object value) {
+        if (kind == 28) {
+            ((j1.z0_2) target).setValue(null);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
         ((j1.z0_2) target).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

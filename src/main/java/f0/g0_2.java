@@ -503,7 +503,7 @@ public final class g0_2 implements n8.e_2 {
                     n8.e_2 toolbarContent = (n8.e_2) third;
                     j1.s_2 composer11 = (j1.s_2) arg1;
                     ((Number) arg2).intValue();
-                    app.alias.KeyboardLayout.Content(actionCallback, modifier17, toolbarContent, composer11, j1.b_2.G(1));
+                    app.alias.KeyboardLayout.GoKey(actionCallback, modifier17, toolbarContent, composer11, j1.b_2.G(1));
                     return unit;
                 }
             case 11:

@@ -32,6 +32,11 @@ public abstract class KeyboardLayout {
         return (Boolean) symbolsState.getValue();
     }
 
+    /** A toggle key's flag (caps lock), as ToggleAction reads it before flipping it. */
+    public static final boolean getFlag(ui.compose.z0_2 flagState) {
+        return (Boolean) flagState.getValue();
+    }
+
     /**
      * With `value` "a", the key emits "A" (via `Locale.ROOT`, so the result does not depend on the
      * device locale) when either the first or the second state is true. After emitting, the first
