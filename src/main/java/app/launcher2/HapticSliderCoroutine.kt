@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import java.util.SortedMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HapticSliderCoroutine(
     private val steps: List<Any?>,
@@ -14,7 +15,17 @@ class HapticSliderCoroutine(
     private val stepCount: MutableState<Int>,
     private val positions: SortedMap<Int, Any?>,
     private val selector: l0.y_2,
-) {
+) : Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+
+    /** The form ViewPointerHandler makes, handing it to awaitPointerEventScope as the block. */
+    constructor(steps: List<Any?>, scope: CoroutineScope, view: View, stepCount: MutableState<Int>,
+        positions: SortedMap<Int, Any?>, selector: l0.y_2, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(steps, scope, view, stepCount, positions, selector)
+
+    override fun invoke(scope: AwaitPointerEventScope, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { scope.run() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun AwaitPointerEventScope.run() {
         // Minus one means no step reported yet, so the first press always fires.

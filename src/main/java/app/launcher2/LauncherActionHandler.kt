@@ -19,7 +19,7 @@ class LauncherActionHandler(
             0 -> {
                 val tabManager: TabManager? = TabManager2.currentGroup()
                 val tabs = tabManager?.tabs
-                val tab: BrowserTab? = tabs?.let { a8.m_2.C0(it) }
+                val tab: BrowserTab? = tabs?.let { a8.m_2.C0(it) as BrowserTab? }
                 // With no current group, no tabs or no tab chosen, nothing is started.
                 if (tab != null) {
                     val tabId = tab.id
