@@ -1,0 +1,106 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.launcher2
+
+import android.view.HapticFeedbackConstants
+import app.alias.GridContentLambda
+import app.alias.KeyboardLayout
+import app.keys.SearchKeys
+import app.search2.SearchItem
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.flow.StateFlow
+
+// The launcher parts that the Search page shows around the results: the favourites bar (H3) and
+// the built-in keyboard (H4).
+
+/** Spacing (dp) between the bar's icons, the smallest icon, the gap before the recents, and the row spacing. */
+private const val BAR_SPACING = 12f
+private const val BAR_MIN_ICON = 48f
+private const val BAR_GAP = 16f
+private const val BAR_ROW_SPACING = 8f
+
+/**
+ * The favourites bar: the favourites in their saved order, then recent items in the room left.
+ * A tap opens an item; dragging reorders the favourites (the order is saved), dragging a recent
+ * among them adds it and dragging a favourite past the divider removes it.
+ */
+fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
+    composer.c0(-1148230001)
+    val repository = app.repository
+    val favoritesStore = app.favoritesRepository
+    val favoriteKeys = j1.b_2.n(favoritesStore.favoriteIds as StateFlow<*>, composer).value as List<String>
+    val known = j1.b_2.n(repository.favorites, composer).value as List<SearchItem>
+    val history = j1.b_2.n(repository.history, composer).value as List<SearchItem>
+    // The store holds the order; the items come from what the index has loaded.
+    val pool = (known + history).associateBy { SearchKeys.keyOf(it) }
+    val favorites = favoriteKeys.mapNotNull { pool[it] }
+    val recents = history.filter { SearchKeys.keyOf(it) !in favoriteKeys }
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+    val launcher = remember(composer) { ResultLauncher(context, repository) }
+    val haptics = remember(composer) {
+        j2.a_2 { u2.Host.view().performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK) }
+    }
+    val open = n8.c_2 { item -> launcher.launch(item as SearchItem, "", false, false); Unit }
+    val toggle = n8.c_2 { item -> favoritesStore.toggleFavorite(item as SearchItem); Unit }
+    // The drag hands over the keys of the favourites in their new order; the store keeps ids.
+    val reorder = n8.c_2 { keys ->
+        favoritesStore.updateOrder((keys as List<String>).map { it.substringAfter('/') })
+        Unit
+    }
+    val grid = GridContentLambda(
+        composer.j(u2.l1_2.h) as q3.c_2, favorites, recents, -1, favorites.size, true, false, -1, false,
+        BAR_SPACING, BAR_MIN_ICON, BAR_GAP, BAR_ROW_SPACING, n8.c_2 { Unit }, open, haptics, toggle, reorder, open,
+    )
+    ui.layouts.ConstraintBoxes.BoxWithConstraints(v1.o_2.a, null, grid, composer, 0, 0)
+    composer.t()?.d = n8.e_2 { c, _ -> FavoritesBar(app, c as j1.s_2); Unit }
+}
+
+/**
+ * The built-in keyboard under the search field: keys type into [query] at the cursor, backspace
+ * deletes before it, sideways swipes over the keyboard move the cursor and Go runs [onGo].
+ */
+fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> Unit, composer: j1.s_2) {
+    composer.c0(-1148230002)
+    val cursor = remember(composer) { j1.b_2.y(query.length) }
+    val at = (cursor.value as Int).coerceIn(0, query.length)
+    val type = n8.c_2 { text ->
+        val typed = text as String
+        onQueryChange(query.substring(0, at) + typed + query.substring(at))
+        cursor.value = at + typed.length
+        Unit
+    }
+    val backspace = n8.a_2 {
+        if (at > 0) {
+            onQueryChange(query.substring(0, at - 1) + query.substring(at))
+            cursor.value = at - 1
+        }
+        Unit
+    }
+    val moveCursor = n8.c_2 { steps -> cursor.value = (at + steps as Int).coerceIn(0, query.length); Unit }
+    val ignore = KeyboardGestureEnd()
+    KeyboardLayout.SearchKeyboard(
+        type, backspace, n8.a_2 { onGo(); Unit }, v1.o_2.a, KeyboardLayout.accentMap as Map<*, *>,
+        "Go: open search result", null, "Go", null, n8.c_2 { Unit }, false, 0, moveCursor, n8.c_2 { Unit },
+        ignore, ignore, ignore, n8.c_2 { Unit }, composer, 0,
+    )
+    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, c as j1.s_2); Unit }
+}
+
+/**
+ * The keyboard's touch-down, vertical-start and fling-end callbacks: the search page's list
+ * scrolls on its own, so the keyboard host does nothing on them.
+ */
+private class KeyboardGestureEnd : n8.a_2, n8.e_2 {
+    override fun a(): Any = Unit
+    override fun g(p1: Any?, p2: Any?): Any = Unit
+}
+
+/** remember { block() } in the composer's current group. */
+private fun <T> remember(composer: j1.s_2, block: () -> T): T {
+    var value = composer.O()
+    if (value === j1.n_2.a) {
+        value = block()
+        composer.l0(value)
+    }
+    return value as T
+}
