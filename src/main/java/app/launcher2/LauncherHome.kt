@@ -5,13 +5,20 @@ package app.launcher2
 import android.view.HapticFeedbackConstants
 import app.alias.GridContentLambda
 import app.alias.KeyboardLayout
+import app.alias.WidgetGrid
+import app.alias.WidgetGridLambda
+import com.dorrera.app.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import settings.dataStore
 import app.keys.SearchKeys
 import app.search2.SearchItem
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
 
-// The launcher parts that the Search page shows around the results: the favourites bar (H3) and
-// the built-in keyboard (H4).
+// The launcher parts that the Search page shows around the results: the favourites bar (H3), the
+// built-in keyboard (H4) and the widget panel (S10).
 
 /** Spacing (dp) between the bar's icons, the smallest icon, the gap before the recents, and the row spacing. */
 private const val BAR_SPACING = 12f
@@ -84,6 +91,26 @@ fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> 
         ignore, ignore, ignore, n8.c_2 { Unit }, composer, 0,
     )
     composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, c as j1.s_2); Unit }
+}
+
+/**
+ * The widget panel: the widgets of the widget store in columns; a long press selects one (unless
+ * the panel is locked in settings) for resizing, moving or removing, each kept in the store.
+ */
+fun WidgetsArea(app: SearchLauncherApp, activity: MainActivity, composer: j1.s_2) {
+    composer.c0(-1148230003)
+    val services = app.getAppServices()
+    val widgets = j1.b_2.m(services.scope as Flow<*>, emptyList<Any>(), null, composer, 0, 0)
+    val lockedFlow = remember(composer) {
+        app.dataStore.data.map { (it as b5.b_2).c(b5.d_2(lockWidgetsKey.name)) == true }
+    }
+    val locked = j1.b_2.m(lockedFlow, false, null, composer, 0, 0)
+    val selection = remember(composer) { ui.compose.ProgressState(-1) }
+    val resizeHeight = remember(composer) { j1.b_2.y(WidgetGrid.defaultWidgetHeight) }
+    val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    val panel = WidgetGridLambda(selection, 0f, 0f, widgets, null, resizeHeight, activity, scope, app, locked)
+    androidx.compose.animation.b_2.d(true, null, null, null, "Widgets", panel, composer, 0, 0)
+    composer.t()?.d = n8.e_2 { c, _ -> WidgetsArea(app, activity, c as j1.s_2); Unit }
 }
 
 /**

@@ -23,6 +23,7 @@ import app.launcher2.MainActivityCallback
 import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.FavoritesBar
+import app.launcher2.WidgetsArea
 import app.launcher2.BuiltInKeyboard
 import app.launcher2.ResultLauncher
 import app.launcher2.submitSearch
@@ -251,6 +252,7 @@ class MainActivity : BaseActivity() {
                     false, null, null, false, null, true, false, false, null, null, null, null, false, 0L, true,
                     composer, 0, 0, 0, 0,
                 )
+                WidgetsArea(app, this, composer)
                 FavoritesBar(app, composer)
                 BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, { goSearch() }, composer)
                 composer.p(false)
