@@ -892,11 +892,11 @@ public final class LambdaCallback implements n8.c_2 {
             case 0: {
                 e0_2 dispatcher = (e0_2) this.source;
                 u lifecycleOwner = (u) this.owner;
-                BackPressCallback backCallback = (BackPressCallback) this.callback;
+                LazyBackCallback backCallback = (LazyBackCallback) this.callback;
                 dispatcher.a(lifecycleOwner, backCallback);
                 // Registers the back callback against the lifecycle owner. The returned disposable
                 // wraps the same callback.
-                return new DisposableResult(1, backCallback);
+                return new ReleaseTask(1, backCallback);
             }
             case 1: {
                 boolean handled = false;
@@ -1388,7 +1388,7 @@ public final class LambdaCallback implements n8.c_2 {
                 recognizer.setRecognitionListener(new SpeechRecognitionListener(listeningState, onResult));
                 // The returned disposable is what ends the recognizer's use when the effect
                 // leaves.
-                return new DisposableResult(8, recognizer);
+                return new ReleaseTask(8, recognizer);
             }
             case 20: {
                 u lifecycleOwner = (u) this.owner;

@@ -104,8 +104,8 @@ public final class MultiLambda implements n8.c_2 {
                     capture1Value = leftRect.c((e3.e0_2) capture1Value);
                 }
                 o8.r offsetHolder = new o8.r();
-                c.e_2 synchronizedLambda =
-                        new c.e_2(offsetHolder, selection, capture1Value, 11);
+                app.ui.LambdaCallback synchronizedLambda =
+                        new app.ui.LambdaCallback(offsetHolder, selection, capture1Value, 11);
                 layoutResult.b = layoutResult.a.b(synchronizedLambda);
                 return unit;
             }
