@@ -4,7 +4,7 @@ package collection;
 
 import java.util.HashMap;
 
-public final class ArrayMap extends HashMap<Object, Object> {
+public class ArrayMap extends HashMap<Object, Object> {
     public ArrayMap(int capacity) {
         super(capacity);
     }
