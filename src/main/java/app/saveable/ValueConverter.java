@@ -1,9 +1,9 @@
 package app.saveable;
 
 /**
- * Converts a value on its own, or with a SaveScope supplied.
+ * Restores a saved value, or saves one with a SaveScope supplied (a Compose Saver).
  */
 public interface ValueConverter {
-    Object convert(Object value);
-    Object convertWith(SaveScope scope, Object value);
+    Object restore(Object value);
+    Object save(SaveScope scope, Object value);
 }

@@ -23,11 +23,11 @@ public final class ActionBinding implements ValueConverter {
     @Override // app.saveable.ValueConverter
     public final Object save(SaveScope saveScope, Object obj) {
         // Returns the dispatch result as is, null included.
-        return this.dispatch.apply(saveScope, obj);
+        return this.dispatch.invoke(saveScope, obj);
     }
 
     @Override // app.saveable.ValueConverter
     public final Object restore(Object obj) {
-        return this.completionCallback.apply(obj);
+        return this.completionCallback.invoke(obj);
     }
 }
