@@ -39,15 +39,22 @@ class SearchLauncherApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Crash reports go out only while the user has consented (the privacy page stores it).
-        if (privacyPrefs().getBoolean(CONSENT_GRANTED, false) && !io.sentry.a4_2.g()) {
-            io.sentry.android.core.w0_2.b(this, io.sentry.android.core.r(3), io.sentry.protocol.t_2(7))
-        }
+        if (privacyPrefs().getBoolean(CONSENT_GRANTED, false)) startCrashReports()
         privacyPrefs().registerOnSharedPreferenceChangeListener(consentListener)
     }
 
-    // Kept in a field: SharedPreferences holds its listeners weakly.
+    // Kept in a field: SharedPreferences holds its listeners weakly. Whoever writes the consent
+    // (the privacy page, onboarding), reporting follows it at once.
     private val consentListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
-        if (key == CONSENT_GRANTED && !prefs.getBoolean(CONSENT_GRANTED, false)) io.sentry.a4_2.close()
+        if (key == CONSENT_GRANTED) {
+            if (prefs.getBoolean(CONSENT_GRANTED, false)) startCrashReports() else io.sentry.a4_2.close()
+        }
+    }
+
+    private fun startCrashReports() {
+        if (!io.sentry.a4_2.g()) {
+            io.sentry.android.core.w0_2.b(this, io.sentry.android.core.r(3), io.sentry.protocol.t_2(7))
+        }
     }
 
     /** Imports picked images as wallpapers (UriResolverCoroutine calls K(uri)). */
