@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.ui3.k0_2;
 import app.ui3.q1_2;
-import app.ui3.MultiLambda;
+import app.ui3.x0_2;
 
 import r2.b1_2;
 import r2.o0_2;
@@ -214,7 +214,7 @@ public final class DispatchLambda implements n8.f_2 {
                 o8.k_2.f(measureScope, "$this$layout");
                 o8.k_2.f(measurable, "measurable");
                 b1_2 placeable = measurable.c(constraints.a);
-                return measureScope.R(placeable.d, placeable.e, emptyLines, new MultiLambda(6, list, placeable));
+                return measureScope.R(placeable.d, placeable.e, emptyLines, new x0_2(6, list, placeable));
             }
             case 8: {
                 r2_2 updating = (z0_2) this.target;

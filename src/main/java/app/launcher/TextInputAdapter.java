@@ -73,7 +73,7 @@ public final class TextInputAdapter implements j3.p_2 {
     }
 
     @Override
-    public final void d(j3.u state, j3.k_2 onValueChange, app.ui.LambdaCallback onImeAction, r0.z_2 textFieldEditUndoBehavior) {
+    public final void d(j3.u state, j3.k_2 onValueChange, c.e_2 onImeAction, r0.z_2 textFieldEditUndoBehavior) {
         launchSession(new ActionCallback(state, this, onValueChange, onImeAction, textFieldEditUndoBehavior, 0));
     }
 
