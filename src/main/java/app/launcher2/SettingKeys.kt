@@ -3,8 +3,20 @@ package app.launcher2
 import app.search2.IconFactory
 import app.search2.SearchShortcut
 
-/** Composable slot contents and small composables that the search page's buttons and cards share. */
+/**
+ * Composable slot contents and small composables that the search page's buttons and cards share,
+ * and the app list panel (the apps of the index, opened with onSelect, closed with onClose).
+ */
 object SettingKeys {
+    @JvmStatic
+    fun RepositoryPanel(repository: app.search2.SearchRepository, onSelect: Function1<Any?, Any?>,
+            onClose: Function0<Any?>, composer: j1.s_2, changed: Int) {
+        screens.AppsListScreen(repository, n8.c_2 { onSelect.invoke(it) }, n8.a_2 { onClose.invoke() }, composer, changed)
+    }
+
+    /** The snippet card's delete icon. */
+    @JvmField val aliasActionIcon: r1.c_2 = iconContent(-1502938112, "Delete")
+
     /** The alias card's button content: a Delete icon. */
     @JvmField val aliasButtonContent: n8.e_2 = iconContent(-1930461001, "Delete")
 
@@ -21,7 +33,7 @@ object SettingKeys {
         })
     }
 
-    private fun iconContent(key: Int, description: String): n8.e_2 =
+    private fun iconContent(key: Int, description: String): r1.c_2 =
         r1.c_2(key, { composer: Any?, _: Any? ->
             val c = composer as j1.s_2
             val node = t2.Nodes.add(c, "Icon", v1.o_2.a)

@@ -4,4 +4,10 @@ package app.search2
  * One entry of the settings store that a backup carries, by its key (the widget panel's
  * widget_ids and widgets_data). Not ui3.AppIndexer, a text-field layout callback of the same name.
  */
-class AppIndexer(@JvmField val key: b5.d_2)
+class AppIndexer(@JvmField val key: b5.d_2) {
+    companion object {
+        /** Removes a result from an IdStore, under the name ReportUsageAction calls. */
+        @JvmStatic
+        fun remove(store: IdStore, id: String) = store.D(id)
+    }
+}

@@ -56,6 +56,9 @@ import storage.ExecutorHolder
 import storage.SearchSession
 
 class SearchRepository(@JvmField val context: SearchLauncherApp) {
+    /** The app, as the Java callers that do not read the field ask for it. */
+    fun getContext(): SearchLauncherApp = context
+
     @JvmField
     var calendarRefreshJob: Job? = null
     @JvmField
