@@ -4,7 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.launcher.DocumentResult
+import app.launcher2.keyOf
+import app.search2.SearchItem as DocumentResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap

@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.AdaptiveIconDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
-import app.launcher.AppResult
-import app.launcher.DocumentResult
+import app.search2.AppResult
+import app.search2.SearchItem as DocumentResult
 import app.launcher2.toBitmapOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
