@@ -26,12 +26,6 @@ class IdStore(context: Context, private val name: String) {
     }
 }
 
-/** Removes a result from an IdStore, under the name ReportUsageAction calls. */
-object AppIndexer {
-    @JvmStatic
-    fun remove(store: IdStore, id: String) = store.D(id)
-}
-
 /** Indexes the web address a smart action opened (ReportUsageAction launches it). */
 class SmartActionIndexCoroutine(
     private val url: String,
