@@ -548,7 +548,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
      * Bumping historyLimitBump lets observers of historyLimitFlow refresh after the stats are
      * wiped.
      */
-    private fun clearUsageStats() {
+    internal fun clearUsageStats() {
         stats.clear()
         queryStats.clear()
         historyLimitBump.update { it + 1 }
@@ -1358,6 +1358,44 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         includeSuggestions: Boolean,
         onPartialResults: (suspend (List<Any>) -> Unit)?
     ): List<Any> = runSearchApps(query, loadIcons, onPartialResults, includeSuggestions, this, limit)
+
+    /**
+     * The settings' search-index reset: every indexed document goes, from the session and from
+     * memory, and the index is built again from the sources (ResetIndexContinuation).
+     */
+    suspend fun resetIndex() {
+        indexMutex.withLock {
+            session?.let { current ->
+                for (namespace in documents.map { it.doc.namespace }.toSet() + NamespaceIndexer.ALL) {
+                    cleanupStaleDocs(current, namespace, emptySet())
+                }
+            }
+            replaceDocuments(emptyList())
+            documentCache.clear()
+            indexPrefs().edit().remove("last_reindex_timestamp").apply()
+            reindexAll()
+        }
+        indexPrefs().edit().putLong("last_reindex_timestamp", System.currentTimeMillis()).apply()
+        refreshResults()
+        indexUpdates.emit(Unit)
+    }
+
+    /**
+     * The settings' app-data reset for search: usage counts, pinned and recent results and the
+     * cached icons and documents are forgotten (SearchRepositoryCoroutine).
+     */
+    suspend fun resetSearchData() {
+        clearUsageStats()
+        favoritesState.value = emptyList()
+        historyState.value = emptyList()
+        withContext(Dispatchers.IO) {
+            favoritesFile().delete()
+            historyCacheFile().delete()
+            iconCache.clear()
+            documentCache.clear()
+        }
+        indexUpdates.emit(Unit)
+    }
 
     /** The icon caches that the settings' clear-cache empties (CacheCleaner). */
     val cacheStore: DrawableCache
