@@ -6,7 +6,7 @@ package app.search2
  */
 class AppIndexer(@JvmField val key: b5.d_2) {
     companion object {
-        /** Removes a result from an IdStore, under the name ReportUsageAction calls. */
+        /** Removes a result's id from an IdStore (ReportUsageAction: an opened app is no longer new). */
         @JvmStatic
         fun remove(store: IdStore, id: String) = store.D(id)
     }
