@@ -87,7 +87,9 @@ object LazyListKt {
             for (index in 0 until interval.count) {
                 val key = (interval.key as ((Any?) -> Any?)?)?.invoke(index) ?: (total + index)
                 composer.startMovableGroup(ITEM_GROUP_KEY, key)
-                (interval.content as (Any?, Any?, Any?, Any?) -> Any?).invoke(LazyItemScopeImpl, index, composer, 0)
+                // Cast to the interface itself: Kotlin's function-type cast checks the arity, which an object
+                // that is a lambda of several arities (r1.c_2) fails.
+                (interval.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, index, composer, 0)
                 composer.endMovableGroup()
             }
             total += interval.count
