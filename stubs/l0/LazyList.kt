@@ -87,9 +87,11 @@ object LazyListKt {
             for (index in 0 until interval.count) {
                 val key = (interval.key as ((Any?) -> Any?)?)?.invoke(index) ?: (total + index)
                 composer.startMovableGroup(ITEM_GROUP_KEY, key)
-                // Cast to the interface itself: Kotlin's function-type cast checks the arity, which an object
-                // that is a lambda of several arities (r1.c_2) fails.
-                (interval.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, index, composer, 0)
+                // A composable lambda (r1.c_2) is also a Function2 and Function3, which Kotlin's
+                // arity check would see first; it is called by its Function4 name.
+                val content = interval.content
+                if (content is n8.g_2) content.m(LazyItemScopeImpl, index, composer, 0)
+                else (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(LazyItemScopeImpl, index, composer, 0)
                 composer.endMovableGroup()
             }
             total += interval.count
