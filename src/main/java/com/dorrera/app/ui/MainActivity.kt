@@ -22,11 +22,7 @@ import app.launcher2.MainActivityAction
 import app.launcher2.MainActivityCallback
 import app.launcher2.searchScreen
 import app.launcher2.SearchPage
-import app.launcher2.FavoritesBar
 import app.launcher2.WidgetsArea
-import app.launcher2.BuiltInKeyboard
-import app.launcher2.ResultLauncher
-import app.launcher2.submitSearch
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
 import app.search2.ActionReceiver
@@ -216,16 +212,6 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    /** Go on the built-in keyboard: a web search for the query with the first engine. */
-    private fun goSearch() {
-        val app = application as SearchLauncherApp
-        submitSearch(
-            searchQuery.value as String, emptyList<Any>(), app, this, app.repository, true, { resetState() },
-            { query: Any? -> setSearchQuery(query as String) }, ResultLauncher(this, app.repository),
-            null, null, false, null, null, null, null, null, null, null, null, null, null,
-        )
-    }
-
     private suspend fun writeBackup(uri: Uri) {
         val app = application as SearchLauncherApp
         try {
@@ -253,8 +239,6 @@ class MainActivity : BaseActivity() {
                     composer, 0, 0, 0, 0,
                 )
                 WidgetsArea(app, this, composer)
-                FavoritesBar(app, composer)
-                BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, { goSearch() }, composer)
                 composer.p(false)
             }
             SearchPage.AppList -> {
