@@ -55,7 +55,7 @@ import schema.SchemaRequestBuilder
 import storage.ExecutorHolder
 import storage.SearchSession
 
-class SearchRepository(val context: SearchLauncherApp) {
+class SearchRepository(@JvmField val context: SearchLauncherApp) {
     @JvmField
     var calendarRefreshJob: Job? = null
     @JvmField
@@ -80,6 +80,7 @@ class SearchRepository(val context: SearchLauncherApp) {
     @Volatile
     var searchShortcutDocuments: List<AppSearchDocument> = emptyList()
 
+    @JvmField
     @Volatile
     var documents: List<SearchableDocument> = emptyList()
 
@@ -87,6 +88,7 @@ class SearchRepository(val context: SearchLauncherApp) {
     val shortcutsSource = IndexSource(context, 4)
     val namespaceIndexer = NamespaceIndexer(context)
     val shortcutIconLoader = ShortcutIconLoader(context)
+    @JvmField
     val iconCache = DrawableCache(context)
     val iconProvider = IconProvider(context, iconCache, shortcutIconLoader)
     val appsSource = IndexSource(context, 0)
@@ -99,6 +101,11 @@ class SearchRepository(val context: SearchLauncherApp) {
     val indexReadyState = MutableStateFlow(false)
     private val indexingState = MutableStateFlow(false)
     val isIndexing: StateFlow<Boolean> = indexingState
+
+    /** The indexing flag as FastIndexCacheAction sets it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loadingState = b9.r0_2(indexingState as MutableStateFlow<Any?>)
     internal val indexUpdates = MutableSharedFlow<Unit>()
     val indexUpdatesFlow: SharedFlow<Unit> = indexUpdates
     private val favoritesState = MutableStateFlow<List<SearchItem>>(emptyList())
@@ -125,13 +132,13 @@ class SearchRepository(val context: SearchLauncherApp) {
         reindexNamespaces(null)
     }
 
-    private suspend fun reindexNamespaces(namespaces: List<String>?) {
+    internal suspend fun reindexNamespaces(namespaces: List<String>?) {
         withContext(BackgroundDispatchers.dispatcher) {
             namespaceIndexer.reindex(this@SearchRepository, namespaces)
         }
     }
 
-    private suspend fun processPendingRefreshes() {
+    internal suspend fun processPendingRefreshes() {
         try {
             while (true) {
                 delay(750L)
@@ -180,7 +187,7 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
-    private suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
+    suspend fun removeDocument(namespace: String, id: String) = withContext(Dispatchers.IO) {
         session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
     }
 
@@ -651,14 +658,21 @@ class SearchRepository(val context: SearchLauncherApp) {
         namespaceIndexer.reindex(this@SearchRepository, listOf("snippets"))
     }
 
+    /**
+     * The start-up (runInitialization): cached results first, then the index session, the package
+     * and provider observers, and the background index run. A first start, which has nothing
+     * indexed yet, returns once that run has built the index; a later call only waits for it.
+     */
     suspend fun initialize(): Result<Unit> =
         runSafely("SearchRepository", "Error initializing") {
-            openIndex()
-            loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
-            loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
-            favoritesState.value = loadCachedResults(true)
-            historyState.value = loadCachedResults(false)
-            reindexAll()
+            if (started.compareAndSet(false, true)) {
+                loadUsageStats(File(context.filesDir, "usage_stats.json"), stats)
+                loadUsageStats(File(context.filesDir, "query_usage_stats.json"), queryStats)
+                runInitialization()
+            }
+            if (indexPrefs().getLong("last_reindex_timestamp", 0L) == 0L) {
+                startupIndexed.await()
+            }
             refreshResults()
         }
 
@@ -720,18 +734,19 @@ class SearchRepository(val context: SearchLauncherApp) {
     }
 
     /**
-     * Counts update off the caller's thread. They are written to disk only when persistNow is set,
-     * so other selections stay in memory until a later save.
+     * Counts update off the caller's thread, through ReportUsageAction: the index's usage count,
+     * the result's count and its query prefixes. ReportUsageAction saves them each time, so
+     * persistNow needs no handling of its own.
      */
     fun recordUsage(namespace: String, id: String, query: String?, persistNow: Boolean) {
         ioScope.launch {
-            val key = usageKey(namespace, id)
-            stats[key] = (stats[key] ?: 0) + 1
-            normalizeQuery(query)?.let { updateQueryUsage(it, namespace, id) }
-            if (persistNow) {
-                saveUsageStats()
-            }
+            ReportUsageAction(this@SearchRepository, namespace, id, query ?: "", false)()
         }
+    }
+
+    /** A contact opened through one of its actions counts as a use of that contact's result. */
+    fun recordContactOpened(name: String, contactId: String, query: String?, persistNow: Boolean) {
+        recordUsage("contacts", contactId, query, persistNow)
     }
 
     /**
@@ -1098,13 +1113,23 @@ class SearchRepository(val context: SearchLauncherApp) {
         }
     }
 
-    /** Favourites take the current title, subtitle and icon of their indexed document. */
+    /**
+     * Favourites take the current title, subtitle and icon of their indexed document; pinned and
+     * recent results are then saved for the next start.
+     */
     suspend fun refreshFavorites() {
         val byKey = docsByKey
         favoritesState.value = favoritesState.value.map { item ->
             val record = byKey[documentKey(item.namespace, item.id)]
             if (record == null) item else buildResult(record, item.rankingScore)
         }
+        saveCachedResults()
+    }
+
+    /** Writes the pinned and the recent results to their cache files (SearchTaskCoroutine, mode 0). */
+    fun saveCachedResults() {
+        y8.w_2.s(ioScope, null, SearchTaskCoroutine(0, null, this, favoritesState.value, false), 3)
+        y8.w_2.s(ioScope, null, SearchTaskCoroutine(0, null, this, historyState.value, true), 3)
     }
 
     /** The alphabetical app list again, after the documents changed. */
@@ -1213,9 +1238,206 @@ class SearchRepository(val context: SearchLauncherApp) {
         return ranked
     }
 
+    // The start-up's parts (runInitialization in SearchRepositoryInitCoroutine).
+
+    private val started = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** Completed when the start-up's background index run has finished. */
+    private val startupIndexed = kotlinx.coroutines.CompletableDeferred<Unit>()
+
+    private fun indexPrefs() = context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+
+    /** Bumped when results should be read again (the history limit and the start-up). */
+    val refreshCounter: MutableStateFlow<Int>
+        get() = historyLimitBump
+
+    /** The pinned results shown on an empty query. */
+    val appsFlow: MutableStateFlow<List<SearchItem>>
+        get() = favoritesState
+
+    /** The recent results shown below the pinned ones. */
+    val historyFlow: MutableStateFlow<List<SearchItem>>
+        get() = historyState
+
+    /** True once results can be shown (from the cached snapshot or the index). */
+    val isReady: MutableStateFlow<Boolean>
+        get() = indexReadyState
+
+    val onPackageChange: PackageChangeCallback
+        get() = listener
+
+    val repositoryScope: CoroutineScope
+        get() = ioScope
+
+    /** Emitted when the index session is ready and whenever the indexed documents changed. */
+    val savedIndexTick: MutableSharedFlow<Unit>
+        get() = indexUpdates
+
+    /** Reindexes apps when they changed while the launcher was away (see AppsChangeMonitor). */
+    val monitor = AppsChangeMonitor(this)
+
+    /** The cached pinned (true) or recent (false) results of the last run. */
+    suspend fun loadApps(pinned: Boolean): List<SearchItem> =
+        withContext(Dispatchers.IO) { loadCachedResults(pinned) }
+
+    /**
+     * Entries that are never cached but always shown with the recent ones: the Private Space
+     * toggle, where the device has one (SearchTaskCoroutine leaves it out of the cache file).
+     */
+    fun loadStaticItems(): List<SearchItem> =
+        if (privateSpace.profile() == null) emptyList() else privateSpace.searchApps("private space").filterIsInstance<PrivateSpaceItem>()
+
+    /** The index run of the start-up: a full one when the index is empty or stale (ReindexCoroutine). */
+    suspend fun startBackgroundSync() {
+        try {
+            reindex()
+        } finally {
+            startupIndexed.complete(Unit)
+        }
+    }
+
+    /** The documents the index holds replace the cached snapshot shown meanwhile. */
+    suspend fun refreshIndex() {
+        withContext(SearchDispatchers.index) { loadFromIndex() }
+    }
+
+    suspend fun loadFromIndex() {
+        restoreIndexPayload()
+    }
+
+    /** The default and user search shortcuts, which need no provider, are indexed at each start. */
+    suspend fun indexStaticShortcuts() {
+        indexMutex.withLock { reindexSearchShortcuts() }
+    }
+
+    /** Drops the usage counts of apps that were uninstalled while the launcher was not running. */
+    fun cleanUpIndex() {
+        // An app document's description is its package name.
+        val installed = appsSource.indexApps(null).mapNotNull { it.description }.toSet()
+        for (key in usageStats.keys.filter { it.startsWith("apps\u001F") }) {
+            val packageName = key.substringAfter('\u001F').substringBefore('/')
+            if (packageName !in installed) {
+                usageStats.removePackage(packageName)
+            }
+        }
+    }
+
+    /** The web addresses opened from smart actions, each indexed once (SmartActionIndexCoroutine). */
+    val entryStore = IdStore(context, "smart_action_urls")
+
+    fun writeEntry(store: IdStore, key: String) = store.C(key)
+
+    /**
+     * Indexes an opened web address as a web-history document (namespace web_bookmarks, the id
+     * depends only on the address), unless web history is off.
+     */
+    suspend fun indexUrl(url: String) {
+        val cleaned = url.trim()
+        if (cleaned.isEmpty() || !isWebHistoryEnabled()) {
+            return
+        }
+        val address = if (cleaned.startsWith("http")) cleaned else "https://$cleaned"
+        val title = cleaned.removePrefix("https://").removePrefix("http://").removeSuffix("/")
+        val document = AppSearchDocument("web_bookmarks", "web_" + cleaned.hashCode(), 1, title, address, cleaned)
+        session?.let { putIndexedBatches(it, listOf(document)) }
+        synchronized(this) {
+            val others = documents.filter { it.doc.namespace != document.namespace || it.doc.id != document.id }
+            replaceDocuments((others + toCandidate(document)).sortedWith(compareBy { it.nameLower }))
+        }
+        indexUpdates.emit(Unit)
+    }
+
+    /** The indexed document of a result, if it has one. */
+    fun findDocument(namespace: String, id: String): SearchableDocument? = docsByKey[documentKey(namespace, id)]
+
+    /**
+     * One search pass over every source (runSearchApps): search shortcuts, smart actions, open
+     * tabs, the index, Private Space, then web suggestions. loadIcons asks for the app search
+     * whose results carry icons; without it only the in-memory and quick-answer parts run.
+     * onPartialResults gets a sorted snapshot before the suggestions are fetched.
+     */
+    suspend fun searchApps(
+        query: String,
+        limit: Int,
+        loadIcons: Boolean,
+        includeSuggestions: Boolean,
+        onPartialResults: (suspend (List<Any>) -> Unit)?
+    ): List<Any> = runSearchApps(query, loadIcons, onPartialResults, includeSuggestions, this, limit)
+
+    /** The icon caches that the settings' clear-cache empties (CacheCleaner). */
+    val cacheStore: DrawableCache
+        get() = iconCache
+
+    // Entry points of the compiled coroutine frames (StartCoroutine, RepositoryContinuation ...),
+    // which call these with their own continuation.
+
+    /** A full reindex under the index lock, then the app list again. */
+    suspend fun startIndexing() {
+        indexMutex.withLock { reindexAll() }
+        refreshResults()
+        indexUpdates.emit(Unit)
+    }
+
+    /**
+     * Forgets what was picked for typed queries: for one query (and its prefixes' weights toward
+     * it), or for every query when query is null.
+     */
+    suspend fun clearRecentQueries(query: String?) {
+        val normalized = normalizeQuery(query)
+        if (normalized == null) {
+            queryStats.clear()
+        } else {
+            queryStats.keys.removeIf { it.substringBefore('\u001f') == normalized }
+        }
+        withContext(Dispatchers.IO) { saveUsageStats() }
+        historyLimitBump.update { it + 1 }
+    }
 
     companion object {
         const val DATABASE_NAME = "search_launcher"
+
+        /** Apps and their launcher actions again, under the index lock. */
+        @JvmStatic
+        suspend fun refreshAppIndex(repository: SearchRepository) {
+            repository.indexMutex.withLock { repository.indexApps() }
+            repository.refreshResults()
+            repository.indexUpdates.emit(Unit)
+        }
+
+        /** The sources that need no permission (apps, shortcuts, actions, snippets), under the index lock. */
+        @JvmStatic
+        suspend fun refreshCoreIndex(repository: SearchRepository) {
+            repository.indexMutex.withLock {
+                repository.reindexNamespaces(listOf("apps", "shortcuts", "app_shortcuts", "snippets", "search_shortcuts"))
+            }
+            repository.refreshResults()
+            repository.indexUpdates.emit(Unit)
+        }
+
+        /** The batched refresh loop that scheduleFlush starts. */
+        @JvmStatic
+        suspend fun runIndexLoop(repository: SearchRepository) = repository.processPendingRefreshes()
+
+        /** putIndexedBatches for the compiled frame; without a session or documents nothing is sent. */
+        @JvmStatic
+        suspend fun putIndexedBatches(repository: SearchRepository, session: AppSearchSession?, documents: List<AppSearchDocument>?) {
+            repository.putIndexedBatches(session ?: repository.session ?: return, documents.orEmpty())
+        }
+
+        /** performInMemorySearch for the compiled frame; a null query finds nothing. */
+        @JvmStatic
+        suspend fun runSearch(repository: SearchRepository, query: String?, excludedTriggers: Set<String>?, limit: Int, isWebMode: Boolean): List<SearchItem> =
+            repository.performInMemorySearch(query ?: "", excludedTriggers.orEmpty(), limit, isWebMode)
+
+        /** Writes usage counts as one JSON object (loadUsageStats reads them back). */
+        @JvmStatic
+        fun saveStats(file: File, stats: Map<String, Int>) {
+            try {
+                file.writeText(JSONObject(stats as Map<*, *>).toString())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
 
         /** Reindexes every source, for the compiled coroutine that passes its continuation by hand. */
         @JvmStatic

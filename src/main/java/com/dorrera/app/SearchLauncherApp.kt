@@ -36,18 +36,30 @@ class SearchLauncherApp : Application() {
 
     fun getOrderRepository(): FavoritesRepository = favoritesRepository
 
+    private val newApps: app.search2.IdStore by lazy { app.search2.IdStore(this, "new_apps") }
+
+    /** The apps installed since they were last opened (PackageIndexTask adds, ReportUsageAction removes). */
+    fun indexStore(): app.search2.IdStore = newApps
+
     override fun onCreate() {
         super.onCreate()
         // Crash reports go out only while the user has consented (the privacy page stores it).
-        if (privacyPrefs().getBoolean(CONSENT_GRANTED, false) && !io.sentry.a4_2.g()) {
-            io.sentry.android.core.w0_2.b(this, io.sentry.android.core.r(3), io.sentry.protocol.t_2(7))
-        }
+        if (privacyPrefs().getBoolean(CONSENT_GRANTED, false)) startCrashReports()
         privacyPrefs().registerOnSharedPreferenceChangeListener(consentListener)
     }
 
-    // Kept in a field: SharedPreferences holds its listeners weakly.
+    // Kept in a field: SharedPreferences holds its listeners weakly. Whoever writes the consent
+    // (the privacy page, onboarding), reporting follows it at once.
     private val consentListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
-        if (key == CONSENT_GRANTED && !prefs.getBoolean(CONSENT_GRANTED, false)) io.sentry.a4_2.close()
+        if (key == CONSENT_GRANTED) {
+            if (prefs.getBoolean(CONSENT_GRANTED, false)) startCrashReports() else io.sentry.a4_2.close()
+        }
+    }
+
+    private fun startCrashReports() {
+        if (!io.sentry.a4_2.g()) {
+            io.sentry.android.core.w0_2.b(this, io.sentry.android.core.r(3), io.sentry.protocol.t_2(7))
+        }
     }
 
     /** Imports picked images as wallpapers (UriResolverCoroutine calls K(uri)). */

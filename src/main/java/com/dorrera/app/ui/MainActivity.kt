@@ -25,6 +25,7 @@ import app.launcher2.SearchPage
 import app.launcher2.WidgetsArea
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
+import app.launcher2.WallpaperTask
 import app.search2.ActionReceiver
 import app.ui.ContentSetter
 import com.dorrera.app.SearchLauncherApp
@@ -103,6 +104,8 @@ class MainActivity : BaseActivity() {
         registerReceiver(actionReceiver, IntentFilter(Intent.ACTION_SCREEN_ON), RECEIVER_NOT_EXPORTED)
         val app = application as SearchLauncherApp
         lifecycleScope().launch { app.repository.initialize() }
+        // Applies the portrait lock setting now and whenever it changes.
+        y8.w_2.s(lifecycleScope(), null, WallpaperTask(1, this, null), 3)
         ContentSetter.setComposeContent(this, ContentLambda(-1781263040, SettingsContentLambda2(this, 6, 0.toByte()), true))
         handleIntent(intent)
     }
@@ -157,6 +160,11 @@ class MainActivity : BaseActivity() {
     fun refreshData() {
         val repository = (application as SearchLauncherApp).repository
         lifecycleScope().launch { repository.refreshResults() }
+    }
+
+    /** Empties the icon and result caches; icons load again and a toast says so (CacheCleaner). */
+    fun clearCaches() {
+        lifecycleScope().launch { app.launcher2.clearCaches(application as SearchLauncherApp, this@MainActivity) }
     }
 
     fun refresh(time: Long) {
