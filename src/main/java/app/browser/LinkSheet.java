@@ -9,6 +9,9 @@ public final class LinkSheet {
     private LinkSheet() {
     }
 
+    /** How far (px) the drag handle must be pulled down to dismiss the sheet. */
+    static final float DISMISS_DRAG = 150.0F;
+
     /** The header's close button content. */
     public static final r1.c_2 closeIconContent = new r1.c_2(-1000100301, new MenuActions(12), false);
 
@@ -34,8 +37,28 @@ public final class LinkSheet {
         LinkSheetContent content = new LinkSheetContent(imageUrl, onDismiss, onDownloadImage, title, address,
                 showLinkText ? url : null, showPreview, linkInfo, previewPage, previewScroll, (j1.e1) progress,
                 previewLoaded, onOpenNewTab, onOpenIncognito, onCopyUrl, onShare);
-        g1.q2_2.b(null, null, onDismiss, null, v1.o_2.a, null, 0.0F, true, null, 0L, 0L, 0.0F, null, null,
-                r1.h_2.d(-1000100303, content, composer), composer, 0);
+        // The drag handle (TabBarContent): dragged down past its threshold, or flung, it hides the
+        // sheet and dismisses it.
+        Object coroutines = composer.O();
+        if (coroutines == j1.n_2.a) {
+            coroutines = j1.b_2.o(composer);
+            composer.l0(coroutines);
+        }
+        Object sheetState = composer.O();
+        if (sheetState == j1.n_2.a) {
+            sheetState = new app.ui2.SheetState(true, g1.h4_2.Expanded, value -> true);
+            composer.l0(sheetState);
+        }
+        Object dragOffset = composer.O();
+        if (dragOffset == j1.n_2.a) {
+            dragOffset = new ui.compose.FloatState(0.0F);
+            composer.l0(dragOffset);
+        }
+        TabBarContent dragHandle = new TabBarContent(DISMISS_DRAG, (kotlinx.coroutines.CoroutineScope) coroutines,
+                (app.ui2.SheetState) sheetState, onDismiss, (ui.compose.FloatState) dragOffset);
+        g1.q2_2.b(null, (kotlinx.coroutines.CoroutineScope) coroutines, onDismiss, null, v1.o_2.a, (g1.g4_2) sheetState, 0.0F,
+                true, null, 0L, 0L, 0.0F, (n8.e_2) dragHandle::invoke, null, r1.h_2.d(-1000100303, content, composer),
+                composer, 0);
         j1.t1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new LinkSheetRecomposer(url, imageUrl, showPreview, showLinkText, linkInfo, onOpenNewTab,

@@ -16,7 +16,7 @@ import composehelpers.KeyHashUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 import functions.CompletionCallback;
 import functions.Function2;
 import measure.MeasurePolicy;
@@ -95,7 +95,7 @@ public final class TabBarContent implements Function2 {
                 startValue = new DragStartLambda(sheetState, null, 1);
                 composer.updateRememberedValue(startValue);
             }
-            AnimatedContentLambda onDragStarted = (AnimatedContentLambda) startValue;
+            Function3 onDragStarted = (Function3) startValue;
             float height = this.$bottomBarHeight;
             // Change flags are combined with non-short-circuit | so every changed* call runs and
             // keeps its slot, even once one is true.
@@ -114,7 +114,7 @@ public final class TabBarContent implements Function2 {
                 composer.updateRememberedValue(watcher);
                 stopValue = watcher;
             }
-            AnimatedContentLambda onDragStopped = (AnimatedContentLambda) stopValue;
+            Function3 onDragStopped = (Function3) stopValue;
             Modifier draggableModifier = Draggables.draggable(semanticsModifier, draggableState, j1_2.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
             // Box layout node holding the drag handle
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
@@ -140,7 +140,7 @@ public final class TabBarContent implements Function2 {
             }
             RuntimeUtils.update(composer, materialized, NodeOps.SET_MODIFIER);
             SheetDefaults.INSTANCE.dragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

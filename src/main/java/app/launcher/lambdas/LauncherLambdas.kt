@@ -28,7 +28,7 @@ import kotlin.Pair
  * One class serves many small lambdas; id picks the branch, and any id above 28 falls to the last
  * branch.
  */
-class LauncherLambdas(@JvmField val id: Int) : (Any?) -> Any? {
+class LauncherLambdas(@JvmField val id: Int) : (Any?) -> Any?, functions.CompletionCallback<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
