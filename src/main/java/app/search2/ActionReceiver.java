@@ -45,7 +45,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                     // The hashCode switch is only a fast path; the equals check under each case is
                     // what decides, since different strings can share a hash.
                     switch (action.hashCode()) {
-                        case 1696725414:
+                        case -1477010849:
                             if (action.equals("com.dorrera.app.action.SHOW_BROWSER_MENU")) {
                                 // A fresh nanoTime value makes every request distinct, so two menu
                                 // requests in a row both register as changes.
@@ -53,7 +53,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                                 break;
                             }
                             break;
-                        case -2009039345:
+                        case 980181832:
                             // CLOSE_BROWSER is dropped while closing is blocked; it is not queued
                             // for later.
                             if (action.equals("com.dorrera.app.action.CLOSE_BROWSER") && !activity.isCloseBlocked()) {

@@ -1,0 +1,206 @@
+package com.dorrera.app.ui.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.browser.BrowserTab;
+import app.browser.PageController;
+import app.browser.TabManager;
+import app.browser.TabManager2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.node.Node;
+
+/**
+ * E4, E6, B1, B3, B5: the browser window bound to its tab, its broadcasts, tabs, menu and page
+ * settings. Nothing is fetched: Robolectric's WebView only records the URLs it is asked to load.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private static final String URL = "https://example.org/";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void noTabs() {
+        TabManager2.setCurrentGroup(null);
+    }
+
+    /** Starts the window as a link would; it relaunches itself bound to a new tab, which is followed. */
+    private ActivityController<BrowserActivity> open(String url) {
+        BrowserActivity first = start(new Intent(Intent.ACTION_VIEW, Uri.parse(url))).get();
+        assertTrue(first.isFinishing());
+        Intent next = shadowOf(first).getNextStartedActivity();
+        assertEquals("searchlauncher-tab", next.getData().getScheme());
+        return start(next);
+    }
+
+    private static ActivityController<BrowserActivity> start(Intent intent) {
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static u2.k1_2 screen(BrowserActivity activity) {
+        return find(activity.getWindow().getDecorView(), u2.k1_2.class);
+    }
+
+    private static void click(u2.k1_2 screen, String label) {
+        assertTrue(label + " in\n" + screen.printTree(), screen.click(label));
+        idle();
+    }
+
+    /** As the search overlay sends it: limited to this app's package. */
+    private Intent broadcast(String action) {
+        return new Intent(action).setPackage(app.getPackageName());
+    }
+
+    /** The toggle in the same row as [title]. */
+    private static Node switchFor(Node node, String title) {
+        for (Node child : node.children) {
+            if (child.find(title) != null) {
+                for (Node other : node.children) if (other.checked != null) return other;
+            }
+            Node found = switchFor(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node javaScriptSwitch(BrowserActivity window) {
+        u2.k1_2 screen = screen(window);
+        click(screen, "Menu");
+        click(screen, "Page settings");
+        Node toggle = switchFor(screen.rootNode(), "JavaScript");
+        assertNotNull(screen.printTree(), toggle);
+        return toggle;
+    }
+
+    @Test
+    public void aLinkOpensInAWindowBoundToANewTab() {
+        BrowserActivity window = open(URL).get();
+        BrowserTab tab = TabManager2.currentGroup().getCurrentTab();
+        assertEquals(tab.id, window.tabId);
+        assertEquals(URL, shadowOf(find(window.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        assertNotNull(screen(window).findNode(URL));
+    }
+
+    @Test
+    public void aLinkWithAnotherSchemeOpensABlankTab() {
+        BrowserActivity window = open("javascript:alert(1)").get();
+        assertEquals("about:blank", TabManager2.findTab(window.tabId).getUrl());
+    }
+
+    @Test
+    public void theWindowFinishesWhenItsTabWasClosedElsewhere() {
+        ActivityController<BrowserActivity> controller = open(URL);
+        TabManager2.removeTab(controller.get().tabId);
+        controller.pause().resume();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aNewTabOpensInItsOwnWindowAndClosesWithIt() {
+        BrowserActivity window = open(URL).get();
+        click(screen(window), "New tab");
+        TabManager group = TabManager2.currentGroup();
+        assertEquals(2, group.tabs.size());
+        BrowserTab created = (BrowserTab) group.tabs.get(1);
+        Intent next = shadowOf(window).getNextStartedActivity();
+        assertEquals(String.valueOf(created.id), next.getData().getSchemeSpecificPart());
+
+        BrowserActivity second = start(next).get();
+        u2.k1_2 screen = screen(second);
+        assertNotNull(screen.printTree(), screen.findNode("2"));
+        Node own = null;
+        for (Node strip : screen.rootNode().children.get(0).children) {
+            if (!strip.kind.equals("TabStrip")) continue;
+            for (Node tab : strip.children) {
+                if (tab.kind.equals("Tab") && tab.children.get(0).children.get(0).text.startsWith("• ")) own = tab;
+            }
+        }
+        assertNotNull(screen.printTree(), own);
+        assertTrue(own.clickableFor("Close tab").click());
+        idle();
+        assertTrue(second.isFinishing());
+        assertEquals(1, group.tabs.size());
+        assertEquals(window.tabId, group.getCurrentTab().id);
+    }
+
+    @Test
+    public void menuBroadcastAsksForTheMenuAndCloseBroadcastFinishes() {
+        BrowserActivity window = open(URL).get();
+        long before = window.menuRequest.g();
+        app.sendBroadcast(broadcast("com.dorrera.app.action.SHOW_BROWSER_MENU"));
+        idle();
+        assertNotEquals(before, window.menuRequest.g());
+        assertFalse(window.isFinishing());
+        app.sendBroadcast(broadcast("com.dorrera.app.action.CLOSE_BROWSER"));
+        idle();
+        assertTrue(window.isFinishing());
+    }
+
+    @Test
+    public void closeBroadcastLeavesAWindowInPictureInPicture() {
+        BrowserActivity window = open(URL).get();
+        window.onPictureInPictureModeChanged(true, new Configuration());
+        app.sendBroadcast(broadcast("com.dorrera.app.action.CLOSE_BROWSER"));
+        idle();
+        assertFalse(window.isFinishing());
+    }
+
+    @Test
+    public void javaScriptTurnedOffForASiteStaysOffInTheNextWindow() {
+        Node toggle = javaScriptSwitch(open(URL).get());
+        assertTrue(toggle.checked);
+        assertTrue(toggle.click());
+        idle();
+        assertFalse(javaScriptSwitch(open(URL + "other").get()).checked);
+        assertTrue(new PageController(app).settingsFor("https://example.net/").javaScriptEnabled);
+    }
+
+    @Test
+    public void desktopViewFromTheMenuSwitchesTheTab() {
+        BrowserActivity window = open(URL).get();
+        u2.k1_2 screen = screen(window);
+        click(screen, "Menu");
+        click(screen, "Desktop view");
+        assertTrue(TabManager2.findTab(window.tabId).isDesktopMode());
+        click(screen, "Menu");
+        assertNotNull(screen.printTree(), screen.findNode("Phone view"));
+    }
+}
