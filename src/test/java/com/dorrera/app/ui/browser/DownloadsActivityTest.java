@@ -3,6 +3,9 @@ package com.dorrera.app.ui.browser;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * E5: the downloads window reads the system download manager. Listing an enqueued download is not
- * tested: Robolectric's DownloadManager cursor has no last_modified_timestamp column, so the screen
- * reports that it couldn't load the list.
- */
+/** E5: the downloads window lists what the system download manager holds for the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsActivityTest {
     private static u2.k1_2 screen(View view) {
@@ -40,5 +39,14 @@ public class DownloadsActivityTest {
     public void withoutDownloadsTheListSaysSo() {
         u2.k1_2 screen = open();
         assertNotNull(screen.printTree(), screen.findNode("No downloads yet"));
+    }
+
+    @Test
+    public void anEnqueuedDownloadIsListed() {
+        DownloadManager manager = (DownloadManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/report.pdf")).setTitle("report.pdf"));
+        u2.k1_2 screen = open();
+        assertNotNull(screen.printTree(), screen.findNode("report.pdf"));
     }
 }
