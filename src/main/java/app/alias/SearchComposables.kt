@@ -114,6 +114,21 @@ fun resultMenuItems(
     changed: Int,
 ) = ResultMenu(item, isFavorite, actions, chatActions, closeMenu, composer, changed)
 
+/** The chat actions a result's menu lists (H9): remembered per item, empty until loaded. */
+fun menuItems(item: SearchItem, actions: ResultMenuActions?, composer: j1.s_2, changed: Int): List<*> =
+    rememberState(composer, emptyList<ContactChatAction>()).value as List<*>
+
+/** The favourites bar's long-press menu (GridContentLambda's menu card): the entries of [ResultMenu]. */
+fun resultMenu(
+    item: SearchItem,
+    isFavorite: Boolean,
+    actions: ResultMenuActions?,
+    chatActions: List<*>,
+    closeMenu: n8.a_2,
+    composer: j1.s_2,
+    changed: Int,
+) = ResultMenu(item, isFavorite, actions, chatActions, closeMenu, composer, changed)
+
 /**
  * The entries of a result's long-press menu: one per action the result offers, then the contact's
  * chat actions ([chatActions], H9), then App info and Uninstall for apps. Each entry closes the

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name app.ui3.v0_2:
+// the field's value-change callback (v).
+package app.ui3;
+
+public class v0_2 {
+    /** onValueChange, given the new TextFieldValue. */
+    public n8.c_2 v;
+}
