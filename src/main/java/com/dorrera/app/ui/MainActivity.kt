@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.launcher2.SettingsContentLambda2
 import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
+import app.launcher2.FavoritesBar
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
 import app.launcher2.MainActivityCallback
@@ -246,6 +247,7 @@ class MainActivity : BaseActivity() {
                     false, null, null, false, null, true, false, false, null, null, null, null, false, 0L, true,
                     composer, 0, 0, 0, 0,
                 )
+                FavoritesBar(app, composer)
                 WidgetsArea(app, this, composer)
                 composer.p(false)
             }
