@@ -17,6 +17,12 @@ object SettingKeys {
     /** The snippet card's delete icon. */
     @JvmField val aliasActionIcon: r1.c_2 = iconContent(-1502938112, "Delete")
 
+    /** The privacy card's button content: the label of the button that opens the policy. */
+    @JvmField val privacyButtonContent: n8.f_2 = n8.f_2 { _, composer, _ ->
+        g1.p5_2.b("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as j1.s_2, 0, 0, 262142)
+        Unit
+    }
+
     /** The alias card's button content: a Delete icon. */
     @JvmField val aliasButtonContent: n8.e_2 = iconContent(-1930461001, "Delete")
 
