@@ -123,3 +123,17 @@ private inline fun layout(modifier: v1.r, policy: r2.p0_2, composer: j1.s_2, con
     content()
     composer.p(true)
 }
+
+/** A custom search shortcut's icon: its colour and initial, as the icon factory draws them. */
+fun ShortcutIcon(shortcut: app.search2.SearchShortcut, iconFactory: app.search2.IconFactory, modifier: v1.r, composer: j1.s_2, changed: Int) {
+    val icon = remember(composer) { iconFactory.createIcon(shortcut.color, shortcut.alias) }
+    a.a_2.a(icon, shortcut.alias, modifier, r2.j_2.a, composer, 0)
+}
+
+/** A clickable row with its title and trailing content (a button or an icon). */
+fun ContentItemRow(title: String, onClick: n8.a_2, trailing: n8.e_2, composer: j1.s_2, changed: Int) {
+    row(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, null, onClick, 2), composer) {
+        g1.p5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        trailing.g(composer, 0)
+    }
+}

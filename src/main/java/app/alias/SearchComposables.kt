@@ -200,3 +200,18 @@ private fun rememberState(composer: j1.s_2, initial: Any?): j1.z0_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     return value as j1.z0_2<Any?>
 }
+
+/** A settings switch row: its title, what it does, and the switch. */
+fun SettingToggle(title: String, summary: String, checked: Boolean, onCheckedChange: n8.c_2, composer: j1.s_2, changed: Int) {
+    g1.p5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    g1.p5_2.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    g1.r0_2.a(checked, onCheckedChange, null, false, null, composer, 48)
+}
+
+/** The onboarding network page's button label. */
+@JvmField val ToggleSpacing: n8.f_2 = buttonText(-1021931732, "Continue")
+
+/** A contact's chat action (WhatsApp, Signal ...) as a button under the contact's result. */
+fun ContactChatActionItem(action: ContactChatAction, onClick: n8.a_2, modifier: v1.r, composer: j1.s_2, changed: Int) {
+    g1.u3_2.l(onClick, modifier, false, null, null, null, buttonText(action.label.hashCode(), action.label), composer, 0, 510)
+}

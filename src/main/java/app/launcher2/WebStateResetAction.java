@@ -4,16 +4,15 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 import app.alias.KeyboardLayout;
-import app.browser.BrowserGesture;
+import app.browser.TabListSnapshot;
 import app.browser.GeolocationPrompt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose effect is picked by mode; every branch returns Unit, so callers only
  * get side effects.
  */
-public final class WebStateResetAction implements Function0 {
+public final class WebStateResetAction implements n8.a_2 {
     public final int mode;
     public final MutableState resultState;
     public final MutableState webViewRef;
@@ -25,7 +24,7 @@ public final class WebStateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState mutableState;
         switch (this.mode) {
             case 0:
@@ -40,9 +39,9 @@ public final class WebStateResetAction implements Function0 {
                 break;
             case 2:
                 mutableState = this.resultState;
-                // The value is cast to BrowserGesture, so any other non-null type stored here
+                // The value is cast to TabListSnapshot (the site prompts), so any other non-null type stored here
                 // would throw ClassCastException.
-                BrowserGesture event = (BrowserGesture) mutableState.getValue();
+                TabListSnapshot event = (TabListSnapshot) mutableState.getValue();
                 // Both states are cleared only when a geolocation prompt is pending; any other
                 // gesture leaves them as they are.
                 if ((event instanceof GeolocationPrompt)) {
@@ -63,7 +62,7 @@ public final class WebStateResetAction implements Function0 {
                 mutableState = this.resultState;
                 // Flips the stored flag against the symbols check and then mirrors the new value
                 // into the second state.
-                mutableState.setValue(Boolean.valueOf(!KeyboardLayout.isSymbolsActive(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!KeyboardLayout.isSymbolsActive((j1.z0_2) mutableState)));
                 Boolean value = (Boolean) mutableState.getValue();
                 value.getClass();
                 this.webViewRef.setValue(value);
