@@ -22,6 +22,7 @@ import app.search2.SearchRepository
 import app.search2.SearchShortcut
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The search page: a field holding the query and, below it, the ranked results of the index
 // (pinned favourites and recent history while the query is empty). Its helpers are the ones the
@@ -296,6 +297,19 @@ fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, contex
     val engine = shortcut ?: app.searchShortcutRepository.items.value.firstOrNull() ?: return
     openUrl(privateTab, context, tabId, onDone, fieldState, tabs, scope, focusManager, view, focusState,
         engine.buildSearchUrl(query.trim()))
+}
+
+/**
+ * Go on the built-in keyboard, which sits below the search page: searches the index for the query
+ * as the page does, then does what the field's Go does ([submitSearch]).
+ */
+fun keyboardGo(query: String, app: SearchLauncherApp, context: Context, repository: SearchRepository,
+    scope: CoroutineScope, onDone: Function0<*>) {
+    scope.launch {
+        val results = if (query.isBlank()) emptyList() else searchIndex(repository, query.trim())
+        submitSearch(query, results, app, context, repository, true, onDone, n8.c_2 { Unit }, ResultLauncher(context, repository),
+            null, null, false, null, null, null, scope, null, null, null, null, null, null)
+    }
 }
 
 /** Enter or Go from the field's keyboard actions; the same as [submitSearch]. */

@@ -320,7 +320,7 @@ public final class SettingsScreensKt {
     }
 
     /** One stored value of [key], or [initial] while it is unset. */
-    static j1.z0_2 storeValue(Context context, Preferences.Key<?> key, Object initial, j1.s_2 composer) {
+    public static j1.z0_2 storeValue(Context context, Preferences.Key<?> key, Object initial, j1.s_2 composer) {
         Object flow = composer.O();
         if (flow == j1.n_2.a) {
             flow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(SettingsKeysKt.valueOf(getDataStore(context).getData(), key, initial));

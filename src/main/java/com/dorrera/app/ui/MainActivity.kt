@@ -23,6 +23,9 @@ import app.launcher2.MainActivityCallback
 import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.WidgetsArea
+import app.launcher2.BuiltInKeyboard
+import app.launcher2.keyboardGo
+import app.launcher2.builtInKeyboardKey
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
 import app.launcher2.WallpaperTask
@@ -247,6 +250,14 @@ class MainActivity : BaseActivity() {
                     composer, 0, 0, 0, 0,
                 )
                 WidgetsArea(app, this, composer)
+                // The built-in keyboard (on unless turned off in the Keyboard settings) types into
+                // the search field; Go opens the first result or searches the web (H4, H1).
+                val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
+                if (builtInKeyboard.value != false) {
+                    BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, {
+                        keyboardGo(searchQuery.value as String, app, this, app.repository, lifecycleScope(), MainActivityAction(this, 0))
+                    }, composer)
+                }
                 composer.p(false)
             }
             SearchPage.AppList -> {
