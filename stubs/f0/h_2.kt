@@ -1,21 +1,40 @@
 // Stand-in for R8's lambda group f0.h_2 (lambdas of several libraries and of the app, one class
-// switching on kind). Kind 14 is the snippet card's delete button.
+// switching on kind). Kind 10 opens a custom search shortcut in the alias editor's form; kind 14
+// is the snippet card's delete button.
 package f0
 
+import app.search2.SearchShortcut
 import app.search2.SnippetItem
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class h_2(
-    private val scope: CoroutineScope,
-    private val app: SearchLauncherApp,
-    private val snippet: SnippetItem,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+class h_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : n8.a_2 {
+    constructor(scope: CoroutineScope, app: SearchLauncherApp, snippet: SnippetItem, kind: Int) :
+        this(kind, scope, app, snippet)
+
+    constructor(shortcut: SearchShortcut, editingState: j1.z0_2<*>, formOpenState: j1.z0_2<*>, kind: Int) :
+        this(kind, shortcut, editingState, formOpenState)
+
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
-        scope.launch(Dispatchers.IO) { app.snippetsRepository.deleteSnippet(snippet.alias) }
+        when (kind) {
+            10 -> {
+                (second as j1.z0_2<Any?>).value = first
+                (third as j1.z0_2<Any?>).value = true
+            }
+            else -> {
+                val app = second as SearchLauncherApp
+                val snippet = third as SnippetItem
+                (first as CoroutineScope).launch(Dispatchers.IO) { app.snippetsRepository.deleteSnippet(snippet.alias) }
+            }
+        }
         return Unit
     }
 }

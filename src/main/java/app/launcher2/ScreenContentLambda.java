@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements n8.e_2 {
                 j1.z0_2 state = this.boundsState;
                 // Only the first reported bounds are kept
                 if ((TabBounds) state.getValue() == null && currentTab != null) {
-                    state.setValue(new TabBounds(currentTab.getX(), currentTab.getWidth(), holder));
+                    state.setValue(new TabBounds(currentTab.id, currentTab.getUrl(), holder));
                     onClick.j(index);
                     // The scroll coroutine is launched in the given scope and does not block this
                     // callback.

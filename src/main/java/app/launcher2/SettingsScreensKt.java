@@ -163,6 +163,48 @@ public final class SettingsScreensKt {
         SettingsPagesKt.wallpapersPage(composer);
     }
 
+    /** Custom search shortcuts: the alias editor's list and its New/Edit form (see FormPages.kt). */
+    public static void CustomShortcutsScreen(int changed, j1.s_2 composer) {
+        FormPagesKt.customShortcutsPage(composer);
+    }
+
+    /** Snippets: save one, delete from the list; saved snippets come up in search. */
+    public static void SnippetsScreen(int changed, j1.s_2 composer) {
+        FormPagesKt.snippetsPage(composer);
+    }
+
+    /** Search engines: the search shortcuts, one of them the default engine. */
+    public static void SearchEnginesScreen(int changed, j1.s_2 composer) {
+        FormPagesKt.searchEnginesPage(composer);
+    }
+
+    /** The Downloads folder grant that downloads indexing needs. */
+    public static void DownloadsFolderSetting(int changed, j1.s_2 composer) {
+        FormPagesKt.downloadsFolderSetting(composer);
+    }
+
+    /** A preview of the launcher's look. */
+    public static void ScreenPreview(int changed, j1.s_2 composer) {
+        FormPagesKt.screenPreview(composer);
+    }
+
+    /**
+     * The launcher's Settings page: one list with a screen in each item, as the settings list's
+     * items (ActionButtonContent) compose them; each item is a ToolbarActions screen lambda.
+     */
+    public static void SettingsListScreen(int changed, j1.s_2 composer) {
+        int[] screens = {24, 18, 21, 20, 17, 15};
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            for (int index : screens) {
+                ToolbarActions screen = new ToolbarActions(index);
+                ((l0.j_2) scope).item("screen-" + index, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> screen.g(c, ch));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        p9.d_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null, content, composer, 0, 508);
+    }
+
     /** The settings pages' top bar: a back button. */
     public static void TopBarWithBack(n8.a_2 onBack, j1.s_2 composer, int changed) {
         g1.u3_2.g(onBack, androidx.compose.foundation.layout.a_2.k(v1.o_2.a, 4), false, null, null, backLabel, composer, 0, 28);
@@ -229,6 +271,8 @@ public final class SettingsScreensKt {
     public static final r1.c_2 aboutSecondaryButtonContent = label(1056123091, "Send feedback");
     public static final r1.c_2 resetButtonContent = label(-204880245, "Remove all web history");
     public static final r1.c_2 launchButtonContent = label(1172937950, "Remove");
+    // The alias editor's button that puts the built-in search shortcuts back (b0.f_2 kind 22).
+    public static final r1.c_2 buttonLabel = label(-1556871405, "Reset Defaults");
     public static final r1.c_2 colorPickerButtonContent = new r1.c_2(-1769120442, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         g1.p5_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) c, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;

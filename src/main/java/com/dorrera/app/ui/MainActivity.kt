@@ -256,7 +256,7 @@ class MainActivity : BaseActivity() {
             }
             SearchPage.Settings -> {
                 composer.a0(-1148221003)
-                SettingsScreensKt.LauncherSettingsScreen(0, composer)
+                SettingsScreensKt.SettingsListScreen(0, composer)
                 composer.p(false)
             }
         }

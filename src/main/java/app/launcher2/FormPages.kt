@@ -1,0 +1,210 @@
+package app.launcher2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.datastore.preferences.core.edit
+import app.alias.AliasSaveButton
+import app.alias.SubtitleLabel
+import app.alias.cancelLabel
+import app.alias.saveLabel
+import app.alias.SetValueAction
+import app.search2.IconFactory
+import app.search2.SearchShortcut
+import app.search2.SnippetItem
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.launch
+
+// The settings pages of the alias editor, the snippets, the search engines, the Downloads folder
+// and the preview, which SettingsScreensKt's screens show. Kotlin for the same reason as
+// SettingsPages.kt: a page whose content classes are out of the build fails only when shown.
+
+/**
+ * Custom search shortcuts: the alias editor's list (tap a shortcut to edit it, its card deletes it,
+ * "Reset Defaults" puts the built-in ones back) and the New/Edit form, shown as a dialog.
+ */
+fun customShortcutsPage(composer: j1.s_2) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val app = context.applicationContext as SearchLauncherApp
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val shortcuts = j1.b_2.n(app.shortcutRepository.shortcuts, composer)
+    // The shortcut the form edits (null for a new one), and whether the form is open.
+    val editing = SettingsScreensKt.rememberState(null, composer)
+    val formOpen = SettingsScreensKt.rememberState(false, composer)
+    val iconFactory = remember(composer) { IconFactory(context) }
+    val list = ScreenContentLambda(scope, app, shortcuts, editing, formOpen, iconFactory, 0)
+    SettingsScreensKt.screenColumn(composer) {
+        text("Custom search shortcuts", composer)
+        g1.u3_2.l({
+            editing.value = null
+            formOpen.value = true
+        }, null, false, null, null, null, newShortcutLabel, composer, 805306368, 510)
+        SettingsScreensKt.card({ _: Any?, c: Any?, changed: Any? -> list.g(c, changed) }, composer)
+    }
+    if (formOpen.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        aliasForm(app, scope, shortcuts.value as List<SearchShortcut>, editing, formOpen, composer)
+    }
+}
+
+/** The form's fields, filled from the shortcut it edits. */
+private class AliasFields(shortcut: SearchShortcut?) {
+    val name: j1.z0_2<Any?> = j1.b_2.y(shortcut?.id ?: "")
+    val title: j1.z0_2<Any?> = j1.b_2.y(shortcut?.description ?: "")
+    val alias: j1.z0_2<Any?> = j1.b_2.y(shortcut?.alias ?: "")
+    val aliasError: j1.z0_2<Any?> = j1.b_2.y(null)
+    val url: j1.z0_2<Any?> = j1.b_2.y(shortcut?.urlTemplate ?: "")
+    val tag: j1.z0_2<Any?> = j1.b_2.y(shortcut?.shortLabel ?: "")
+    val color: j1.z0_2<Any?> = j1.b_2.y(shortcut?.color?.let { java.lang.Long.toHexString(it) } ?: "")
+}
+
+/**
+ * New/Edit: SaveAliasAction (through AliasSaveButton) refuses an empty alias or one in use and
+ * otherwise hands the shortcut to ShortcutAddedCallback, whose save (ResetBusyFlagCoroutine) adds
+ * or updates it in the store and then clears [formOpen], closing the form.
+ */
+private fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.CoroutineScope, shortcuts: List<SearchShortcut>,
+    editing: j1.z0_2<Any?>, formOpen: j1.z0_2<Any?>, composer: j1.s_2) {
+    val existing = editing.value as SearchShortcut?
+    // New fields each time the form opens on another shortcut.
+    val changed = composer.f(existing)
+    var stored = composer.O()
+    if (changed || stored === j1.n_2.a) {
+        stored = AliasFields(existing)
+        composer.l0(stored)
+    }
+    val fields = stored as AliasFields
+    val usedAliases = ArrayList<String>(shortcuts.map { it.alias })
+    val onSaved = ShortcutAddedCallback(scope, app, editing, formOpen, 0)
+    val save = AliasSaveButton(usedAliases, existing, onSaved, fields.alias, fields.aliasError, fields.color, fields.name,
+        fields.url, fields.title, fields.tag)
+    val form = ScreenContentLambda(fields.name, fields.title, fields.alias, fields.aliasError, fields.url, fields.tag)
+    g1.u3_2.a(
+        { formOpen.value = false },
+        n8.e_2 { c, changedFlags -> save.invoke(c as composition.ComposeContext, changedFlags as Int); Unit },
+        null,
+        n8.e_2 { c, _ ->
+            g1.u3_2.l({ formOpen.value = false }, null, false, null, null, null, cancelLabel,
+                c as j1.s_2, 805306368, 510)
+            Unit
+        },
+        n8.e_2 { c, _ -> text(if (existing == null) "New shortcut" else "Edit shortcut", c as j1.s_2); Unit },
+        n8.e_2 { c, changedFlags -> form.g(c, changedFlags) },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+}
+
+/** Snippets: a form that saves one (indexed, so it comes up in search) and the list, whose cards delete. */
+fun snippetsPage(composer: j1.s_2) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val app = context.applicationContext as SearchLauncherApp
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val snippets = j1.b_2.n(app.snippetsRepository.snippets, composer)
+    val alias = SettingsScreensKt.rememberState("", composer)
+    val content = SettingsScreensKt.rememberState("", composer)
+    val aliasChanged = remember(composer) { SetValueAction(alias, 1) }
+    val contentChanged = remember(composer) { SetValueAction(content, 1) }
+    SettingsScreensKt.screenColumn(composer) {
+        text("Snippets", composer)
+        g1.h3_2.b(alias.value as String, aliasChanged, androidx.compose.foundation.layout.c_2.a, false, null,
+            SubtitleLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+            composer, 1573296, 0, 8388536)
+        g1.h3_2.b(content.value as String, contentChanged, androidx.compose.foundation.layout.c_2.a, false, null,
+            contentLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536)
+        g1.u3_2.l({
+            val newAlias = (alias.value as String).trim()
+            val newContent = content.value as String
+            if (newAlias.isNotEmpty() && newContent.isNotBlank()) {
+                scope.launch { app.searchRepository().saveSnippet(newAlias, newContent, null) }
+                alias.value = ""
+                content.value = ""
+            }
+        }, null, false, null, null, null, saveLabel, composer, 805306368, 510)
+        @Suppress("UNCHECKED_CAST")
+        val items = snippets.value as List<SnippetItem>
+        if (items.isEmpty()) {
+            text("No snippets yet.", composer)
+        } else {
+            for (snippet in items) {
+                SettingsScreensKt.card(SearchResultsContent2(scope, app, snippet), composer)
+            }
+        }
+    }
+}
+
+/** Search engines: the search shortcuts; the one tapped becomes the default engine. */
+fun searchEnginesPage(composer: j1.s_2) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val app = context.applicationContext as SearchLauncherApp
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val shortcuts = j1.b_2.n(app.shortcutRepository.shortcuts, composer)
+    val defaultEngine = SettingsScreensKt.storeValue(context, defaultEngineKey, null, composer)
+    SettingsScreensKt.screenColumn(composer) {
+        text("Search engines", composer)
+        @Suppress("UNCHECKED_CAST")
+        for (shortcut in shortcuts.value as List<SearchShortcut>) {
+            val mark = if (defaultEngine.value == shortcut.alias) " (default)" else ""
+            g1.u3_2.l({
+                scope.launch { SettingsStore.getDataStore(context).edit { it[defaultEngineKey] = shortcut.alias } }
+            }, null, false, null, null, null, label(shortcut.description + " — " + shortcut.alias + mark), composer, 805306368, 510)
+        }
+    }
+}
+
+/**
+ * The Downloads folder: downloads are indexed only after the user grants the folder
+ * (DownloadsFolderCallback keeps the grant and starts the indexing).
+ */
+fun downloadsFolderSetting(composer: j1.s_2) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val granted = SettingsScreensKt.rememberState(
+        context.getSharedPreferences("search_launcher_prefs", 0).getString("downloads_tree_uri", null) != null, composer)
+    val onPicked = remember(composer) { DownloadsFolderCallback(context, scope, granted) }
+    val launcher = remember(composer) {
+        (context as? ComponentActivity)?.activityResultRegistry?.register("downloads_folder",
+            ActivityResultContracts.StartActivityForResult(), ActivityResultCallback<androidx.activity.result.ActivityResult> { result ->
+                if (result.resultCode == Activity.RESULT_OK) onPicked.j(result.data?.data)
+            })
+    }
+    SettingsScreensKt.screenColumn(composer) {
+        text("Downloads folder", composer)
+        if (granted.value == true) {
+            text("Access granted: downloads show up in search.", composer)
+        } else {
+            g1.u3_2.l({ launcher?.K(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)) }, null, false, null, null, null,
+                SettingsScreensKt.grantButtonContent, composer, 805306368, 510)
+        }
+    }
+}
+
+/** A preview of the launcher's look: the search bar with its hint, in the current theme. */
+fun screenPreview(composer: j1.s_2) {
+    SettingsScreensKt.screenColumn(composer) {
+        text("Preview", composer)
+        SettingsScreensKt.card({ _: Any?, c: Any?, _: Any? -> text("Search apps, contacts and the web", c as j1.s_2); Unit }, composer)
+    }
+}
+
+private val newShortcutLabel: n8.f_2 = label("New shortcut")
+private val contentLabel: n8.e_2 = n8.e_2 { c, _ -> text("Content", c as j1.s_2); Unit }
+
+private fun label(value: String): r1.c_2 = r1.c_2(value.hashCode(), { _: Any?, c: Any?, _: Any? -> text(value, c as j1.s_2) }, false)
+
+private fun text(value: String, composer: j1.s_2) {
+    g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
+
+private inline fun <T> remember(composer: j1.s_2, create: () -> T): T {
+    var value = composer.O()
+    if (value === j1.n_2.a) {
+        value = create()
+        composer.l0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
