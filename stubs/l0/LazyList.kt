@@ -59,9 +59,9 @@ open class j_2 {
 
     /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
     fun item(key: Any?, contentType: Any?, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val single = content as (Any?, Any?, Any?) -> Any?
-        val asItems: (Any?, Any?, Any?, Any?) -> Any? = { scope, _, composer, changed -> single(scope, composer, changed) }
+        // The app's compiled lambdas are n8.f_2 (Function3 under its R8 name), not Kotlin's Function3.
+        val single = content as n8.f_2
+        val asItems: (Any?, Any?, Any?, Any?) -> Any? = { scope, _, composer, changed -> single.e(scope, composer, changed) }
         intervals.add(Interval(1, key?.let { fixed -> { _: Any? -> fixed } }, null, asItems))
     }
 }

@@ -1,0 +1,185 @@
+package com.dorrera.app.ui
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.launcher2.SearchPage
+import app.launcher2.SettingsScreensKt
+import app.launcher2.getAppServices
+import app.search2.WidgetInfo
+import app.search2.WidgetInfoStore
+import app.settings.dataStore
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.node.Node
+
+/** E1, S1, H1, H2, S2, S3, S10: the launcher home started as the system starts it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    private fun install(packageName: String, label: String) {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        info.nonLocalizedLabel = label
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcher, info)
+        // getLaunchIntentForPackage asks with the package set, as the system answers it too.
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(launcher).setPackage(packageName), info)
+    }
+
+    private fun start(intent: Intent = Intent()): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun screen(view: View): u2.k1_2? {
+        if (view is u2.k1_2) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) screen(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: MainActivity) = screen(activity.window.decorView)!!
+
+    /** The node labelled [label] once it shows (the index loads off the main thread). */
+    private fun waitFor(activity: MainActivity, label: String): Node {
+        assertTrue("$label not in\n" + screen(activity).printTree(), eventually { screen(activity).findNode(label) != null })
+        return screen(activity).findNode(label)!!
+    }
+
+    private fun type(activity: MainActivity, query: String) {
+        var field: Node? = null
+        fun walk(node: Node) { if (field == null && node.kind == "TextField") field = node else node.children.forEach(::walk) }
+        walk(screen(activity).rootNode())
+        assertTrue(g1.Controls.setValue(field!!, query))
+        idle()
+    }
+
+    /** The node of [kind] that holds [label], depth first. */
+    private fun holder(node: Node, kind: String, label: String): Node? {
+        if (node.kind == kind && node.find(label) != null) return node
+        for (child in node.children) holder(child, kind, label)?.let { return it }
+        return null
+    }
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun storedRows(): Any? = runBlocking {
+        (app.dataStore.data.first() as b5.b_2).c(SettingsScreensKt.KEY_FAVORITES_MAX_ROWS)
+    }
+
+    private fun storedWidgets(): List<WidgetInfo> = runBlocking {
+        WidgetInfoStore.read(app.dataStore.data.first() as b5.b_2)
+    }
+
+    /** E1: home starts on Search; open_settings opens Settings; Home goes back to Search. */
+    @Test
+    fun startsOnSearchAndOpenSettingsExtraOpensSettings() {
+        val home = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        assertEquals(SearchPage.Search, home.getCurrentScreen())
+        assertNotNull(screen(home).findNode("Search"))
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup()
+        idle()
+        assertEquals(SearchPage.Settings, controller.get().getCurrentScreen())
+        assertNotNull(screen(controller.get()).findNode("Favorites bar"))
+        // Home pressed while Settings shows goes back to Search.
+        controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        idle()
+        assertEquals(SearchPage.Search, controller.get().getCurrentScreen())
+    }
+
+    /** S1, H1: a typed query lists an installed app; clicking it starts the app. */
+    @Test
+    fun typedQueryListsAnInstalledAppAndClickingItLaunchesIt() {
+        install("com.example.calculator", "Calculator")
+        val home = start()
+        type(home, "calc")
+        val result = waitFor(home, "Calculator")
+        assertTrue(result.click())
+        idle()
+        val launched = shadowOf(app).nextStartedActivity
+        assertNotNull(launched)
+        assertEquals("com.example.calculator", launched.component?.packageName)
+    }
+
+    /** H2: the result menu's "Add to favorites" puts the app into the favourites store. */
+    @Test
+    fun addToFavoritesFromTheResultMenu() {
+        install("com.example.calculator", "Calculator")
+        val home = start()
+        type(home, "calc")
+        assertTrue(waitFor(home, "Calculator").longClick())
+        var item: Node? = null
+        assertTrue(screen(home).printTree(), eventually {
+            item = holder(screen(home).rootNode(), "DropdownMenuItem", "Add to favorites"); item != null
+        })
+        assertTrue(item!!.click())
+        assertTrue("favourites: " + app.favoritesRepository.favoriteIds.value,
+            eventually { app.favoritesRepository.favoriteIds.value == listOf("apps/com.example.calculator") })
+    }
+
+    /** S3: the favourites bar Rows choice is stored and a new home shows it chosen. */
+    @Test
+    fun favoritesRowsChoiceIsStoredAndShownAgain() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        assertTrue(holder(screen(settings).rootNode(), "OutlinedButton", "2")!!.click())
+        assertTrue("stored: " + storedRows(), eventually { storedRows() == 2 })
+        val again = start(Intent().putExtra("open_settings", true))
+        assertTrue(screen(again).printTree(), eventually { holder(screen(again).rootNode(), "Button", "2") != null })
+    }
+
+    /** S2: the app list page lists the installed apps. */
+    @Test
+    fun appListShowsInstalledApps() {
+        install("com.example.calculator", "Calculator")
+        install("com.example.maps", "Maps")
+        val home = start()
+        home.navigateTo(SearchPage.AppList)
+        waitFor(home, "Maps")
+        val root = screen(home).rootNode()
+        assertNotNull(holder(root, "TextButton", "Calculator"))
+        assertNotNull(holder(root, "TextButton", "Maps"))
+    }
+
+    /** S10: a stored widget shows in the widgets area (unbound here, so as its card) and Remove drops it from the store. */
+    @Test
+    fun storedWidgetShowsAndRemoveRemovesIt() {
+        val services = app.getAppServices()
+        runBlocking { services.publishItems(arrayListOf(WidgetInfo(7))) }
+        val home = start()
+        waitFor(home, "Widget unavailable")
+        assertTrue(holder(screen(home).rootNode(), "MissingWidget", "Remove")!!.clickableFor("Remove")!!.click())
+        assertTrue("stored: " + storedWidgets(), eventually { storedWidgets().isEmpty() })
+        assertTrue(screen(home).printTree(), eventually { screen(home).findNode("Widget unavailable") == null })
+    }
+}
