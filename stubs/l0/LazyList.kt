@@ -59,7 +59,7 @@ open class j_2 {
 
     /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
     fun item(key: Any?, contentType: Any?, content: Any) {
-        // The app's compiled lambdas are n8.f_2 (Function3 under its R8 name), not Kotlin's Function3.
+        // Called as n8.f_2: Kotlin's cast to a 3-argument function type takes r1.c_2, which is also a Function2, for arity 2.
         val single = content as n8.f_2
         val asItems: (Any?, Any?, Any?, Any?) -> Any? = { scope, _, composer, changed -> single.e(scope, composer, changed) }
         intervals.add(Interval(1, key?.let { fixed -> { _: Any? -> fixed } }, null, asItems))
