@@ -59,9 +59,12 @@ open class j_2 {
 
     /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
     fun item(key: Any?, contentType: Any?, content: Any) {
-        // Called as n8.f_2: Kotlin's cast to a 3-argument function type takes r1.c_2, which is also a Function2, for arity 2.
-        val single = content as n8.f_2
-        val asItems: (Any?, Any?, Any?, Any?) -> Any? = { scope, _, composer, changed -> single.e(scope, composer, changed) }
+        // Called as n8.f_2 or as the plain Function3 a Java lambda is: Kotlin's cast to a 3-argument
+        // function type takes r1.c_2, which is also a Function2, for arity 2.
+        val asItems: (Any?, Any?, Any?, Any?) -> Any? = { scope, _, composer, changed ->
+            if (content is n8.f_2) content.e(scope, composer, changed)
+            else @Suppress("UNCHECKED_CAST") (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        }
         intervals.add(Interval(1, key?.let { fixed -> { _: Any? -> fixed } }, null, asItems))
     }
 }

@@ -165,6 +165,8 @@ class MainActivityTest {
         install("com.example.maps", "Maps")
         val home = start()
         home.navigateTo(SearchPage.AppList)
+        // The index outlives a test in this JVM, so the list may first show apps of earlier tests.
+        waitFor(home, "Calculator")
         waitFor(home, "Maps")
         val root = screen(home).rootNode()
         assertNotNull(holder(root, "TextButton", "Calculator"))
