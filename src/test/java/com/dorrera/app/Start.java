@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command: starts one activity of the app under Robolectric with the app's
  * real classes and prints each composed screen's node tree. Not a test (its name keeps it out of
  * the test run); run it with
- * {@code mvn -q test -Dtest=Start [-Dactivity=SearchActivity] [-Durl=https://...]}.
+ * {@code mvn -q test -Dtest=Start [-Dactivity=SearchActivity] [-Durl=https://...] [-Dsettings=true]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,6 +33,7 @@ public class Start {
         Intent intent = new Intent();
         String url = System.getProperty("url");
         if (url != null) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (Boolean.getBoolean("settings")) intent.putExtra("open_settings", true);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // An activity that hands over to another of the app's activities (the browser relaunches

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** E1, S1, H1, H2, S2, S3, S10: the launcher home started as the system starts it. */
+/** E1, S1, H1, H2, H4, S2, S3, S8, S10: the launcher home started as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -183,5 +183,41 @@ class MainActivityTest {
         assertTrue(holder(screen(home).rootNode(), "MissingWidget", "Remove")!!.clickableFor("Remove")!!.click())
         assertTrue("stored: " + storedWidgets(), eventually { storedWidgets().isEmpty() })
         assertTrue(screen(home).printTree(), eventually { screen(home).findNode("Widget unavailable") == null })
+    }
+
+    /** S8: the custom shortcuts form refuses an empty alias, saves one, and its card deletes it. */
+    @Test
+    fun aliasEditorRefusesAnEmptyAliasSavesAndDeletes() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        val view = screen(settings)
+        fun set(label: String, value: String) {
+            assertTrue(g1.Controls.setValue(holder(view.rootNode(), "TextField", label)!!, value))
+            idle()
+        }
+        assertTrue(view.click("New shortcut"))
+        idle()
+        set("Name", "ddg")
+        set("Title", "DuckDuckGo")
+        set("URL (%s for the query)", "https://duckduckgo.com/?q=%s")
+        assertTrue(view.click("Save"))
+        assertTrue(view.printTree(), eventually { view.findNode("Alias cannot be empty") != null })
+        assertTrue(app.shortcutRepository.shortcuts.value.isEmpty())
+        set("Alias", "d")
+        assertTrue(view.click("Save"))
+        assertTrue(eventually { app.shortcutRepository.shortcuts.value.map { it.alias } == listOf("d") })
+        waitFor(settings, "DuckDuckGo")
+        assertTrue(view.click("Delete"))
+        assertTrue(eventually { app.shortcutRepository.shortcuts.value.isEmpty() })
+    }
+
+    /** H4: the built-in keyboard's keys type into the search query. */
+    @Test
+    fun builtInKeyboardTypesIntoTheQuery() {
+        val home = start()
+        for (key in listOf("q", "w", "r")) {
+            assertTrue(screen(home).click(key))
+            idle()
+        }
+        assertEquals("qwr", home.searchQuery.value)
     }
 }
