@@ -3,7 +3,7 @@
 package v1;
 
 public interface AnyModifier extends r, ui.Modifier, ui.ViewModifier, ui.layout.Modifier, modifier.Modifier,
-        modifiers.Modifier, app.ui.core.Modifier, androidx.compose.ui.Modifier {
+        modifiers.Modifier, app.ui.core.Modifier, androidx.compose.ui.Modifier, app.compose.runtime.ComposeModifier {
     @Override
     default AnyModifier j(r other) {
         return other instanceof EmptyModifierBase ? this : new CombinedModifier(this, other);

@@ -3,7 +3,7 @@
 // H lastIndex, o ListBuilder.build, e0 throwIndexOverflow), kotlin.comparisons (t compareValues),
 // kotlin.coroutines.intrinsics (O intercepted), AppSearch's PrefixUtil (J, A, w), OkHttp's header
 // checks (p, q), Coil's toImmutableMap (g0), activity's PickVisualMediaRequest (d), Compose's Image
-// (c) and Material icons (y, M, G).
+// (c), a section header (f) and Material icons (y, M, G).
 package io.sentry.config;
 
 import java.util.ArrayList;
@@ -147,5 +147,18 @@ public final class a_2 {
     /** Icons.Filled.KeyboardArrowUp (previous match, show launcher controls, checked item). */
     public static h2.f_2 G() {
         return PlaceholderIcons.get("Filled.KeyboardArrowUp");
+    }
+
+    /**
+     * A section header: [title] as a header node at [alignment] (start, centre or end of its row);
+     * the section's [item] adds nothing the stand-in shows.
+     */
+    public static void f(String title, section.SectionItem item, v1.r modifier, v1.d_2 alignment, j1.s_2 composer,
+            int changed, int defaults) {
+        t2.h0_2 node = t2.Nodes.add(composer, "SectionHeader", modifier);
+        composer.apply(null, (kotlin.jvm.functions.Function2) (unused, unused2) -> {
+            node.text = title;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

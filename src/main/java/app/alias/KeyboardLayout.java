@@ -466,7 +466,7 @@ public abstract class KeyboardLayout {
             finalShowDivider = showDivider;
             finalList = resolvedList;
             g5_2.a(keyModifier, shape, containerColor, contentColor, 0.0F, 0.0F,
-                    r1.h_2.d(33563227, new KeyContent(finalLeadingContent, resolvedPainter, finalShowDivider, label,
+                    r1.h_2.d(33563227, new TitledCardContent(finalLeadingContent, resolvedPainter, finalShowDivider, label,
                     resolvedTrailingDescription, selectedAccent, onRightHalf, popupOffsetPx, keyColor, finalList,
                     popupKeySize, keyContentColor), composer), composer, 12582912, 112);
         } else {

@@ -230,3 +230,120 @@ fun SettingToggle(title: String, summary: String, checked: Boolean, onCheckedCha
 fun ContactChatActionItem(action: ContactChatAction, onClick: n8.a_2, modifier: v1.r, composer: j1.s_2, changed: Int) {
     g1.u3_2.l(onClick, modifier, false, null, null, null, buttonText(action.label.hashCode(), action.label), composer, 0, 510)
 }
+
+// The parts that the first commit's restart lambdas (ButtonContent, SectionContent2, LabelContent,
+// ScreenContent, ResultFooter, ResultRow) compose again; each stores its lambda as its restart block.
+
+/** A result with a row of its five actions under its title: open, favourite, edit, remove, copy. */
+fun ButtonRow(item: SearchItem, onOpen: n8.a_2, onFavorite: n8.a_2, onEdit: n8.a_2, onRemove: n8.a_2, onCopy: n8.a_2,
+    composer: j1.s_2, changed: Int) {
+    composer.c0(-1930460906)
+    actionRow(item, listOf("Open" to onOpen, "Favorite" to onFavorite, "Edit" to onEdit, "Remove" to onRemove, "Copy" to onCopy),
+        composer)
+    composer.t()?.d = ButtonContent(item, onOpen, onFavorite, onEdit, onRemove, onCopy, changed, 0)
+}
+
+/** A section's header row for [item] with its four actions: open, edit, remove, copy. */
+fun SectionActions(item: SearchItem, onOpen: n8.a_2, onEdit: n8.a_2, onRemove: n8.a_2, onCopy: n8.a_2,
+    composer: j1.s_2, changed: Int) {
+    composer.c0(-1930460907)
+    actionRow(item, listOf("Open" to onOpen, "Edit" to onEdit, "Remove" to onRemove, "Copy" to onCopy), composer)
+    composer.t()?.d = SectionContent2(item, onOpen, onEdit, onRemove, onCopy, changed, 0)
+}
+
+private fun actionRow(item: SearchItem, actions: List<Pair<String, n8.a_2>>, composer: j1.s_2) {
+    t2.Nodes.add(composer, "Row", v1.o_2.a, { c: Any?, _: Any? ->
+        val row = c as j1.s_2
+        resultText(item.title, row)
+        for ((label, action) in actions) {
+            g1.u3_2.l(action, null, true, null, null, null, buttonText(label.hashCode(), label), row, 0, 510)
+        }
+        Unit
+    })
+}
+
+/**
+ * A settings card (S3): its title, its text (one sentence a line when [addLineBreaks]), its
+ * [content], and a Save button that runs [onSave].
+ */
+fun TitledCard(title: String, text: String, addLineBreaks: Boolean, onSave: n8.a_2, content: n8.e_2,
+    composer: j1.s_2, changed: Int) {
+    composer.c0(-1930460908)
+    t2.Nodes.add(composer, "Card", v1.o_2.a, { c: Any?, _: Any? ->
+        val card = c as j1.s_2
+        showText(title, card)
+        val lines = if (addLineBreaks) text.split(". ").map { it.trim() }.filter { it.isNotEmpty() } else listOf(text)
+        for (line in lines) showText(line, card)
+        content.g(card, 0)
+        g1.u3_2.l(onSave, null, true, null, null, null, saveLabel, card, 0, 510)
+        Unit
+    })
+    composer.t()?.d = LabelContent(title, text, addLineBreaks, onSave, content, changed)
+}
+
+/**
+ * The voice controls beside the search field (H6): the microphone ("Listening..." while
+ * [recording]) starts or stops listening on a tap and opens the voice settings on a long press;
+ * while listening, Keyboard goes back to typing and Cancel stops.
+ */
+fun ScreenControls(enabled: Boolean, recording: Boolean, onClick: n8.a_2, onLongClick: n8.a_2, onFocus: n8.a_2,
+    onDismiss: n8.a_2, modifier: v1.r, composer: j1.s_2, changed: Int) {
+    composer.c0(-1930460909)
+    val micModifier = androidx.compose.foundation.a_2.g(modifier, null, null, onLongClick, onClick, 0)
+    val mic = t2.Nodes.add(composer, "VoiceSearch", micModifier)
+    composer.apply(null, { _: Any?, _: Any? ->
+        mic.text = if (recording) "Listening..." else "Voice search"
+        mic.enabled = enabled
+        Unit
+    })
+    composer.a0(if (recording) -1930460910 else -1930460911)
+    if (recording) {
+        g1.u3_2.l(onFocus, null, true, null, null, null, buttonText(-1930460912, "Keyboard"), composer, 0, 510)
+        g1.u3_2.l(onDismiss, null, true, null, null, null, cancelLabel, composer, 0, 510)
+    }
+    composer.p(false)
+    composer.t()?.d = ScreenContent(enabled, recording, onClick, onLongClick, onFocus, onDismiss, modifier, changed)
+}
+
+/**
+ * The "Open with" entry of a result's menu: the app that opens [item] ([primaryText], with
+ * [secondaryText] below), marked when [selected]. A tap opens with it; the arrow expands or
+ * collapses the list of other apps.
+ */
+fun OpenWithMenuLabel(item: SearchItem, expanded: Boolean, onDismissRequest: functions.ActionCallback<*>,
+    onExpand: functions.ActionCallback<*>, primaryText: String, secondaryText: String, enabled: Boolean, selected: Boolean,
+    onClick: functions.ActionCallback<*>, composer: ui.compose.Composer, changed: Int, defaults: Int) {
+    composer.c0(-1930460913)
+    val rowModifier = androidx.compose.foundation.a_2.f(v1.o_2.a, null, onClick, 2)
+    val node = t2.Nodes.add(composer, "OpenWith", rowModifier, { c: Any?, _: Any? ->
+        val row = c as j1.s_2
+        row.a0(-1930460914)
+        if (secondaryText.isNotEmpty()) resultText(secondaryText, row)
+        row.p(false)
+        g1.u3_2.l(if (expanded) onDismissRequest else onExpand, null, enabled, null, null, null,
+            buttonText(if (expanded) -1930460915 else -1930460916, if (expanded) "▴" else "▾"), row, 0, 510)
+        Unit
+    })
+    composer.apply(null, { _: Any?, _: Any? ->
+        node.text = primaryText
+        node.enabled = enabled
+        node.checked = if (selected) true else null
+        Unit
+    })
+    composer.t()?.d = ResultFooter(item, expanded, onDismissRequest, onExpand, primaryText, secondaryText, enabled, selected,
+        onClick, changed, defaults)
+}
+
+/**
+ * The backdrop of a result row: [item]'s chain with [onClick]'s, padded by [startPadding] and
+ * [endPadding]; marked while [highlighted] (the row keys select).
+ */
+fun renderRow(highlighted: Boolean, item: modifier.Modifier, backgroundColor: Long, contentColor: Long, startPadding: Float,
+    endPadding: Float, onClick: app.compose.runtime.ComposeModifier, composer: ui.compose.Composer, changed: Int, defaults: Int) {
+    composer.c0(-1930460917)
+    val modifier = androidx.compose.foundation.layout.a_2.n(item.j(onClick), startPadding, 0f, endPadding, 0f, 10)
+    val node = t2.Nodes.add(composer, "ResultRow", modifier)
+    composer.apply(null, { _: Any?, _: Any? -> node.checked = if (highlighted) true else null; Unit })
+    composer.t()?.d = ResultRow(highlighted, item, backgroundColor, contentColor, startPadding, endPadding, onClick, changed,
+        defaults)
+}

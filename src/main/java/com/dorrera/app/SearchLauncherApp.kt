@@ -41,6 +41,9 @@ class SearchLauncherApp : Application() {
     /** The apps installed since they were last opened (PackageIndexTask adds, ReportUsageAction removes). */
     fun indexStore(): app.search2.IdStore = newApps
 
+    /** The same store under the name the settings task uses to mark or unmark an item. */
+    fun indexingIndicator(): app.search2.IdStore = newApps
+
     override fun onCreate() {
         super.onCreate()
         // Crash reports go out only while the user has consented (the privacy page stores it).
