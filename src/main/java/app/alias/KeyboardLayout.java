@@ -712,4 +712,9 @@ public abstract class KeyboardLayout {
     {
         return paletteEnabled && !isHiddenByUser && !updatedDrag;
     }
+
+    /** The colour a surface of [color] shows, flat (no elevation tint): what the alias editor's surface draws with. */
+    public static long resolveColor(long color, ui.compose.Composer composer) {
+        return g5_2.d(color, 0.0F, composer);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.core.edit
 import app.alias.AliasSaveButton
+import app.alias.ResultContent
 import app.alias.SubtitleLabel
 import app.alias.cancelLabel
 import app.alias.saveLabel
@@ -18,6 +19,7 @@ import app.search2.SearchShortcut
 import app.search2.SnippetItem
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.launch
+import modifier.ModifierCompanion
 
 // The settings pages of the alias editor, the snippets, the search engines, the Downloads folder
 // and the preview, which SettingsScreensKt's screens show. Kotlin for the same reason as
@@ -83,19 +85,29 @@ private fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.Coroutin
     val save = AliasSaveButton(usedAliases, existing, onSaved, fields.alias, fields.aliasError, fields.color, fields.name,
         fields.url, fields.title, fields.tag)
     val form = ScreenContentLambda(fields.name, fields.title, fields.alias, fields.aliasError, fields.url, fields.tag)
-    g1.u3_2.a(
-        { formOpen.value = false },
-        n8.e_2 { c, changedFlags -> save.invoke(c as composition.ComposeContext, changedFlags as Int); Unit },
-        null,
-        n8.e_2 { c, _ ->
-            g1.u3_2.l({ formOpen.value = false }, null, false, null, null, null, cancelLabel,
-                c as j1.s_2, 805306368, 510)
-            Unit
+    val close = object : functions.ActionCallback<Unit> { override fun invoke() { formOpen.value = false } }
+    val delete = object : functions.CompletionCallback<Any?, Unit> {
+        override fun invoke(shortcut: Any?) {
+            scope.launch { app.shortcutRepository.deleteShortcut((shortcut as SearchShortcut).id) }
+            formOpen.value = false
+        }
+    }
+    // The dialog's surface (ResultContent) holds the editor (AliasEditorContent): title, the form's
+    // fields, Save, Cancel, and Delete for an existing shortcut. The form reads and checks its own
+    // fields, so the editor's save, cancel and extras slots stay empty.
+    val editor = ResultContent(
+        ModifierCompanion.INSTANCE, null, ModifierCompanion.INSTANCE, false, ModifierCompanion.INSTANCE,
+        editing, fields.alias, null, fields.name, fields.aliasError, null, null,
+        if (existing == null) "New shortcut" else "Edit shortcut", delete,
+        object : functions.AnimatedContentLambda<Any?, Any?, Any?, Unit> {
+            override fun invoke(scope: Any?, c: Any?, changedFlags: Any?) { form.g(c, changedFlags) }
         },
-        n8.e_2 { c, _ -> text(if (existing == null) "New shortcut" else "Edit shortcut", c as j1.s_2); Unit },
-        n8.e_2 { c, changedFlags -> form.g(c, changedFlags) },
-        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+        close,
+        object : functions.Function2<Any?, Any?, Unit> {
+            override fun invoke(c: Any?, changedFlags: Any?) { save.invoke(c as composition.ComposeContext, changedFlags as Int) }
+        },
     )
+    g1.l_2.d({ formOpen.value = false }, v1.o_2.a, null, n8.e_2 { c, _ -> editor.invoke(c, 0) }, composer, 0)
 }
 
 /** Snippets: a form that saves one (indexed, so it comes up in search) and the list, whose cards delete. */
