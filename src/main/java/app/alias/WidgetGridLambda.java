@@ -547,7 +547,7 @@ public final class WidgetGridLambda implements AnimatedContentLambda {
                                             | composer.changed(widget);
                                     Object configureValue = composer.rememberedValue();
                                     if (configureChanged || configureValue == empty) {
-                                        configureValue = new WidgetConfigureAction(1, activity, widget);
+                                        configureValue = new ActionRunner(1, activity, widget);
                                         composer.updateRememberedValue(configureValue);
                                     }
                                     ActionCallback onConfigure = (ActionCallback) configureValue;
