@@ -86,6 +86,10 @@ fun SearchResultItem(
     val rowModifier = androidx.compose.foundation.a_2.g(modifier, null, null, { menuOpen.value = true; Unit }, onClick, 0)
     val node = t2.Nodes.add(composer, "Result", rowModifier, { c: Any?, _: Any? ->
         val row = c as j1.s_2
+        // The row that keys select (H5) is marked by its backdrop.
+        row.a0(if (isSelected) -1930460918 else -1930460919)
+        if (isSelected) renderRow(true, v1.o_2.a, 0L, 0L, 0f, 0f, v1.o_2.a, row as ui.compose.Composer, 0, 0)
+        row.p(false)
         row.a0(-1930460902)
         if (!item.subtitle.isNullOrEmpty()) resultText(item.subtitle, row)
         row.p(false)
