@@ -187,10 +187,7 @@ fun ResultMenu(
     for ((label, run) in entries) {
         g1.q_2.b(label, { closeMenu.a(); run(); Unit }, null, null, true, null, null, composer, 0, 0)
     }
-    composer.t()?.d = n8.e_2 { c, _ ->
-        ResultMenu(item, isFavorite, actions, chatActions, closeMenu, c as j1.s_2, j1.b_2.G(changed or 1))
-        Unit
-    }
+    composer.t()?.d = LabelContent(item, isFavorite, actions, chatActions, closeMenu, changed)
 }
 
 /** A contact's chat action as a menu entry's text: the app's or the action's name. */
