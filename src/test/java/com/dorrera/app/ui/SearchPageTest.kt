@@ -1,0 +1,166 @@
+package com.dorrera.app.ui
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.launcher2.SearchPage
+import com.dorrera.app.SearchLauncherApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.node.Node
+
+/** W4, S8+H7, H8, E7: what the launcher's search page offers, driven from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+class SearchPageTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    private fun install(packageName: String, label: String) {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        info.nonLocalizedLabel = label
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcher, info)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(launcher).setPackage(packageName), info)
+    }
+
+    private fun start(intent: Intent = Intent()): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun screen(view: View): u2.k1_2? {
+        if (view is u2.k1_2) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) screen(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: MainActivity) = screen(activity.window.decorView)!!
+
+    /** The results list of the search page (the favourites bar and keyboard lie outside it). */
+    private fun results(activity: MainActivity): Node = holderOfKind(screen(activity).rootNode(), "LazyColumn")!!
+
+    private fun holderOfKind(node: Node, kind: String): Node? {
+        if (node.kind == kind) return node
+        for (child in node.children) holderOfKind(child, kind)?.let { return it }
+        return null
+    }
+
+    /** The node of [kind] that holds [label], depth first. */
+    private fun holder(node: Node, kind: String, label: String): Node? {
+        if (node.kind == kind && node.find(label) != null) return node
+        for (child in node.children) holder(child, kind, label)?.let { return it }
+        return null
+    }
+
+    private fun type(activity: MainActivity, query: String) {
+        assertTrue(g1.Controls.setValue(holderOfKind(screen(activity).rootNode(), "TextField")!!, query))
+        idle()
+    }
+
+    /** The result row labelled [label] once it shows (the search runs off the main thread). */
+    private fun waitForResult(activity: MainActivity, label: String): Node {
+        assertTrue("$label not in\n" + screen(activity).printTree(), eventually { results(activity).find(label) != null })
+        return results(activity).find(label)!!
+    }
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** W4: a result opened from a query is listed among the recents once the query is cleared. */
+    @Test
+    fun openedResultIsListedOnTheEmptyQuery() {
+        install("com.example.stopwatch", "Stopwatch")
+        val home = start()
+        assertTrue(eventually { results(home).find("Stopwatch") == null })
+        type(home, "stopw")
+        assertTrue(waitForResult(home, "Stopwatch").click())
+        idle()
+        assertEquals("com.example.stopwatch", shadowOf(app).nextStartedActivity?.component?.packageName)
+        // Opening a result empties the query; the opened app now shows among the recents.
+        assertEquals("", home.searchQuery.value)
+        waitForResult(home, "Stopwatch")
+    }
+
+    /** H8: an arithmetic query answers with its value, and tapping the answer copies it. */
+    @Test
+    fun calculationIsAnsweredAndCopied() {
+        val home = start()
+        type(home, "12*(3+4)")
+        assertTrue(waitForResult(home, "84").click())
+        idle()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("84", clipboard!!.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    /** E7: the query's "Save as snippet" row carries a CREATE_SNIPPET link; opening it opens the snippet editor filled with the query. */
+    @Test
+    fun createSnippetLinkOpensTheFilledSnippetEditor() {
+        val home = start()
+        type(home, "meet at noon")
+        assertTrue(waitForResult(home, "Save as snippet").click())
+        idle()
+        assertTrue(screen(home).printTree(), eventually { holder(screen(home).rootNode(), "TextField", "meet at noon") != null })
+    }
+
+    /** S8 + H7: an alias saved in the alias editor is offered for its keyword on the search page, and no longer once deleted. */
+    @Test
+    fun aliasFromTheEditorIsFoundByItsKeywordUntilDeleted() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup()
+        val home = controller.get()
+        idle()
+        val view = screen(home)
+        fun set(label: String, value: String) {
+            assertTrue(g1.Controls.setValue(holder(view.rootNode(), "TextField", label)!!, value))
+            idle()
+        }
+        assertTrue(view.click("New shortcut"))
+        idle()
+        set("Name", "wiki")
+        set("Alias", "wk")
+        set("Title", "Wikipedia")
+        set("URL (%s for the query)", "http://127.0.0.1/wiki?q=%s")
+        assertTrue(view.click("Save"))
+        assertTrue(eventually { app.shortcutRepository.shortcuts.value.map { it.alias } == listOf("wk") })
+
+        controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        idle()
+        type(home, "wk cats")
+        waitForResult(home, "Wikipedia: cats")
+
+        home.navigateTo(SearchPage.Settings)
+        idle()
+        assertTrue(eventually { screen(home).findNode("Wikipedia") != null })
+        assertTrue(view.click("Delete"))
+        assertTrue(eventually { app.shortcutRepository.shortcuts.value.isEmpty() })
+        controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        idle()
+        type(home, "wk cats")
+        assertTrue(screen(home).printTree(), eventually { results(home).find("Save as snippet") != null })
+        assertEquals(null, results(home).find("Wikipedia: cats"))
+    }
+}
