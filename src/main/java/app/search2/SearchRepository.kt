@@ -743,12 +743,13 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
      */
     fun recordUsage(namespace: String, id: String, query: String?, persistNow: Boolean) {
         ioScope.launch {
-            ReportUsageAction(this@SearchRepository, namespace, id, query ?: "", false)()
             // The opened result leads the recents that an empty query shows (W4).
-            val record = docsByKey[documentKey(namespace, id)] ?: return@launch
-            historyState.value = (listOf(buildResult(record, 0)) + historyState.value.filter { it.namespace != namespace || it.id != id })
-                .take(getObservedHistoryLimit())
-            saveCachedResults()
+            docsByKey[documentKey(namespace, id)]?.let { record ->
+                historyState.value = (listOf(buildResult(record, 0)) + historyState.value.filter { it.namespace != namespace || it.id != id })
+                    .take(getObservedHistoryLimit())
+                saveCachedResults()
+            }
+            ReportUsageAction(this@SearchRepository, namespace, id, query ?: "", false)()
         }
     }
 
