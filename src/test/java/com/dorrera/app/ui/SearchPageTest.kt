@@ -117,6 +117,15 @@ class SearchPageTest {
         assertEquals("84", clipboard!!.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
+    /** H8's rule: a phone number written with dashes is not taken for a subtraction. */
+    @Test
+    fun phoneNumberGetsNoCalculatorAnswer() {
+        val home = start()
+        type(home, "0161-496-0000")
+        waitForResult(home, "Save as snippet")
+        assertEquals(results(home).toString(), null, results(home).find("Calculation result (Tap to copy)"))
+    }
+
     /** E7: the query's "Save as snippet" row carries a CREATE_SNIPPET link; opening it opens the snippet editor filled with the query. */
     @Test
     fun createSnippetLinkOpensTheFilledSnippetEditor() {
