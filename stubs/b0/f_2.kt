@@ -1,5 +1,6 @@
 // Stand-in for R8's lambda group b0.f_2 (lambdas of several libraries and of the app, one class
-// switching on kind). Kind 22 is the alias editor's "Reset Defaults" button.
+// switching on kind). Kind 22 is the alias editor's "Reset Defaults" button; kind 28 is a sheet's
+// cancelled swipe-down drag (app.browser.TabSwipeGestureHandler): the offset goes back to rest.
 package b0
 
 import app.search2.SearchShortcutDefaults
@@ -9,12 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class f_2(
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
     private val scope: CoroutineScope,
-    private val app: SearchLauncherApp,
+    private val target: Any?,
 ) : n8.a_2 {
-    /** Puts the built-in search shortcuts back in place of the user's list, and indexes them. */
     override fun a(): Any? {
+        if (kind == 28) {
+            scope.launch { (target as d_2).animateTo(0f) }
+            return Unit
+        }
+        // Puts the built-in search shortcuts back in place of the user's list, and indexes them.
+        val app = target as SearchLauncherApp
         scope.launch(Dispatchers.IO) {
             app.shortcutRepository.setShortcuts(SearchShortcutDefaults.defaults)
             app.searchRepository.indexCustomShortcuts()

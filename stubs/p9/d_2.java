@@ -37,6 +37,14 @@ public final class d_2 {
         l0.LazyListKt.lazyList("LazyColumn", modifier, state, content, composer);
     }
 
+    /**
+     * collectTextContextMenuData: the text context menu entries the modifier nodes from [node] on
+     * provide; no node of the stand-in provides entries, so it is the empty menu.
+     */
+    public static u0.c_2 h(v1.q_2 node) {
+        return u0.c_2.b;
+    }
+
     /** Int.sp: a TextUnit in sp. */
     public static long u(int value) {
         return g1.Controls.sp(value);

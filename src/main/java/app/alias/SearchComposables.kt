@@ -230,3 +230,56 @@ fun SettingToggle(title: String, summary: String, checked: Boolean, onCheckedCha
 fun ContactChatActionItem(action: ContactChatAction, onClick: n8.a_2, modifier: v1.r, composer: j1.s_2, changed: Int) {
     g1.u3_2.l(onClick, modifier, false, null, null, null, buttonText(action.label.hashCode(), action.label), composer, 0, 510)
 }
+
+/**
+ * A list of suggestions: up to [count] of [items], each a row with its [title] and [subtitle] (and
+ * its label from [labels], when there is one); the row at [selectedIndex] is marked. A tap runs
+ * [onClick] with the item, a long press [onLongClick]. The three flags and [extra] are options the
+ * callers leave at their defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SuggestionList(
+    items: List<*>,
+    labels: List<*>,
+    selectedIndex: Int,
+    count: Int,
+    onClick: n8.c_2,
+    onLongClick: n8.c_2,
+    title: n8.c_2,
+    subtitle: n8.c_2,
+    dense: Boolean,
+    showDividers: Boolean,
+    reverse: Boolean,
+    extra: Any?,
+    flags: Int,
+    composer: j1.s_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    composer.c0(-1930460950)
+    for (index in 0 until minOf(count, items.size)) {
+        val item = items[index]
+        composer.startMovableGroup(-1930460951, item)
+        val rowModifier = androidx.compose.foundation.a_2.g(v1.o_2.a, null, null, { onLongClick.j(item); Unit }, { onClick.j(item); Unit }, 0)
+        val node = t2.Nodes.add(composer, "Suggestion", rowModifier, { c: Any?, _: Any? ->
+            val row = c as j1.s_2
+            val label = labels.getOrNull(index)?.toString()
+            row.a0(-1930460952)
+            if (!label.isNullOrEmpty()) resultText(label, row)
+            row.p(false)
+            val detail = subtitle.j(item)?.toString()
+            row.a0(-1930460953)
+            if (!detail.isNullOrEmpty()) resultText(detail, row)
+            row.p(false)
+            Unit
+        })
+        composer.apply(null, { _: Any?, _: Any? -> node.text = title.j(item)?.toString(); node.checked = if (index == selectedIndex) true else null; Unit })
+        composer.p(false)
+    }
+    composer.t()?.d = n8.e_2 { c, _ ->
+        SuggestionList(items, labels, selectedIndex, count, onClick, onLongClick, title, subtitle, dense, showDividers, reverse,
+            extra, flags, c as j1.s_2, j1.b_2.G(changed or 1), changed1, defaults)
+        Unit
+    }
+}

@@ -231,4 +231,147 @@ public final class BrowserUtilsKt {
         selectTabFromOverview(tabs, currentIndex, pageController, urlState, titleState, loadingState, webViewState, current,
                 progressState, canGoBack, canGoForward, favicon, error, index);
     }
+
+    /**
+     * The tab overview panel: [header] (the overview's address field), the window's tabs from
+     * [firstIndex] to [lastIndex] (TabOverviewItem: a tap opens one through [onSelectTab], its close
+     * button closes it through [onCloseTabs] with its id), then up to [resultCount] of [results]
+     * (search items for the typed address; a tap opens one through [onOpenResult]); a long press on a
+     * tab moves it to the front; then New tab,
+     * New incognito tab ([incognito] marks the window's own), Close other tabs, Grid
+     * ([onShowGrid]) and Done ([onDone]). While [loading], a progress bar and Stop
+     * ([onStopLoading]); Refresh ([onRefresh]) reads the tabs again. [historyLimit] and the
+     * delays are the panel's settings, kept as data.
+     */
+    public static void TabOverviewPanel(java.util.List tabs, java.util.List results, int firstIndex, int lastIndex,
+            int resultCount, boolean incognito, long enterDelay, long exitDelay, n8.a_2 onNewTab, n8.a_2 onNewIncognitoTab,
+            n8.e_2 header, n8.a_2 onDone, n8.c_2 onSelectTab, n8.c_2 onOpenResult, n8.c_2 onCloseTabs, n8.c_2 historyLimit,
+            n8.a_2 onShowGrid, boolean loading, n8.a_2 onRefresh, n8.a_2 onStopLoading, v1.r modifier, j1.s_2 composer,
+            int changed) {
+        composer.c0(-1000100301);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        PageController settings = new PageController(context);
+        t2.Nodes.add(composer, "TabOverviewPanel", modifier, (n8.e_2) (c, ch) -> {
+            j1.s_2 panel = (j1.s_2) c;
+            if (header != null) header.g(panel, 0);
+            if (incognito) text(panel, "Incognito");
+            int last = Math.min(lastIndex, tabs.size() - 1);
+            for (int index = Math.max(firstIndex, 0); index <= last; index++) {
+                BrowserTab tab = (BrowserTab) tabs.get(index);
+                panel.Y(-1000100302, tab.id);
+                WebViewHelpers.TabOverviewItem(tab.getTitle() != null ? tab.getTitle() : tab.getUrl(),
+                        settings.settingsFor(tab.getUrl()), index, onSelectTab,
+                        (n8.a_2) () -> onCloseTabs.j(java.util.Collections.singletonList(tab.id)),
+                        (n8.a_2) () -> {
+                            // A long press moves the tab to the front of the group.
+                            tabs.remove(tab);
+                            tabs.add(0, tab);
+                            return z7.m_2.a;
+                        }, panel, 0);
+                panel.p(false);
+            }
+            for (int index = 0; index < Math.min(resultCount, results.size()); index++) {
+                app.search2.SearchItem result = (app.search2.SearchItem) results.get(index);
+                panel.Y(-1000100303, result.getId());
+                button(panel, result.getTitle(), () -> onOpenResult.j(result));
+                panel.p(false);
+            }
+            button(panel, "New tab", onNewTab::a);
+            button(panel, "New incognito tab", onNewIncognitoTab::a);
+            button(panel, "Close other tabs", () -> {
+                java.util.List<Long> ids = new java.util.ArrayList<>();
+                for (Object tab : tabs) ids.add(((BrowserTab) tab).id);
+                onCloseTabs.j(ids);
+            });
+            button(panel, "Grid", onShowGrid::a);
+            button(panel, "Refresh", onRefresh::a);
+            if (loading) {
+                panel.a0(1);
+                g1.s3_2.a(v1.o_2.a, 0L, 0.0F, 0L, 0, 0.0F, panel, 0, 0);
+                button(panel, "Stop", onStopLoading::a);
+                panel.p(false);
+            } else {
+                panel.a0(2);
+                panel.p(false);
+            }
+            button(panel, "Done", onDone::a);
+            return z7.m_2.a;
+        });
+        j1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRowContent(tabs, results, firstIndex, lastIndex, resultCount, incognito, enterDelay,
+                    exitDelay, onNewTab, onNewIncognitoTab, header, onDone, onSelectTab, onOpenResult, onCloseTabs,
+                    historyLimit, onShowGrid, loading, onRefresh, onStopLoading, modifier, changed);
+        }
+    }
+
+    /** TabOverviewPanel under the name its restart lambda calls it by. */
+    public static void SuggestionsSection(java.util.List tabs, java.util.List results, int firstIndex, int lastIndex,
+            int resultCount, boolean incognito, long enterDelay, long exitDelay, n8.a_2 onNewTab, n8.a_2 onNewIncognitoTab,
+            n8.e_2 header, n8.a_2 onDone, n8.c_2 onSelectTab, n8.c_2 onOpenResult, n8.c_2 onCloseTabs, n8.c_2 historyLimit,
+            n8.a_2 onShowGrid, boolean loading, n8.a_2 onRefresh, n8.a_2 onStopLoading, v1.r modifier, j1.s_2 composer,
+            int changed) {
+        TabOverviewPanel(tabs, results, firstIndex, lastIndex, resultCount, incognito, enterDelay, exitDelay, onNewTab,
+                onNewIncognitoTab, header, onDone, onSelectTab, onOpenResult, onCloseTabs, historyLimit, onShowGrid, loading,
+                onRefresh, onStopLoading, modifier, composer, changed);
+    }
+
+    /**
+     * Find in page: the query field (typing searches at once through [onQuery] with the query and
+     * TRUE), the match count ([activeMatch] of [matchCount]), previous, next, clear and close.
+     */
+    public static void SuggestionsBar(long activeMatch, long matchCount, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 onQuery, kotlin.jvm.functions.Function0 onClear, v1.r modifier,
+            j1.s_2 composer, int changed) {
+        composer.c0(-1000100304);
+        Object held = composer.O();
+        if (held == j1.n_2.a) {
+            held = j1.b_2.y("");
+            composer.l0(held);
+        }
+        j1.z0_2 query = (j1.z0_2) held;
+        t2.Nodes.add(composer, "FindBar", modifier, (n8.e_2) (r, rh) -> {
+            j1.s_2 row = (j1.s_2) r;
+            g1.h3_2.b((String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                query.setValue(value);
+                onQuery.invoke(value, Boolean.TRUE);
+                return z7.m_2.a;
+            }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, row, 0, 0, 0);
+            text(row, matchCount == 0 ? "0/0" : (activeMatch + 1) + "/" + matchCount);
+            iconButton(row, 19, onPrevious);
+            iconButton(row, 21, onNext);
+            button(row, "Clear", () -> {
+                query.setValue("");
+                onClear.invoke();
+            });
+            iconButton(row, 22, onClose);
+            return z7.m_2.a;
+        });
+        j1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PageActionLambda(activeMatch, matchCount, onPrevious, onNext, onClose, onQuery, onClear, modifier,
+                    changed);
+        }
+    }
+
+    private static void text(j1.s_2 composer, String value) {
+        g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(j1.s_2 composer, String label, Runnable onClick) {
+        g1.u3_2.l((n8.a_2) () -> {
+            onClick.run();
+            return z7.m_2.a;
+        }, null, true, null, null, null, (n8.f_2) (scope, c, ch) -> {
+            text((j1.s_2) c, label);
+            return z7.m_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** An icon button showing the ToolbarActionContent icon [icon]. */
+    private static void iconButton(j1.s_2 composer, int icon, kotlin.jvm.functions.Function0 onClick) {
+        g1.u3_2.g(onClick, null, true, null, null, new r1.c_2(-1000100305 - icon, new ToolbarActionContent(icon), false),
+                composer, 0, 0);
+    }
 }

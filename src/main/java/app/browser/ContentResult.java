@@ -33,7 +33,7 @@ public final class ContentResult implements Function2 {
             long j10 = this.$color;
             // The mask -327681 selects which copy arguments replace the originals; the 0L entries
             // keep the current colours.
-            Themes.apply(WidgetColors.copy(colors, 0L, j10, 0L, ColorUtils.withAlpha(0.8f, j10), -327681), null, null, ComposeHelpers.composableLambda(-187342985, new ContentWrapper(this.$content), composer), composer, 3072);
+            Themes.apply(WidgetColors.copy(colors, 0L, j10, 0L, ColorUtils.withAlpha(0.8f, j10), -327681), null, null, ComposeHelpers.rememberCachedValue(-187342985, new ContentWrapper(this.$content), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

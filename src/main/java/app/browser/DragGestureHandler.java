@@ -63,7 +63,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         n2.j0_2 scopeImpl = (n2.j0_2) pointerInputScope;
         // The threshold is 24 density-independent units turned into pixels, e.g. 24 * 2.0 density
         // gives 48 px.
