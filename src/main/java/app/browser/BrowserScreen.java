@@ -75,6 +75,28 @@ public final class BrowserScreen {
         final j1.z0_2 findQuery = j1.b_2.y("");
         final j1.z0_2 overviewOpen = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 settingsHidden = j1.b_2.y(Boolean.TRUE);
+        /** The tab sheet (the tab strip's long-pressed new-tab button), swiped down to dismiss. */
+        final j1.z0_2 tabSheetOpen = j1.b_2.y(Boolean.FALSE);
+        final SheetSwipe tabSheetSwipe;
+        final SheetSwipe linkSheetSwipe;
+        /** The tab grid of the overview. */
+        final j1.z0_2 gridOpen = j1.b_2.y(Boolean.FALSE);
+        /** The tab whose long-press menu is open in the tab strip. */
+        final j1.z0_2 tabMenuFor = j1.b_2.y(null);
+        /** The overview panel's states: the typed address, its row and refresh states. */
+        final j1.z0_2 overviewAddress = j1.b_2.y(null);
+        final app.launcher2.TabRowState overviewRow;
+        final j1.z0_2 overviewLoading = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 overviewUrl = j1.b_2.y(null);
+        final j1.z0_2 overviewIcon = j1.b_2.y(null);
+        final j1.z0_2 overviewFavicon = j1.b_2.y(null);
+        final j1.e1 overviewHeight = new j1.e1(0);
+        /** The notice of closing the tab while its page loads, and the close waiting on it. */
+        final j1.z0_2 closeNotice = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 closePending = j1.b_2.y(Boolean.FALSE);
+        /** The page's sideways swipe to the tab behind it, and its settle animation. */
+        final SwipeGestureState pageSwipe;
+        final j1.z0_2 pageSettle = j1.b_2.y(null);
         final PageController pageController;
         final kotlinx.coroutines.CoroutineScope scope;
 
@@ -83,6 +105,11 @@ public final class BrowserScreen {
             this.siteSettings = j1.b_2.y(pageController.settingsFor(tab.getUrl()));
             this.pageUrl = j1.b_2.y(tab.getUrl());
             this.scope = scope;
+            int sheetHeight = context.getResources().getDisplayMetrics().heightPixels / 2;
+            this.tabSheetSwipe = new SheetSwipe(sheetHeight);
+            this.linkSheetSwipe = new SheetSwipe(sheetHeight);
+            this.pageSwipe = new SwipeGestureState(context.getResources().getDisplayMetrics().widthPixels);
+            this.overviewRow = new app.launcher2.TabRowState(0);
             // A page's file input opens the system picker; its answer goes back to the page.
             androidx.activity.result.ActivityResultLauncher picker =
                     ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
@@ -121,7 +148,21 @@ public final class BrowserScreen {
         // and link sheets come after the page while open.
         t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.c_2.c, (n8.e_2) (c, ch) -> {
             j1.s_2 column = (j1.s_2) c;
-            t2.Nodes.add(column, "Toolbar", v1.o_2.a, (n8.e_2) (r, rh) -> {
+            WebViewHelpers.toolbarContent(toolbarColor, androidx.compose.foundation.layout.c_2.a, column, 0);
+            // The toolbar's texts and icons take a colour that reads on the page's theme colour.
+            int chrome = (int) (toolbarColor >>> 32);
+            long contentColor = c2.f0_2.c(android.graphics.Color.luminance(chrome) > 0.5f ? 0xFF000000 : 0xFFFFFFFF);
+            new ContentResult(contentColor, (c0, ch0) -> {
+            // Swiping the toolbar: right shows the tab before, left (given up by the right-swipe
+            // detector) the tab after, up opens the tab overview, down the tab sheet.
+            v1.r swipes = n2.e0_2.a(v1.o_2.a, tab.id, new DragGestureHandler(false,
+                    () -> neighbour(context, states, group, tab, 1), () -> neighbour(context, states, group, tab, -1),
+                    () -> {
+                        states.overviewOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, () -> openTabSheet(states),
+                    () -> neighbour(context, states, group, tab, 1), null));
+            t2.Nodes.add((j1.s_2) c0, "Toolbar", swipes, (n8.e_2) (r, rh) -> {
                 j1.s_2 row = (j1.s_2) r;
                 // The address opens the search overlay with it, to edit or search anew.
                 button(row, url, () -> onSearch.e(tab.getUrl(), (int) (toolbarColor >>> 32), Boolean.FALSE));
@@ -143,6 +184,8 @@ public final class BrowserScreen {
                         menu(group, tab, states, context, onOpenDownloads, onClose, incognito), row, 0, 0);
                 return Unit.INSTANCE;
             });
+                return Unit.INSTANCE;
+            }).invoke(column, 0);
             if ((Boolean) states.findOpen.getValue()) {
                 column.a0(3);
                 findBar(column, states);
@@ -152,6 +195,7 @@ public final class BrowserScreen {
                 column.p(false);
             }
             tabStrip(column, context, group, tab, states, onClose);
+            tabSheet(column, context, group, tab, states, onClose);
             if ((Boolean) states.overviewOpen.getValue()) {
                 column.a0(7);
                 overview(column, context, group, tab, states, onClose);
@@ -160,6 +204,11 @@ public final class BrowserScreen {
                 column.a0(8);
                 column.p(false);
             }
+            overviewPanel(column, context, group, tab, states, incognito);
+            androidx.compose.animation.b_2.d((Boolean) states.gridOpen.getValue(), null, null, null, null,
+                    new BrowserTabContentFade(2, 16, group, states.gridOpen), column, 0, 0);
+            androidx.compose.animation.b_2.d((Boolean) states.closeNotice.getValue(), null, null, null, null,
+                    closeNotice(context, group, tab, states, onClose, incognito), column, 0, 0);
             if ((Integer) states.progress.getValue() > 0 && (Integer) states.progress.getValue() < 100) {
                 column.a0(5);
                 g1.s3_2.b((n8.a_2) () -> states.progress.g() / 100f, v1.o_2.a, 0L, 0L, 0, 0.0f, null, column, 0);
@@ -175,7 +224,17 @@ public final class BrowserScreen {
                     ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(),
                     states.permissionPrompt, states.permissionPending, states.geolocationPrompt, states.geolocationHidden,
                     states.loading, states.pageController, states.blockedCount, states.restored, states.webView, states.pageUrl),
-                    androidx.compose.foundation.layout.c_2.c,
+                    n2.e0_2.a(androidx.compose.foundation.layout.c_2.c, tab.id, SwipeGesturesKt.tabSwipeHandler(context,
+                            states.webView, tab, states.pageSwipe, states.scope, states.pageSettle,
+                            () -> {
+                                states.overviewOpen.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                // Pulling the page down loads it again.
+                                WebView pulled = (WebView) states.webView.getValue();
+                                if (pulled != null) pulled.reload();
+                                return Unit.INSTANCE;
+                            })),
                     (kotlin.jvm.functions.Function1<Object, Unit>) view -> Unit.INSTANCE, column, 0);
             if (!(Boolean) states.settingsHidden.getValue()) {
                 column.a0(9);
@@ -192,7 +251,8 @@ public final class BrowserScreen {
             LinkInfo pressed = (LinkInfo) states.longClick.getValue();
             if (pressed != null) {
                 column.a0(11);
-                linkSheet(column, context, group, tab, states, pressed);
+                states.linkSheetSwipe.sheet(column, states.scope, () -> states.longClick.setValue(null),
+                        sheet -> linkSheet(sheet, context, group, tab, states, pressed));
                 column.p(false);
             } else {
                 column.a0(12);
@@ -211,7 +271,7 @@ public final class BrowserScreen {
             n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito) {
         WebView webView = (WebView) states.webView.getValue();
         return new TabMenuContent(
-                action(() -> closeActiveTab(context, group, tab, onClose)),
+                action(() -> requestClose(context, group, tab, states, onClose)),
                 action(() -> closeOtherTabs(context, group, tab)),
                 true,
                 new WebViewShareAction(context, tab, states.webView, 0),
@@ -239,64 +299,241 @@ public final class BrowserScreen {
                 states.menuOpen, incognito, tab.isDesktopMode());
     }
 
-    /** Find in page: the query field, the match count, previous, next and close. */
+    /** Find in page (BrowserUtilsKt.SuggestionsBar): typing finds, previous, next, clear and close. */
     private static void findBar(j1.s_2 composer, PageStates states) {
-        t2.Nodes.add(composer, "Row", v1.o_2.a, (n8.e_2) (r, rh) -> {
-            j1.s_2 row = (j1.s_2) r;
-            g1.h3_2.b((String) states.findQuery.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) value -> {
-                states.findQuery.setValue(value);
-                WebView webView = (WebView) states.webView.getValue();
-                if (webView != null) webView.findAllAsync((String) value);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, row, 0, 0, 0);
-            text(row, states.findMatchCount.g() == 0 ? "0/0"
-                    : (states.findActiveIndex.g() + 1) + "/" + states.findMatchCount.g());
-            iconButton(row, 19, () -> {
-                WebView webView = (WebView) states.webView.getValue();
-                if (webView != null) webView.findNext(false);
-            });
-            iconButton(row, 21, () -> {
-                WebView webView = (WebView) states.webView.getValue();
-                if (webView != null) webView.findNext(true);
-            });
-            iconButton(row, 22, () -> {
-                states.findOpen.setValue(Boolean.FALSE);
-                WebView webView = (WebView) states.webView.getValue();
-                if (webView != null) webView.clearMatches();
-            });
-            return Unit.INSTANCE;
-        });
+        BrowserUtilsKt.SuggestionsBar(states.findActiveIndex.g(), states.findMatchCount.g(),
+                () -> withWebView(states, webView -> webView.findNext(false)),
+                () -> withWebView(states, webView -> webView.findNext(true)),
+                () -> {
+                    states.findOpen.setValue(Boolean.FALSE);
+                    return withWebView(states, WebView::clearMatches);
+                },
+                (query, now) -> {
+                    states.findQuery.setValue(query);
+                    return withWebView(states, webView -> webView.findAllAsync((String) query));
+                },
+                () -> withWebView(states, WebView::clearMatches),
+                v1.o_2.a, composer, 0);
     }
 
-    /** The tab strip: one entry per tab of the group (the window's own marked), then a new-tab button. */
+    private static Unit withWebView(PageStates states, java.util.function.Consumer<WebView> body) {
+        WebView webView = (WebView) states.webView.getValue();
+        if (webView != null) body.accept(webView);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The tab strip (WebViewHelpers.TabStrip): the group's tabs (the window's own marked), a tap
+     * shows one, its close button closes it, a long press opens its menu; then New tab (a long
+     * press opens the tab sheet) and Close all.
+     */
     private static void tabStrip(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             n8.a_2 onClose) {
         List tabs = group.tabs;
-        t2.Nodes.add(composer, "TabStrip", v1.o_2.a, (n8.e_2) (r, rh) -> {
-            j1.s_2 row = (j1.s_2) r;
-            for (int index = 0; index < tabs.size(); index++) {
-                BrowserTab other = (BrowserTab) tabs.get(index);
-                row.Y(-1372041715, other.id);
-                boolean loading = other.id == tab.id && (Boolean) states.loading.getValue();
-                WebViewHelpers.tabBarItem(other, loading, 40.0F, 160.0F, tab.id, (n8.c_2) closed -> {
-                    if (closed == tab) {
-                        closeActiveTab(context, group, tab, onClose);
-                    } else {
-                        closeTab(context, (BrowserTab) closed);
-                    }
-                    return Unit.INSTANCE;
-                }, (n8.a_2) () -> {
-                    switchToTab(context, states.webView, tab, other);
-                    return Unit.INSTANCE;
-                }, v1.o_2.a, row, 0);
-                row.p(false);
-            }
-            g1.u3_2.l((n8.a_2) () -> {
-                createTab(context, states.webView, group, tab, "about:blank");
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, buttonContent(-1372041716, new ToolbarActionContent(1)), row, 0, 0);
+        WebViewHelpers.TabStrip(tabs, group.indexOfId(tab.id), (n8.a_2) () -> {
+            createTab(context, states.webView, group, tab, "about:blank");
             return Unit.INSTANCE;
-        });
+        }, c2.f0_2.c(0x33000000), c2.f0_2.c(0), 40.0F, 160.0F, 8.0F, 8.0F, null, (n8.a_2) () -> {
+            openTabSheet(states);
+            return Unit.INSTANCE;
+        }, (n8.c_2) picked -> {
+            switchToTab(context, states.webView, tab, (BrowserTab) picked);
+            return Unit.INSTANCE;
+        }, (n8.c_2) closed -> {
+            if (closed == tab) {
+                requestClose(context, group, tab, states, onClose);
+            } else {
+                closeTab(context, (BrowserTab) closed);
+            }
+            return Unit.INSTANCE;
+        }, (n8.c_2) pressed -> {
+            states.tabMenuFor.setValue(pressed);
+            return Unit.INSTANCE;
+        }, new CloseAllTabsAction(false, context, onClose, states.customView, states.customViewCallback), v1.o_2.a,
+                composer, 0, 0);
+        BrowserTab pressed = (BrowserTab) states.tabMenuFor.getValue();
+        if (pressed != null) {
+            // The long-pressed tab's menu: show, close, close the others.
+            composer.a0(-1372041719);
+            WebViewHelpers.ElevatedSurface(java.util.Arrays.asList("Show tab", "Close tab", "Close other tabs"), -1, 0.0F,
+                    0.0F, 0L, (n8.e_2) (c, ch) -> {
+                        text((j1.s_2) c, pressed.getTitle() != null ? pressed.getTitle() : pressed.getUrl());
+                        return Unit.INSTANCE;
+                    }, (n8.c_2) index -> {
+                        switch ((Integer) index) {
+                            case 0:
+                                switchToTab(context, states.webView, tab, pressed);
+                                break;
+                            case 1:
+                                if (pressed == tab) requestClose(context, group, tab, states, onClose);
+                                else closeTab(context, pressed);
+                                break;
+                            default:
+                                closeOtherTabs(context, group, pressed);
+                                break;
+                        }
+                        return Unit.INSTANCE;
+                    }, (n8.a_2) () -> {
+                        states.tabMenuFor.setValue(null);
+                        return Unit.INSTANCE;
+                    }, v1.o_2.a, composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The tab sheet: the group's tabs as a list (AnimatedTabsContent), a tap shows one, a long
+     * press closes it; swiping the sheet down dismisses it.
+     */
+    private static void tabSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
+            n8.a_2 onClose) {
+        List tabs = group.tabs;
+        composer.a0(-1372041720);
+        if ((Boolean) states.tabSheetOpen.getValue()) {
+            states.tabSheetSwipe.sheet(composer, states.scope, () -> states.tabSheetOpen.setValue(Boolean.FALSE),
+                    sheet -> androidx.compose.animation.b_2.d(true, null, null, null, null,
+                            new AnimatedTabsContent(tabs, java.util.Collections.emptyList(), group.indexOfId(tab.id),
+                                    tabs.size(), picked -> {
+                                        states.tabSheetOpen.setValue(Boolean.FALSE);
+                                        switchToTab(context, states.webView, tab, (BrowserTab) picked);
+                                        return Unit.INSTANCE;
+                                    }, closed -> {
+                                        if (closed == tab) requestClose(context, group, tab, states, onClose);
+                                        else closeTab(context, (BrowserTab) closed);
+                                        return Unit.INSTANCE;
+                                    }, item -> ((BrowserTab) item).getTitle() != null ? ((BrowserTab) item).getTitle()
+                                            : ((BrowserTab) item).getUrl(),
+                                    item -> ((BrowserTab) item).getUrl(), 0), sheet, 0, 0));
+        }
+        composer.p(false);
+    }
+
+    /** Opens the tab sheet at rest. */
+    static Unit openTabSheet(PageStates states) {
+        states.tabSheetSwipe.reset();
+        states.tabSheetOpen.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /** Shows the tab [direction] away from this one (1 next, -1 previous), wrapping round. */
+    static Unit neighbour(Context context, PageStates states, TabManager group, BrowserTab tab, int direction) {
+        int size = group.tabs.size();
+        int position = group.indexOfId(tab.id);
+        if (size > 1 && position >= 0) {
+            switchToTab(context, states.webView, tab, (BrowserTab) group.tabs.get(((position + direction) % size + size) % size));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The overview panel (TabStripAnimatedContent, while the overview is open): an address field
+     * whose New tab opens it, the tabs with their site settings, New incognito tab, Close other
+     * tabs, Grid, Refresh and Done.
+     */
+    private static void overviewPanel(j1.s_2 composer, Context context, TabManager group, BrowserTab tab,
+            PageStates states, boolean incognito) {
+        Object held = composer.O();
+        if (held == EMPTY) {
+            held = new app.search2.TabsViewModel(context, group, states.webView, tab);
+            composer.l0(held);
+        }
+        app.search2.TabsViewModel model = (app.search2.TabsViewModel) held;
+        n8.f_2 openTab = (index, address, privately) -> {
+            states.overviewOpen.setValue(Boolean.FALSE);
+            if (index != null) {
+                switchToTab(context, states.webView, tab, (BrowserTab) group.tabs.get((Integer) index));
+            } else {
+                createTab(context, states.webView, group, tab, (String) address);
+            }
+            return Unit.INSTANCE;
+        };
+        n8.e_2 addressField = (c, ch) -> {
+            g1.h3_2.b(states.overviewAddress.getValue() != null ? (String) states.overviewAddress.getValue() : "",
+                    (kotlin.jvm.functions.Function1<Object, Unit>) value -> {
+                        states.overviewAddress.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (j1.s_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.animation.b_2.d((Boolean) states.overviewOpen.getValue(), null, null, null, null,
+                new TabStripAnimatedContent(java.util.Collections.emptyList(), 0L, 0L, openTab, (n8.a_2) () -> {
+                    states.overviewOpen.setValue(Boolean.FALSE);
+                    createTab(context, states.webView, group, tab, "about:blank");
+                    return Unit.INSTANCE;
+                }, addressField, (n8.a_2) () -> {
+                    states.overviewOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, states.overviewRow, incognito, model,
+                        ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(), states.gridOpen, tab,
+                        1.0F, j1.b_2.y(group.tabs), j1.b_2.y(0), j1.b_2.y(group.tabs.size() - 1), j1.b_2.y(0),
+                        j1.b_2.y(incognito), states.overviewAddress, states.overviewLoading, states.overviewUrl,
+                        states.overviewIcon, states.overviewFavicon, j1.b_2.y(states.progress.g()), states.overviewHeight),
+                composer, 0, 0);
+    }
+
+    /**
+     * The notice of closing the tab while its page loads (AnimatedVisibilityContent): its OK
+     * closes the tab, since the close waits on it.
+     */
+    private static AnimatedVisibilityContent closeNotice(Context context, TabManager group, BrowserTab tab,
+            PageStates states, n8.a_2 onClose, boolean incognito) {
+        return new AnimatedVisibilityContent(group.indexOfId(tab.id), context, states.closeNotice, states.closePending,
+                states.findQuery, states.findOpen, states.menuOpen, states.overviewOpen, states.settingsHidden,
+                states.tabSheetOpen, new ui.compose.ProgressState(0), () -> {
+                    closeActiveTab(context, group, tab, onClose);
+                    return Unit.INSTANCE;
+                }, states.pageController, tab, group, incognito);
+    }
+
+    /**
+     * Closing the window's tab: a fullscreen video leaves fullscreen first; while the page still
+     * loads the close waits on the notice, otherwise the tab closes at once.
+     */
+    static void requestClose(Context context, TabManager group, BrowserTab tab, PageStates states, n8.a_2 onClose) {
+        if (states.customViewCallback.getValue() != null) {
+            y8.w_2.s(states.scope, null, new TabCleanupCoroutine(
+                    new app.session.TabSession(states.customView, states.customViewCallback), null, 0), 3);
+        }
+        if ((Boolean) states.loading.getValue()) {
+            states.closePending.setValue(Boolean.TRUE);
+            states.closeNotice.setValue(Boolean.TRUE);
+        } else {
+            closeActiveTab(context, group, tab, onClose);
+        }
+    }
+
+    /**
+     * A sheet's swipe-down dismissal (TabSwipeGestureHandler): the sheet follows the finger; let
+     * go past a quarter of its height or flung down, it slides away and is dismissed.
+     */
+    static final class SheetSwipe {
+        final b0.d_2 offset = new b0.d_2(0.0F);
+        final j1.z0_2 dismissed = j1.b_2.y(Boolean.FALSE);
+        final j1.e1 height;
+        final o2.e_2 velocityTracker = new o2.e_2();
+
+        SheetSwipe(int height) {
+            this.height = new j1.e1(height);
+        }
+
+        void reset() {
+            dismissed.setValue(Boolean.FALSE);
+            offset.e(0.0F);
+        }
+
+        void sheet(j1.s_2 composer, kotlinx.coroutines.CoroutineScope scope, Runnable onDismiss,
+                java.util.function.Consumer<j1.s_2> content) {
+            v1.r modifier = n2.e0_2.a(v1.o_2.a, this, new TabSwipeGestureHandler(1000.0F, offset, dismissed, height,
+                    (n8.a_2) () -> {
+                        onDismiss.run();
+                        reset();
+                        return Unit.INSTANCE;
+                    }, velocityTracker, scope));
+            t2.Nodes.add(composer, "Sheet", modifier, (n8.e_2) (c, ch) -> {
+                content.accept((j1.s_2) c);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -440,14 +677,6 @@ public final class BrowserScreen {
 
     private static void text(j1.s_2 composer, String value) {
         g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** An icon button showing the ToolbarActionContent icon [icon]. */
-    private static void iconButton(j1.s_2 composer, int icon, Runnable onClick) {
-        g1.u3_2.g((n8.a_2) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, null, null, new r1.c_2(-1372041717 - icon, new ToolbarActionContent(icon), false), composer, 0, 0);
     }
 
     private static void button(j1.s_2 composer, String label, Runnable onClick) {
