@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes a measured value into an int state, chosen by kind.
  */
-public final class IntStateSetter implements Function1 {
+public final class IntStateSetter implements n8.c_2 {
     public final int kind;
     public final j1.e1 state;
 
     public IntStateSetter(j1.e1 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

@@ -4,7 +4,7 @@ import checks.Preconditions;
 import functions.CompletionCallback;
 import kotlin.Unit;
 
-public final class RepositoryCallback implements CompletionCallback {
+public final class RepositoryCallback implements n8.c_2 {
     public final int mode;
     public final SearchRepository repository;
 
@@ -15,6 +15,11 @@ public final class RepositoryCallback implements CompletionCallback {
     public RepositoryCallback(SearchRepository searchRepository, int mode) {
         this.mode = mode;
         this.repository = searchRepository;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override
