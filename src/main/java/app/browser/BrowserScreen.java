@@ -78,6 +78,11 @@ public final class BrowserScreen {
         /** The tab sheet (the tab strip's long-pressed new-tab button), swiped down to dismiss. */
         final j1.z0_2 tabSheetOpen = j1.b_2.y(Boolean.FALSE);
         final SheetSwipe tabSheetSwipe;
+        /** The tab sheet's slide towards a picked tab: its offset, scale and the picked tab. */
+        final TabState tabSheetState = new TabState();
+        final j1.d1 tabSheetOffset = new j1.d1(0.0F);
+        final j1.e1 tabSheetScale = new j1.e1(1);
+        final j1.z0_2 tabSheetTarget = j1.b_2.y(null);
         final SheetSwipe linkSheetSwipe;
         /** The tab grid of the overview. */
         final j1.z0_2 gridOpen = j1.b_2.y(Boolean.FALSE);
@@ -382,8 +387,9 @@ public final class BrowserScreen {
     }
 
     /**
-     * The tab sheet: the group's tabs as a list (AnimatedTabsContent), a tap shows one, a long
-     * press closes it; swiping the sheet down dismisses it.
+     * The tab sheet: a preview of the window's tab (TabPreview), then the group's tabs as a list
+     * (AnimatedTabsContent): a tap slides the sheet away and shows that tab (PanelSlideAnimation),
+     * a long press closes it; swiping the sheet down dismisses it.
      */
     private static void tabSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             n8.a_2 onClose) {
@@ -391,11 +397,20 @@ public final class BrowserScreen {
         composer.a0(-1372041720);
         if ((Boolean) states.tabSheetOpen.getValue()) {
             states.tabSheetSwipe.sheet(composer, states.scope, () -> states.tabSheetOpen.setValue(Boolean.FALSE),
-                    sheet -> androidx.compose.animation.b_2.d(true, null, null, null, null,
+                    sheet -> {
+                        WebViewHelpers.TabPreview(states.tabSheetState, tab.id, 0.9F, v1.o_2.a, sheet, 0, 0);
+                        androidx.compose.animation.b_2.d(true, null, null, null, null,
                             new AnimatedTabsContent(tabs, java.util.Collections.emptyList(), group.indexOfId(tab.id),
                                     tabs.size(), picked -> {
-                                        states.tabSheetOpen.setValue(Boolean.FALSE);
-                                        switchToTab(context, states.webView, tab, (BrowserTab) picked);
+                                        if (picked == tab) {
+                                            states.tabSheetOpen.setValue(Boolean.FALSE);
+                                            return Unit.INSTANCE;
+                                        }
+                                        states.tabSheetTarget.setValue(picked);
+                                        SwipeGesturesKt.slidePanel(states.scope, new PanelSlideAnimation(true,
+                                                context.getResources().getDisplayMetrics().widthPixels, new o8.r(),
+                                                states.tabSheetOffset, states.tabSheetScale, states.tabSheetState, context,
+                                                states.tabSheetTarget, states.tabSheetState, states.tabSheetOpen));
                                         return Unit.INSTANCE;
                                     }, closed -> {
                                         if (closed == tab) requestClose(context, group, tab, states, onClose);
@@ -403,7 +418,8 @@ public final class BrowserScreen {
                                         return Unit.INSTANCE;
                                     }, item -> ((BrowserTab) item).getTitle() != null ? ((BrowserTab) item).getTitle()
                                             : ((BrowserTab) item).getUrl(),
-                                    item -> ((BrowserTab) item).getUrl(), 0), sheet, 0, 0));
+                                    item -> ((BrowserTab) item).getUrl(), 0), sheet, 0, 0);
+                    });
         }
         composer.p(false);
     }

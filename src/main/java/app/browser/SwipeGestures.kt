@@ -11,10 +11,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // The browser's swipe gestures: the page's sideways swipe to the tab behind it
 // (dragSettleCoroutine), the sheets' swipe-down dismissal (DebouncedSizeAction) and the launcher
-// tab sheet's slide (PanelSlideAnimation).
+// tab sheets' slide (PanelSlideAnimation).
 
 /** The state of the page's sideways swipe: the offset the page is dragged by, up to [maxOffset], and the tab it reveals. */
 class SwipeGestureState(maxOffset: Float) {
@@ -93,8 +94,11 @@ fun tabSwipeHandler(
     }
 }
 
+/** Runs a tab sheet's slide on [scope]. */
+fun slidePanel(scope: CoroutineScope, animation: PanelSlideAnimation): Job = scope.launch { animation(this) }
+
 /**
- * One frame of the launcher tab sheet's slide: the panel's offset follows the spring. The other
+ * One frame of a tab sheet's slide: the panel's offset follows the spring. The other
  * captures are the slide's, which PanelSlideAnimation uses once the spring settles.
  */
 class PanelSlideFrame(
@@ -113,7 +117,7 @@ class PanelSlideFrame(
 }
 
 /**
- * The launcher tab sheet's end: the picked tab ([target], a BrowserTab) opens in its window, or,
+ * A tab sheet's end: the picked tab ([target], a BrowserTab) opens in its window, or,
  * with none picked, home shows. The sheet keeps its scroll for when it comes back.
  */
 fun openHomeOrTab(panel: o8.r, settings: TabState, context: Context, target: MutableState<*>, preferences: TabState) {
