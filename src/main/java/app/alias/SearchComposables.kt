@@ -230,3 +230,8 @@ fun SettingToggle(title: String, summary: String, checked: Boolean, onCheckedCha
 fun ContactChatActionItem(action: ContactChatAction, onClick: n8.a_2, modifier: v1.r, composer: j1.s_2, changed: Int) {
     g1.u3_2.l(onClick, modifier, false, null, null, null, buttonText(action.label.hashCode(), action.label), composer, 0, 510)
 }
+
+/** A site's header in the browser's site dialogs (clear site data): the site's host name. */
+fun HostDetails(host: String, composer: j1.s_2, changed: Int) {
+    g1.p5_2.b(host, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, g1.u3_2.p(composer).k, composer, 0, 0, 131070)
+}

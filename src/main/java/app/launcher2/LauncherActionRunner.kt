@@ -1,6 +1,7 @@
 package app.launcher2
 
 import android.content.Context
+import android.webkit.WebView
 import app.search2.WidgetInfo
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.MainActivity
@@ -8,30 +9,40 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A widget panel's Remove: the widget's entry leaves the widget store and the selection is
- * cleared. A widget that is still bound (kind 7) also gives its id back to the widget host; one
- * whose provider is gone (the missing-widget card) only has its entry dropped.
+ * Two click actions under one name. A widget panel's Remove: the widget's entry leaves the widget
+ * store and the selection is cleared; a widget that is still bound (kind 7) also gives its id back
+ * to the widget host, one whose provider is gone (the missing-widget card) only has its entry
+ * dropped. And the browser find bar's Close: the bar hides, its query and counts empty and the
+ * page's highlights go.
  */
-class LauncherActionRunner(
-    private val scope: CoroutineScope,
-    private val app: SearchLauncherApp,
-    private val widget: WidgetInfo,
-    private val context: Context?,
-    private val selection: ui.compose.ProgressState,
-    private val kind: Int,
-) : n8.a_2 {
+class LauncherActionRunner private constructor(private val action: () -> Unit) : n8.a_2 {
 
-    /** The missing-widget card's Remove. */
-    constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, activity: MainActivity?,
-        selection: ui.compose.ProgressState) : this(scope, app, widget, activity, selection, 0)
-
-    override fun a(): Any {
+    constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, context: Context?,
+        selection: ui.compose.ProgressState, kind: Int) : this({
         if (kind == 7) (context as? MainActivity)?.getWidgetHost()?.deleteAppWidgetId(widget.appWidgetId)
         selection.intValue = -1
         scope.launch {
             if (kind == 7) app.getAppServices().removeItemById(widget.appWidgetId)
             else app.getAppServices().clearWidget(widget.appWidgetId)
         }
+    })
+
+    /** The missing-widget card's Remove. */
+    constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, activity: MainActivity?,
+        selection: ui.compose.ProgressState) : this(scope, app, widget, activity, selection, 0)
+
+    /** The find bar's Close (PrivacySettingsContent's overlay mode). */
+    constructor(webViewState: j1.z0_2<Any?>, shownState: j1.z0_2<Any?>, queryState: j1.z0_2<Any?>,
+        activeMatch: j1.e1, matchCount: j1.e1) : this({
+        shownState.value = false
+        queryState.value = ""
+        activeMatch.h(0)
+        matchCount.h(0)
+        (webViewState.value as? WebView)?.clearMatches()
+    })
+
+    override fun a(): Any {
+        action()
         return Unit
     }
 }

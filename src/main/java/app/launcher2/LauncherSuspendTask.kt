@@ -38,6 +38,9 @@ class LauncherSuspendTask(
     constructor(extra: Any?, input: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskType: Int) :
         this(taskType, input, extra)
 
+    // The form that only takes a value (the filter list load takes the context).
+    constructor(input: Any?, taskType: Int) : this(taskType, input, null)
+
     /**
      * Each taskType reads input, extra and scope with its own casts. A mismatched type throws
      * ClassCastException, and unknown types fall through to the message-draining branch.

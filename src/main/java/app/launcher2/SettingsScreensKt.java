@@ -271,6 +271,9 @@ public final class SettingsScreensKt {
     public static final r1.c_2 aboutSecondaryButtonContent = label(1056123091, "Send feedback");
     public static final r1.c_2 resetButtonContent = label(-204880245, "Remove all web history");
     public static final r1.c_2 launchButtonContent = label(1172937950, "Remove");
+    // The default-app prompts' confirm buttons (AppContextContent): home screen, then browser.
+    public static final r1.c_2 cachedLambdaL = label(-534718422, "Set as default");
+    public static final r1.c_2 cachedLambdaP = label(1412062584, "Set as default");
     // The alias editor's button that puts the built-in search shortcuts back (b0.f_2 kind 22).
     public static final r1.c_2 buttonLabel = label(-1556871405, "Reset Defaults");
     public static final r1.c_2 colorPickerButtonContent = new r1.c_2(-1769120442, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * The settings edits (a settings-store edit block) that launcher steps end with, by [kind]:
  * 3 the permission page was shown, 5 a widget was removed (the widget panel is unlocked so the
- * rest can be arranged), 6 the first run is over, 7 every home tip is dismissed.
+ * rest can be arranged), 6 the onboarding is reset (it shows again at the next start), 7 every home tip is dismissed.
  */
 open class ResetCommand(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -22,7 +22,7 @@ open class ResetCommand(
         when (kind) {
             3 -> settings.e(b5.d_2(permissionsAskedKey.name), true)
             5 -> settings.e(b5.d_2(lockWidgetsKey.name), false)
-            6 -> settings.e(b5.d_2(isFirstRunKey.name), false)
+            6 -> settings.e(b5.d_2(isFirstRunKey.name), true)
             7 -> for (entry in RegistryEntry.values()) settings.e(b5.d_2(keys.keyOf(entry).name), true)
         }
         return Unit

@@ -65,6 +65,9 @@ class SearchLauncherApp : Application() {
     /** Imports picked images as wallpapers (UriResolverCoroutine calls K(uri)). */
     fun getFileImporter(): WallpaperRepository = wallpaperRepository
 
+    /** Opens the links and files the launcher hands on (OpenUriCoroutine). */
+    fun getUriHandler(): app.launcher2.UriHandler = app.launcher2.UriHandler(this)
+
     /** The "Set as Default Launcher?" prompt is not shown again. */
     fun dismissLauncherPrompt() {
         privacyPrefs().edit().putBoolean("asked_default_launcher", true).apply()
