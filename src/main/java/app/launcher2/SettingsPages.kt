@@ -2,7 +2,9 @@ package app.launcher2
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.datastore.preferences.core.edit
 import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.launch
 
 // The settings pages that SettingsScreensKt's screens show. They are Kotlin so that SettingsScreensKt,
 // which the settings store's keys and many callers need, does not wait for every page's content
@@ -78,4 +80,126 @@ private fun backupCard(activity: com.dorrera.app.ui.MainActivity, composer: j1.s
             r1.c_2(-1148219002, TextContentLambda("Import backup", 4), false), cardComposer, 805306368, 510)
         Unit
     }, composer)
+}
+
+/** A button with a plain text label. */
+private fun textButton(label: String, key: Int, composer: j1.s_2, onClick: () -> Unit) {
+    g1.u3_2.l(onClick, null, false, null, null, null, r1.c_2(key, TextContentLambda(label, 4), false), composer, 805306368, 510)
+}
+
+/** Browser: default browser, ad and tracker blocking with its filter list, web history (B7). */
+fun browserSettingsPage(composer: j1.s_2) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val isDefault = SettingsScreensKt.rememberCheckState({ isDefaultBrowser(context) }, composer)
+    val adBlock = SettingsScreensKt.preference(context, 27, true, composer)
+    val domainCount = SettingsScreensKt.rememberState(app.browser.UrlBlocker.blockedDomains?.size ?: 0, composer)
+    val updating = SettingsScreensKt.rememberState(false, composer)
+    val storeHistory = SettingsScreensKt.preference(context, 26, true, composer)
+    val showReset = SettingsScreensKt.rememberState(false, composer)
+    SettingsScreensKt.screenColumn(composer) {
+        SettingsScreensKt.card(SettingsCardContent(isDefault, adBlock, context, scope, domainCount, updating, storeHistory, showReset), composer)
+    }
+}
+
+/** Whether web links open in this app's browser. */
+private fun isDefaultBrowser(context: Context): Boolean {
+    val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://"))
+    val handler = context.packageManager.resolveActivity(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY)
+    return handler?.activityInfo?.packageName == context.packageName
+}
+
+/**
+ * Caches and resets (W6): empty the icon and result caches, reset the app's search data, rebuild
+ * the search index, or show the onboarding again at the next start. Each reset toasts when done.
+ */
+fun resetPage(composer: j1.s_2) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val host = SearchHost(context)
+    SettingsScreensKt.screenColumn(composer) {
+        SettingsScreensKt.card({ _: Any?, c: Any?, _: Any? ->
+            val cardComposer = c as j1.s_2
+            g1.p5_2.b("Caches & resets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g1.u3_2.p(cardComposer).h, cardComposer, 6, 0, 131070)
+            textButton("Clear caches", -1148219101, cardComposer) { (context as? com.dorrera.app.ui.MainActivity)?.clearCaches() }
+            textButton("Reset app data", -1148219102, cardComposer) { scope.launch { initDatabase(host, 0) } }
+            textButton("Reset search index", -1148219103, cardComposer) { scope.launch { initDatabase(host, 1) } }
+            textButton("Reset onboarding", -1148219104, cardComposer) { scope.launch { initDatabase(host, 2) } }
+            Unit
+        }, composer)
+    }
+}
+
+/**
+ * The theme colour picker (S4), opened from the Appearance card's swatch: hue and saturation
+ * sliders with the tones they give (HueSaturationContent), two quick picks, and Apply, which
+ * stores the colour and the saturation.
+ */
+fun colorPickerDialog(context: Context, scope: kotlinx.coroutines.CoroutineScope, seedColor: j1.z0_2<Any?>,
+    saturation: j1.z0_2<Any?>, shown: j1.z0_2<Any?>, composer: j1.s_2) {
+    val seedHue = com.materialkolor.hct.Hct.fromInt((seedColor.value as Number).toInt()).hue.toFloat()
+    val hue = SettingsScreensKt.rememberState(seedHue, composer)
+    val pickedSaturation = SettingsScreensKt.rememberState((saturation.value as Number).toFloat(), composer)
+    g1.u3_2.a(
+        { shown.value = false },
+        r1.c_2(-1148219111, { c: Any?, _: Any? ->
+            textButton("Apply", -1148219112, c as j1.s_2) {
+                val pickedHue = (hue.value as Number).toDouble()
+                val chroma = (pickedSaturation.value as Number).toFloat()
+                scope.launch {
+                    SettingsStore.getDataStore(context).edit { prefs ->
+                        prefs[themeColorKey] = e7.b_2.a(pickedHue, chroma.toDouble(), 40.0).c
+                        prefs[themeSaturationKey] = chroma
+                    }
+                }
+                shown.value = false
+            }
+            Unit
+        }, false),
+        null,
+        r1.c_2(-1148219113, { c: Any?, _: Any? ->
+            textButton("Cancel", -1148219114, c as j1.s_2) { shown.value = false }
+            Unit
+        }, false),
+        r1.c_2(-1148219115, { c: Any?, _: Any? ->
+            g1.p5_2.b("Theme colour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as j1.s_2, 6, 0, 262142)
+            Unit
+        }, false),
+        r1.c_2(-1148219116, { c: Any?, _: Any? ->
+            val dialogComposer = c as j1.s_2
+            HueSaturationContent(pickedSaturation, hue, 2).g(dialogComposer, 1)
+            HueSaturationContent(pickedSaturation, hue, 0).g(dialogComposer, 1)
+            HueSaturationContent(pickedSaturation, hue, 1).g(dialogComposer, 1)
+            Unit
+        }, false),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+}
+
+/** The colour presets (the wallpaper's main colours): a tap makes one the theme colour. */
+fun presetsDialog(context: Context, scope: kotlinx.coroutines.CoroutineScope, presets: j1.z0_2<Any?>,
+    shown: j1.z0_2<Any?>, composer: j1.s_2) {
+    g1.u3_2.a(
+        { shown.value = false },
+        r1.c_2(-1148219121, { c: Any?, _: Any? ->
+            textButton("Close", -1148219122, c as j1.s_2) { shown.value = false }
+            Unit
+        }, false),
+        null, null,
+        r1.c_2(-1148219123, { c: Any?, _: Any? ->
+            g1.p5_2.b("Wallpaper colours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as j1.s_2, 6, 0, 262142)
+            Unit
+        }, false),
+        r1.c_2(-1148219124, { c: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            for (color in presets.value as List<Int>) {
+                textButton(String.format("#%06X", color and 0xFFFFFF), color, c as j1.s_2) {
+                    scope.launch { SettingsStore.getDataStore(context).edit { prefs -> prefs[themeColorKey] = color } }
+                    shown.value = false
+                }
+            }
+            Unit
+        }, false),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
 }

@@ -146,6 +146,12 @@ public final class SettingsScreensKt {
         j1.z0_2 showPresets = rememberState(Boolean.FALSE, composer);
         screenColumn(composer, () -> card(new ThemeSettingsCard(scope, context, lockPortrait, oledMode, seedColor, saturation,
                 showColorPicker, presets, showPresets, darkMode), composer));
+        if (Boolean.TRUE.equals(showColorPicker.getValue())) {
+            SettingsPagesKt.colorPickerDialog(context, scope, seedColor, saturation, showColorPicker, composer);
+        }
+        if (Boolean.TRUE.equals(showPresets.getValue())) {
+            SettingsPagesKt.presetsDialog(context, scope, presets, showPresets, composer);
+        }
     }
 
     /** Privacy: autocomplete suggestions and crash reporting (sent only while this is on). */
@@ -193,13 +199,23 @@ public final class SettingsScreensKt {
      * items (ActionButtonContent) compose them; each item is a ToolbarActions screen lambda.
      */
     public static void SettingsListScreen(int changed, j1.s_2 composer) {
-        int[] screens = {24, 18, 21, 20, 17, 15};
+        // Launcher, Appearance, Keyboard, Privacy, Wallpapers, custom shortcuts, snippets, search
+        // engines, Downloads folder, preview.
+        int[] screens = {24, 23, 22, 16, 19, 18, 21, 20, 17, 15};
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             for (int index : screens) {
                 ToolbarActions screen = new ToolbarActions(index);
                 ((l0.j_2) scope).item("screen-" + index, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> screen.g(c, ch));
             }
+            ((l0.j_2) scope).item("screen-browser", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                SettingsPagesKt.browserSettingsPage((j1.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((l0.j_2) scope).item("screen-reset", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                SettingsPagesKt.resetPage((j1.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         p9.d_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null, content, composer, 0, 508);

@@ -27,6 +27,9 @@ import app.launcher2.WidgetsArea
 import app.launcher2.BuiltInKeyboard
 import app.launcher2.keyboardGo
 import app.launcher2.builtInKeyboardKey
+import app.launcher2.homePrompts
+import app.launcher2.isFirstRunKey
+import app.launcher2.onboarding
 import app.launcher2.SettingsScreensKt
 import app.launcher2.SettingsStore
 import app.launcher2.WallpaperTask
@@ -59,6 +62,8 @@ class MainActivity : BaseActivity() {
     @JvmField val missingContacts: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val missingCalendar: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val showPermissionPrompt: j1.z0_2<Any?> = j1.b_2.y(false)
+    // Despite their names, whether the onboarding's permission page offers Contacts and Calendar:
+    // it does while they are not granted.
     @JvmField val contactsGranted: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val calendarGranted: j1.z0_2<Any?> = j1.b_2.y(false)
 
@@ -133,8 +138,8 @@ class MainActivity : BaseActivity() {
     private fun lifecycleScope() = androidx.lifecycle.i0_2.f(this)
 
     private fun updatePermissionStates() {
-        contactsGranted.value = checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == 0
-        calendarGranted.value = checkSelfPermission(android.Manifest.permission.READ_CALENDAR) == 0
+        contactsGranted.value = checkSelfPermission(android.Manifest.permission.READ_CONTACTS) != 0
+        calendarGranted.value = checkSelfPermission(android.Manifest.permission.READ_CALENDAR) != 0
     }
 
     fun navigateTo(page: SearchPage) {
@@ -293,6 +298,15 @@ class MainActivity : BaseActivity() {
                 null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }
+        // The first run's onboarding, and after it the permission and default-app prompts (S6).
+        if (SettingsScreensKt.storeValue(this, isFirstRunKey, true, composer).value == true) {
+            composer.a0(-1148221004)
+            onboarding(this, composer)
+        } else {
+            composer.a0(-1148221005)
+            homePrompts(this, composer)
+        }
+        composer.p(false)
         composer.t()
     }
 

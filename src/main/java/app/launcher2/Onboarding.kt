@@ -1,0 +1,130 @@
+package app.launcher2
+
+import android.Manifest
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+import com.dorrera.app.SearchLauncherApp
+import com.dorrera.app.ui.MainActivity
+import kotlinx.coroutines.launch
+
+// The first run's onboarding and the prompts that follow it (S6), shown as dialogs over the home
+// page. The first commit has their contents (f0.g0_2 kinds 4 and 11, AppContextContent,
+// LauncherContent, ResetFlagAction, PermissionCheckJob) but not the screen that steps through them.
+
+/**
+ * While the first run lasts (is_first_run, until the onboarding is finished): the permission page
+ * (Contacts and Calendar checkboxes), then the network-features page (autocomplete and crash
+ * reports), whose Continue stores both choices and ends the first run.
+ */
+fun onboarding(activity: MainActivity, composer: j1.s_2) {
+    val page = SettingsScreensKt.rememberState(0, composer)
+    val scope = SettingsScreensKt.rememberScope(composer)
+    val contacts = SettingsScreensKt.rememberState(true, composer)
+    val calendar = SettingsScreensKt.rememberState(true, composer)
+    val autocomplete = SettingsScreensKt.rememberState(false, composer)
+    val crashReports = SettingsScreensKt.rememberState(false, composer)
+    if (page.value == 0) {
+        dialog(-1148219201, "Search more than apps", f0.g0_2(activity, contacts, calendar, 4), "Continue", composer) {
+            // The permission check flags what is missing of what was ticked and raises the prompt.
+            scope.launch {
+                val asked = j1.b_2.y(true)
+                val declined = j1.b_2.y(contacts.value != true && calendar.value != true)
+                @Suppress("UNCHECKED_CAST")
+                runPermissionCheck(activity, asked as MutableState<Boolean>, declined as MutableState<Boolean>)
+                activity.missingContacts.value = activity.missingContacts.value == true && contacts.value == true
+                activity.missingCalendar.value = activity.missingCalendar.value == true && calendar.value == true
+            }
+            page.value = 1
+        }
+    } else {
+        val onSave = n8.a_2 {
+            scope.launch { finishOnboarding(activity, autocomplete.value == true, crashReports.value == true) }
+            Unit
+        }
+        dialog(-1148219202, "Network features", f0.g0_2(onSave, autocomplete, crashReports, 11), null, composer) {}
+    }
+}
+
+/** Stores the network choices (autocomplete setting, crash-report consent) and ends the first run. */
+private suspend fun finishOnboarding(context: Context, autocomplete: Boolean, crashReports: Boolean) {
+    context.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).edit().putBoolean("consent_granted", crashReports).apply()
+    SettingsStore.getDataStore(context).edit { prefs ->
+        prefs[searchAutocorrectKey] = autocomplete
+        prefs[isFirstRunKey] = false
+    }
+}
+
+/**
+ * The prompts over the home page: the permission prompt that the onboarding's permission check
+ * raises (Grant asks Android for the missing ones), then once the first run is over, "Set as
+ * Default Launcher?" and "Open links in SearchLauncher" until each is answered.
+ */
+fun homePrompts(activity: MainActivity, composer: j1.s_2) {
+    val app = activity.application as SearchLauncherApp
+    if (activity.showPermissionPrompt.value == true) {
+        val answer = n8.c_2 { grant ->
+            activity.showPermissionPrompt.value = false
+            val missing = listOfNotNull(
+                Manifest.permission.READ_CONTACTS.takeIf { activity.missingContacts.value == true },
+                Manifest.permission.READ_CALENDAR.takeIf { activity.missingCalendar.value == true },
+            )
+            if (grant == true && missing.isNotEmpty()) activity.permissionLauncher.K(missing.toTypedArray())
+            Unit
+        }
+        val names = listOfNotNull("Contacts".takeIf { activity.missingContacts.value == true },
+            "Calendar".takeIf { activity.missingCalendar.value == true }).joinToString(" and ")
+        g1.u3_2.a({ activity.showPermissionPrompt.value = false }, LauncherContent(answer, 0), null, LauncherContent(answer, 1),
+            textContent(-1148219211, "Allow access?"),
+            textContent(-1148219212, "SearchLauncher needs $names access to find them when you search."),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        return
+    }
+    val prefs = app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE)
+    val launcherPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_launcher", false) && !isDefaultHome(activity), composer)
+    val browserPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_browser", false), composer)
+    if (launcherPrompt.value == true) {
+        g1.u3_2.a(ResetFlagAction(app, launcherPrompt, 1), AppContextContent(app, activity, launcherPrompt, 0), null,
+            r1.c_2(-1148219213, { c: Any?, _: Any? ->
+                g1.u3_2.l(ResetFlagAction(app, launcherPrompt, 2), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
+                Unit
+            }, false),
+            textContent(-1148219214, "Set as Default Launcher?"),
+            textContent(-1148219215, "Would you like to use SearchLauncher as your home screen?"),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    } else if (browserPrompt.value == true) {
+        g1.u3_2.a(ResetFlagAction(app, browserPrompt, 0), AppContextContent(app, activity, browserPrompt, 1), null,
+            r1.c_2(-1148219216, { c: Any?, _: Any? ->
+                g1.u3_2.l(ResetFlagAction(app, browserPrompt, 3), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
+                Unit
+            }, false),
+            textContent(-1148219217, "Open links in SearchLauncher"),
+            textContent(-1148219218, "Set SearchLauncher as your default browser to open links from other apps in your tabs. Find those tabs again from your home screen search."),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+}
+
+private val notNowLabel = r1.c_2(-1148219219, TextContentLambda("Not now", 4), false)
+
+/** Whether this app is the home screen. */
+private fun isDefaultHome(context: Context): Boolean {
+    val home = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
+    val handler = context.packageManager.resolveActivity(home, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY)
+    return handler?.activityInfo?.packageName == context.packageName
+}
+
+private fun textContent(key: Int, text: String): n8.e_2 = r1.c_2(key, { c: Any?, _: Any? ->
+    g1.p5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as j1.s_2, 0, 0, 262142)
+    Unit
+}, false)
+
+/** An onboarding page: its title, its content and, when the content has none, a button to go on. */
+private fun dialog(key: Int, title: String, content: n8.e_2, button: String?, composer: j1.s_2, onButton: () -> Unit) {
+    val confirm = button?.let {
+        r1.c_2(key + 1000, { c: Any?, _: Any? ->
+            g1.u3_2.l(onButton, null, false, null, null, null, r1.c_2(key + 2000, TextContentLambda(it, 4), false), c as j1.s_2, 805306368, 510)
+            Unit
+        }, false)
+    }
+    g1.u3_2.a({}, confirm, null, null, textContent(key, title), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+}
