@@ -43,7 +43,7 @@ public final class AppContextContent implements n8.e_2 {
             }
 
             // The two int arguments are compose change and default masks passed to the item call.
-            g1.u3_2.b((n8.a_2) action, null, false, null, null, null, null, null, SettingsScreensKt.cachedLambdaL, composer, 805306368, 510);
+            g1.u3_2.b((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, SettingsScreensKt.cachedLambdaL, composer, 805306368, 510);
          } else {
             composer.U();
          }
@@ -65,7 +65,7 @@ public final class AppContextContent implements n8.e_2 {
                composer.l0(action);
             }
 
-            g1.u3_2.b((n8.a_2) action, null, false, null, null, null, null, null, SettingsScreensKt.cachedLambdaP, composer, 805306368, 510);
+            g1.u3_2.b((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, SettingsScreensKt.cachedLambdaP, composer, 805306368, 510);
          } else {
             composer.U();
          }

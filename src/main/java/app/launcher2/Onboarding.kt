@@ -24,7 +24,9 @@ fun onboarding(activity: MainActivity, composer: j1.s_2) {
     val calendar = SettingsScreensKt.rememberState(true, composer)
     val autocomplete = SettingsScreensKt.rememberState(false, composer)
     val crashReports = SettingsScreensKt.rememberState(false, composer)
+    // Each page and prompt is its own group, so what one remembers is not read by another.
     if (page.value == 0) {
+        composer.a0(-1148219203)
         dialog(-1148219201, "Search more than apps", f0.g0_2(activity, contacts, calendar, 4), "Continue", composer) {
             // The permission check flags what is missing of what was ticked and raises the prompt.
             scope.launch {
@@ -37,12 +39,15 @@ fun onboarding(activity: MainActivity, composer: j1.s_2) {
             }
             page.value = 1
         }
+        composer.p(false)
     } else {
+        composer.a0(-1148219204)
         val onSave = n8.a_2 {
             scope.launch { finishOnboarding(activity, autocomplete.value == true, crashReports.value == true) }
             Unit
         }
         dialog(-1148219202, "Network features", f0.g0_2(onSave, autocomplete, crashReports, 11), null, composer) {}
+        composer.p(false)
     }
 }
 
@@ -63,6 +68,7 @@ private suspend fun finishOnboarding(context: Context, autocomplete: Boolean, cr
 fun homePrompts(activity: MainActivity, composer: j1.s_2) {
     val app = activity.application as SearchLauncherApp
     if (activity.showPermissionPrompt.value == true) {
+        composer.a0(-1148219205)
         val answer = n8.c_2 { grant ->
             activity.showPermissionPrompt.value = false
             val missing = listOfNotNull(
@@ -78,12 +84,15 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
             textContent(-1148219211, "Allow access?"),
             textContent(-1148219212, "SearchLauncher needs $names access to find them when you search."),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        composer.p(false)
         return
     }
+    composer.a0(-1148219206)
     val prefs = app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE)
     val launcherPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_launcher", false) && !isDefaultHome(activity), composer)
     val browserPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_browser", false), composer)
     if (launcherPrompt.value == true) {
+        composer.a0(-1148219207)
         g1.u3_2.a(ResetFlagAction(app, launcherPrompt, 1), AppContextContent(app, activity, launcherPrompt, 0), null,
             r1.c_2(-1148219213, { c: Any?, _: Any? ->
                 g1.u3_2.l(ResetFlagAction(app, launcherPrompt, 2), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
@@ -92,7 +101,9 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
             textContent(-1148219214, "Set as Default Launcher?"),
             textContent(-1148219215, "Would you like to use SearchLauncher as your home screen?"),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        composer.p(false)
     } else if (browserPrompt.value == true) {
+        composer.a0(-1148219208)
         g1.u3_2.a(ResetFlagAction(app, browserPrompt, 0), AppContextContent(app, activity, browserPrompt, 1), null,
             r1.c_2(-1148219216, { c: Any?, _: Any? ->
                 g1.u3_2.l(ResetFlagAction(app, browserPrompt, 3), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
@@ -101,7 +112,9 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
             textContent(-1148219217, "Open links in SearchLauncher"),
             textContent(-1148219218, "Set SearchLauncher as your default browser to open links from other apps in your tabs. Find those tabs again from your home screen search."),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        composer.p(false)
     }
+    composer.p(false)
 }
 
 private val notNowLabel = r1.c_2(-1148219219, TextContentLambda("Not now", 4), false)

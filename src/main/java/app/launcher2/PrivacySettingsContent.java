@@ -57,7 +57,7 @@ public final class PrivacySettingsContent implements n8.f_2 {
         // cast with ClassCastException.
         switch (this.mode) {
             case 0:
-                return this.invoke((j0.x_2) p0, (j1.s_2) p1, (Integer) p2);
+                return this.invoke((j0.x_2) p0, (j1.s_2) p1, ((Integer) p2).intValue());
             default:
                 return this.invoke((a0.g0_2) p0, (j1.s_2) p1, (Integer) p2);
         }

@@ -36,6 +36,25 @@ fun privacyConsentPage(composer: j1.s_2) {
     SettingsScreensKt.screenColumn(composer) {
         SettingsScreensKt.card(PrivacySettingsContent(autocomplete, scope, context, app, crashReports, showPolicy), composer)
     }
+    if (showPolicy.value == true) {
+        g1.u3_2.a({ showPolicy.value = false },
+            r1.c_2(-1148219131, { c: Any?, _: Any? ->
+                textButton("Close", -1148219132, c as j1.s_2) { showPolicy.value = false }
+                Unit
+            }, false),
+            null, null,
+            r1.c_2(-1148219133, { c: Any?, _: Any? ->
+                g1.p5_2.b("Privacy Policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as j1.s_2, 6, 0, 262142)
+                Unit
+            }, false),
+            r1.c_2(-1148219134, { c: Any?, _: Any? ->
+                g1.p5_2.b("What you search for stays on this device. Autocomplete, when on, sends what you type in a " +
+                    "shortcut search to that search engine. Crash reports, when on, send anonymous error logs to GlitchTip.",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as j1.s_2, 0, 0, 262142)
+                Unit
+            }, false),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
 }
 
 /** Keyboard: the built-in keyboard, its swipe trackpad and autocorrect. */

@@ -147,7 +147,9 @@ public final class SettingsScreensKt {
         screenColumn(composer, () -> card(new ThemeSettingsCard(scope, context, lockPortrait, oledMode, seedColor, saturation,
                 showColorPicker, presets, showPresets, darkMode), composer));
         if (Boolean.TRUE.equals(showColorPicker.getValue())) {
+            composer.a0(-1148219141);
             SettingsPagesKt.colorPickerDialog(context, scope, seedColor, saturation, showColorPicker, composer);
+            composer.p(false);
         }
         if (Boolean.TRUE.equals(showPresets.getValue())) {
             SettingsPagesKt.presetsDialog(context, scope, presets, showPresets, composer);
@@ -399,8 +401,14 @@ public final class SettingsScreensKt {
     /** The system wallpaper's main colours, offered as theme colour presets. */
     private static java.util.List<Integer> wallpaperColors(Context context) {
         java.util.List<Integer> colors = new java.util.ArrayList<>();
-        android.app.WallpaperColors wallpaper = android.app.WallpaperManager.getInstance(context)
-                .getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
+        android.app.WallpaperColors wallpaper;
+        try {
+            wallpaper = android.app.WallpaperManager.getInstance(context).getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
+        } catch (LinkageError e) {
+            // Robolectric's WallpaperManager needs a class of a newer Android than the one it
+            // runs: there are no wallpaper colours to offer then.
+            return colors;
+        }
         if (wallpaper != null) {
             for (android.graphics.Color color : new android.graphics.Color[]{wallpaper.getPrimaryColor(),
                     wallpaper.getSecondaryColor(), wallpaper.getTertiaryColor()}) {
