@@ -63,7 +63,8 @@ private suspend fun finishOnboarding(context: Context, autocomplete: Boolean, cr
 /**
  * The prompts over the home page: the permission prompt that the onboarding's permission check
  * raises (Grant asks Android for the missing ones), then once the first run is over, "Set as
- * Default Launcher?" and "Open links in SearchLauncher" until each is answered.
+ * Default Launcher?" and "Open links in SearchLauncher" until each is answered, unless the app is
+ * already the default.
  */
 fun homePrompts(activity: MainActivity, composer: j1.s_2) {
     val app = activity.application as SearchLauncherApp
@@ -90,7 +91,7 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
     composer.a0(-1148219206)
     val prefs = app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE)
     val launcherPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_launcher", false) && !isDefaultHome(activity), composer)
-    val browserPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_browser", false), composer)
+    val browserPrompt = SettingsScreensKt.rememberState(!prefs.getBoolean("asked_default_browser", false) && !isDefaultBrowser(activity), composer)
     if (launcherPrompt.value == true) {
         composer.a0(-1148219207)
         g1.u3_2.a(ResetFlagAction(app, launcherPrompt, 1), AppContextContent(app, activity, launcherPrompt, 0), null,

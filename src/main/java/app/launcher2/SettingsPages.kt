@@ -122,7 +122,7 @@ fun browserSettingsPage(composer: j1.s_2) {
 }
 
 /** Whether web links open in this app's browser. */
-private fun isDefaultBrowser(context: Context): Boolean {
+internal fun isDefaultBrowser(context: Context): Boolean {
     val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://"))
     val handler = context.packageManager.resolveActivity(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY)
     return handler?.activityInfo?.packageName == context.packageName
