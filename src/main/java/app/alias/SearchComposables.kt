@@ -401,3 +401,8 @@ fun SuggestionList(
         Unit
     }
 }
+
+/** A site's header in the browser's site dialogs (clear site data): the site's host name. */
+fun HostDetails(host: String, composer: j1.s_2, changed: Int) {
+    g1.p5_2.b(host, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, g1.u3_2.p(composer).k, composer, 0, 0, 131070)
+}

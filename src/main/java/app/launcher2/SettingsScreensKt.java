@@ -146,6 +146,14 @@ public final class SettingsScreensKt {
         j1.z0_2 showPresets = rememberState(Boolean.FALSE, composer);
         screenColumn(composer, () -> card(new ThemeSettingsCard(scope, context, lockPortrait, oledMode, seedColor, saturation,
                 showColorPicker, presets, showPresets, darkMode), composer));
+        if (Boolean.TRUE.equals(showColorPicker.getValue())) {
+            composer.a0(-1148219141);
+            SettingsPagesKt.colorPickerDialog(context, scope, seedColor, saturation, showColorPicker, composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(showPresets.getValue())) {
+            SettingsPagesKt.presetsDialog(context, scope, presets, showPresets, composer);
+        }
     }
 
     /** Privacy: autocomplete suggestions and crash reporting (sent only while this is on). */
@@ -193,13 +201,23 @@ public final class SettingsScreensKt {
      * items (ActionButtonContent) compose them; each item is a ToolbarActions screen lambda.
      */
     public static void SettingsListScreen(int changed, j1.s_2 composer) {
-        int[] screens = {24, 18, 21, 20, 17, 15};
+        // Launcher, Appearance, Keyboard, Privacy, Wallpapers, custom shortcuts, snippets, search
+        // engines, Downloads folder, preview.
+        int[] screens = {24, 23, 22, 16, 19, 18, 21, 20, 17, 15};
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             for (int index : screens) {
                 ToolbarActions screen = new ToolbarActions(index);
                 ((l0.j_2) scope).item("screen-" + index, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> screen.g(c, ch));
             }
+            ((l0.j_2) scope).item("screen-browser", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                SettingsPagesKt.browserSettingsPage((j1.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((l0.j_2) scope).item("screen-reset", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                SettingsPagesKt.resetPage((j1.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         p9.d_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null, content, composer, 0, 508);
@@ -271,6 +289,9 @@ public final class SettingsScreensKt {
     public static final r1.c_2 aboutSecondaryButtonContent = label(1056123091, "Send feedback");
     public static final r1.c_2 resetButtonContent = label(-204880245, "Remove all web history");
     public static final r1.c_2 launchButtonContent = label(1172937950, "Remove");
+    // The default-app prompts' confirm buttons (AppContextContent): home screen, then browser.
+    public static final r1.c_2 cachedLambdaL = label(-534718422, "Set as default");
+    public static final r1.c_2 cachedLambdaP = label(1412062584, "Set as default");
     // The alias editor's button that puts the built-in search shortcuts back (b0.f_2 kind 22).
     public static final r1.c_2 buttonLabel = label(-1556871405, "Reset Defaults");
     public static final r1.c_2 colorPickerButtonContent = new r1.c_2(-1769120442, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -380,8 +401,14 @@ public final class SettingsScreensKt {
     /** The system wallpaper's main colours, offered as theme colour presets. */
     private static java.util.List<Integer> wallpaperColors(Context context) {
         java.util.List<Integer> colors = new java.util.ArrayList<>();
-        android.app.WallpaperColors wallpaper = android.app.WallpaperManager.getInstance(context)
-                .getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
+        android.app.WallpaperColors wallpaper;
+        try {
+            wallpaper = android.app.WallpaperManager.getInstance(context).getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
+        } catch (LinkageError e) {
+            // Robolectric's WallpaperManager needs a class of a newer Android than the one it
+            // runs: there are no wallpaper colours to offer then.
+            return colors;
+        }
         if (wallpaper != null) {
             for (android.graphics.Color color : new android.graphics.Color[]{wallpaper.getPrimaryColor(),
                     wallpaper.getSecondaryColor(), wallpaper.getTertiaryColor()}) {
