@@ -2,7 +2,7 @@
 // packed colours, in the constructor's order, and the button colours cached on it.
 package g1;
 
-public class s0_2 {
+public class s0_2 extends app.ui2.ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -114,6 +114,7 @@ public class s0_2 {
             primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long
             secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long
             tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, error);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

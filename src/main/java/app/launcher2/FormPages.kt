@@ -16,6 +16,7 @@ import app.alias.SetValueAction
 import app.search2.IconFactory
 import app.search2.SearchShortcut
 import app.search2.SnippetItem
+import app.ui2.SnippetFormAction
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.launch
 
@@ -108,16 +109,21 @@ fun snippetsPage(composer: j1.s_2) {
     val content = SettingsScreensKt.rememberState("", composer)
     val aliasChanged = remember(composer) { SetValueAction(alias, 1) }
     val contentChanged = remember(composer) { SetValueAction(content, 1) }
+    // Under the alias: what an alias is, or "Alias is required" after a save without one.
+    val aliasMissing = SettingsScreensKt.rememberState(false, composer)
+    val aliasHelp = remember(composer) { SnippetFormAction(aliasMissing, 9) }
     SettingsScreensKt.screenColumn(composer) {
         text("Snippets", composer)
         g1.h3_2.b(alias.value as String, aliasChanged, androidx.compose.foundation.layout.c_2.a, false, null,
-            SubtitleLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+            SubtitleLabel, null, n8.e_2 { c, changedFlags -> aliasHelp.invoke(c, changedFlags) },
+            aliasMissing.value == true, null, null, null, true, 0, 0, null, null,
             composer, 1573296, 0, 8388536)
         g1.h3_2.b(content.value as String, contentChanged, androidx.compose.foundation.layout.c_2.a, false, null,
             contentLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536)
         g1.u3_2.l({
             val newAlias = (alias.value as String).trim()
             val newContent = content.value as String
+            aliasMissing.value = newAlias.isEmpty()
             if (newAlias.isNotEmpty() && newContent.isNotBlank()) {
                 scope.launch { app.searchRepository().saveSnippet(newAlias, newContent, null) }
                 alias.value = ""

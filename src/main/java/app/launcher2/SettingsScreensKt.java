@@ -30,6 +30,11 @@ public final class SettingsScreensKt {
         return new b5.d_2(key.getName());
     }
 
+    /** The snippet form's dialog buttons (SnippetFormAction kinds 2, 3 and 5). */
+    public static final r1.c_2 cachedLambdaF = new r1.c_2(-1423590201, new TextContentLambda("OK", 4), false);
+    public static final r1.c_2 cachedLambdaG = new r1.c_2(-1423590202, new TextContentLambda("Cancel", 4), false);
+    public static final r1.c_2 cachedLambdaZ = new r1.c_2(-1423590203, new TextContentLambda("Clear", 4), false);
+
     public static final b5.d_2 themeColorKey = key(SettingsKeysKt.getThemeColorKey());
     // R8 read the class's first key to start the class before writing another one; the callers
     // kept that read under these names.

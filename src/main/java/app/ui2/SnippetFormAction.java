@@ -181,7 +181,7 @@ public final class SnippetFormAction implements Function2 {
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new WebViewActionCallback(valueState, 22);
+                        action = new WebViewActionCallback((j1.z0_2) valueState, 22);
                         composer.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, WebViewHelpers.cachedLambdaR, composer, 805306374, 510);
@@ -196,7 +196,7 @@ public final class SnippetFormAction implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new WebViewActionCallback(valueState, 24);
+                        action = new WebViewActionCallback((j1.z0_2) valueState, 24);
                         composer.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, WebViewHelpers.cachedLambdaB0, composer, 805306374, 510);
