@@ -9,7 +9,10 @@ import android.content.Intent
 import android.net.Uri
 import app.launcher2.SearchResultLambda
 import app.search2.AppResult
+import app.launcher.LauncherCoroutine
 import app.search2.ContactChatAction
+import app.search2.ContactResult
+import app.search2.MessagingAppFilter
 import app.search2.SearchItem
 import androidx.compose.foundation.layout.c_2 as Sizes
 
@@ -83,6 +86,20 @@ fun SearchResultItem(
     composer.c0(-1930460901)
     val menuOpen = rememberState(composer, false)
     val chatActions = rememberState(composer, emptyList<ContactChatAction>())
+    // A contact's menu offers its chat apps, call, SMS and email (H9), looked up when it opens.
+    if (item is ContactResult) {
+        val lookUp: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if (menuOpen.value == true) {
+                val app = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
+                    .applicationContext as com.dorrera.app.SearchLauncherApp
+                @Suppress("UNCHECKED_CAST")
+                val lookup = LauncherCoroutine(MessagingAppFilter(app), item, null, 2)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                chatActions.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, lookup)
+            }
+        }
+        j1.b_2.f(composer, menuOpen.value, lookUp)
+    }
     val rowModifier = androidx.compose.foundation.a_2.g(modifier, null, null, { menuOpen.value = true; Unit }, onClick, 0)
     val node = t2.Nodes.add(composer, "Result", rowModifier, { c: Any?, _: Any? ->
         val row = c as j1.s_2

@@ -186,7 +186,7 @@ internal class LauncherCoroutine(private val captured: Any?, completion: Continu
                 val name = captured as String
                 // Removes every widget with a matching id, not just the first, before saving the
                 // new list.
-                current.removeAll { it.id == name }
+                current.removeAll { it.id.toString() == name }
                 widgetStore.save(current)
                 return Unit
             }

@@ -34,6 +34,16 @@ public final class ContactChatAction {
         this.glyph = glyph1;
     }
 
+    /** An app's action: no glyph (the app's icon shows instead). */
+    public ContactChatAction(String label, String packageName, Long dataId, String phoneNumber, Drawable icon) {
+        this(label, packageName, dataId, phoneNumber, icon, null, 0);
+    }
+
+    public ContactChatAction(String label, String packageName, Long dataId, String phoneNumber, Drawable icon,
+            ChatActionType glyph) {
+        this(label, packageName, dataId, phoneNumber, icon, glyph, 0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -54,6 +54,11 @@ public final class ContactResult extends SearchItem {
         return this.id;
     }
 
+    /** The key the contact's preferred chat action is saved under (contact_chat_actions): its id. */
+    public final String getContactKey() {
+        return this.id;
+    }
+
     @Override
     public final String getNamespace() {
         return this.namespace;

@@ -26,6 +26,11 @@ public final class ImportStats {
         this.backgroundRestored = backgroundRestored;
     }
 
+    /** The count the import toast reports: the bookmarks restored. */
+    public int getCount() {
+        return bookmarksCount;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

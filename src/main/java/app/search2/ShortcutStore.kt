@@ -64,6 +64,10 @@ class ShortcutStore(private val context: Context) {
         shortcuts.value = read()
     }
 
+    /** The stored list as JSON, as the backup copies it into the settings store. */
+    val data: String
+        get() = preferences().getString(KEY, null) ?: "[]"
+
     private fun preferences() = context.getSharedPreferences("search_shortcuts", Context.MODE_PRIVATE)
 
     private fun read(): List<SearchShortcut> {

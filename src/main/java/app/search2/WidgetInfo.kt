@@ -27,6 +27,13 @@ object WidgetInfoStore {
     @JvmField val dataKey = b5.d_2("widgets_data")
     @JvmField val idsKey = b5.d_2("widget_ids")
 
+    /** The widget list as last saved here (LauncherCoroutine kind 4 removes one by id and saves). */
+    @JvmField val widgets = kotlinx.coroutines.flow.MutableStateFlow<List<WidgetInfo>>(emptyList())
+
+    fun save(list: List<WidgetInfo>) {
+        widgets.value = list
+    }
+
     fun read(preferences: b5.b_2, dataKey: b5.d_2 = this.dataKey, idsKey: b5.d_2 = this.idsKey): List<WidgetInfo> {
         val ids = (preferences.c(idsKey) as String?)?.split(',')?.mapNotNull { it.toIntOrNull() } ?: return emptyList()
         val data = org.json.JSONObject(preferences.c(dataKey) as String? ?: "{}")
