@@ -7,7 +7,6 @@ import app.graphics.ColorValue;
 import app.icon.IconState;
 import app.icons.IconVectors;
 import app.icons.more.MoreIcons;
-import app.launcher.TaggedHolder;
 import app.layout.MeasurableNode;
 import app.lists.ListPositionState;
 import app.math.MathUtils;
@@ -49,7 +48,7 @@ public final class DispatchFunction implements Function2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Only case 12 sets this, and only for Orientation.Vertical.
         boolean vertical = false;
         switch (this.id) {
@@ -62,7 +61,6 @@ public final class DispatchFunction implements Function2 {
                 // saved pair.
                 Object[] navigateValues = new Object[2];
                 navigateValues[0] = new RouteId(navigateAction.routeId);
-                TaggedHolder routeSaver = LauncherBindings.holder14_16;
                 navigateValues[1] = navigateAction.payload;
                 return io.sentry.config.a_2.j(navigateValues);
             case 2:

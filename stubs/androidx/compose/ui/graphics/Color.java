@@ -3,13 +3,11 @@
 // is 16 (the id of the Unspecified space). The R8 name c2.q_2 extends it.
 package androidx.compose.ui.graphics;
 
-public class Color {
+public class Color extends app.graphics.ColorValue {
     public static final long BLACK = 0xff000000L << 32;
 
-    public final long value;
-
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color(argb) */

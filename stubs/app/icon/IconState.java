@@ -1,0 +1,25 @@
+// Stand-in for a saveable state registry under the readable name app.icon.IconState
+// (SaveableStateRegistry.performSave): the values its providers give now, by key.
+package app.icon;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IconState {
+    private final Map<String, kotlin.jvm.functions.Function0<?>> providers = new LinkedHashMap<>();
+
+    public void register(String key, kotlin.jvm.functions.Function0<?> provider) {
+        providers.put(key, provider);
+    }
+
+    public Map<String, Object> saveAll() {
+        Map<String, Object> saved = new LinkedHashMap<>();
+        for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> entry : providers.entrySet()) {
+            Object value = entry.getValue().invoke();
+            if (value != null) {
+                saved.put(entry.getKey(), value);
+            }
+        }
+        return saved;
+    }
+}
