@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.launcher2.SettingsContentLambda2
 import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
+import app.launcher2.DefaultLauncherPrompt
 import app.launcher2.FavoritesBar
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
@@ -293,6 +294,7 @@ class MainActivity : BaseActivity() {
                 null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }
+        DefaultLauncherPrompt(this, composer)
         composer.t()
     }
 
