@@ -8,6 +8,12 @@ import java.util.Map;
 public class IconState {
     private final Map<String, kotlin.jvm.functions.Function0<?>> providers = new LinkedHashMap<>();
 
+    /** Unregisters the provider kept under the key it is given (an entry leaving the tree). */
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onDispose = key -> {
+        providers.remove(key);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public void register(String key, kotlin.jvm.functions.Function0<?> provider) {
         providers.put(key, provider);
     }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the readable name
+// app.compose.dispatch.StroopwafelState: the animations it runs; one leaves when its composable does.
+package app.compose.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StroopwafelState {
+    public final List<Hint> entries = new ArrayList<>();
+}
