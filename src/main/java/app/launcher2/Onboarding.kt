@@ -99,8 +99,8 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
                 g1.u3_2.l(ResetFlagAction(app, launcherPrompt, 2), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
                 Unit
             }, false),
-            textContent(-1148219214, "Set as Default Launcher?"),
-            textContent(-1148219215, "Would you like to use SearchLauncher as your home screen?"),
+            promptText(21),
+            promptText(22),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         composer.p(false)
     } else if (browserPrompt.value == true) {
@@ -110,8 +110,8 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
                 g1.u3_2.l(ResetFlagAction(app, browserPrompt, 3), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
                 Unit
             }, false),
-            textContent(-1148219217, "Open links in SearchLauncher"),
-            textContent(-1148219218, "Set SearchLauncher as your default browser to open links from other apps in your tabs. Find those tabs again from your home screen search."),
+            promptText(23),
+            promptText(25),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         composer.p(false)
     }
@@ -125,6 +125,12 @@ private fun isDefaultHome(context: Context): Boolean {
     val home = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
     val handler = context.packageManager.resolveActivity(home, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY)
     return handler?.activityInfo?.packageName == context.packageName
+}
+
+/** A prompt's title or text as app.ui4.DispatchFunction composes it (kinds 21 to 25). */
+private fun promptText(kind: Int): n8.e_2 {
+    val text = app.ui4.DispatchFunction(kind)
+    return n8.e_2 { c, changed -> text.invoke(c, changed) }
 }
 
 private fun textContent(key: Int, text: String): n8.e_2 = r1.c_2(key, { c: Any?, _: Any? ->
