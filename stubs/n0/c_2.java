@@ -10,6 +10,11 @@ public class c_2 extends app.pager.PagerState {
         public Object e(kotlin.coroutines.Continuation continuation) {
             return kotlin.Unit.INSTANCE;
         }
+
+        /** The same wait for Kotlin callers that pass their continuation by hand. */
+        public Object e(Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public final j1.z0_2<Object> c = j1.b_2.y(new b2.b_2(0L));

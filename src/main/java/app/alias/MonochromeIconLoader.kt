@@ -8,7 +8,10 @@ import android.os.Build
 import app.search2.AppResult
 import app.search2.SearchItem as DocumentResult
 import app.launcher2.toBitmapOrNull
+import app.icon.MonochromeIconTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadMonochromeIcon(
@@ -31,15 +34,8 @@ internal suspend fun loadMonochromeIcon(
     } else {
         withContext(Dispatchers.IO) { resolveIcon(icon, context, packageName) }
     }
-    val monochrome = if (Build.VERSION.SDK_INT >= 33) (resolved as? AdaptiveIconDrawable)?.monochrome else null
-    val drawable = if (monochrome != null) {
-        // The monochrome layer is copied before tinting so the shared drawable keeps its own tint.
-        val tinted = (monochrome.constantState?.newDrawable() ?: monochrome).mutate()
-        tinted.setTint(tintColor)
-        // The tinted monochrome layer goes over a plain background of the given color.
-        AdaptiveIconDrawable(ColorDrawable(backgroundColor), tinted)
-    } else {
-        resolved
+    // MonochromeIconTask (mode 2) swaps in the tinted monochrome layer and makes the bitmap.
+    return resolved?.let { drawable ->
+        coroutineScope { (MonochromeIconTask(drawable, backgroundColor, tintColor, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Bitmap? }
     }
-    return drawable?.toBitmapOrNull()
 }

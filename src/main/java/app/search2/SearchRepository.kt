@@ -774,6 +774,13 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         }
     }
 
+    /** Rebuilds the results of [source] in the background (NormalizeWallpapers, mode 1, asks it). */
+    fun refresh(source: app.search.SearchSource) {
+        when (source) {
+            app.search.SearchSource.PRIMARY -> ioScope.launch { refreshResults() }
+        }
+    }
+
     suspend fun saveSnippet(alias: String, content: String, oldAlias: String?) {
         val app = context.applicationContext as SearchLauncherApp
         if (oldAlias != null) {

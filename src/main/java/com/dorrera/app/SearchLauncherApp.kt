@@ -46,6 +46,8 @@ class SearchLauncherApp : Application() {
         // Crash reports go out only while the user has consented (the privacy page stores it).
         if (privacyPrefs().getBoolean(CONSENT_GRANTED, false)) startCrashReports()
         privacyPrefs().registerOnSharedPreferenceChangeListener(consentListener)
+        // Stored wallpapers larger than the screen allows are scaled down once, in the background.
+        y8.w_2.s(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), null, app.wallpaper.NormalizeWallpapers(this, null, 0), 3)
     }
 
     // Kept in a field: SharedPreferences holds its listeners weakly. Whoever writes the consent
