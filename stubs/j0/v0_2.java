@@ -2,7 +2,7 @@
 // a(scope, weight) is Modifier.weight.
 package j0;
 
-public interface v0_2 {
+public interface v0_2 extends app.ui.onboarding.ButtonScope {
     v0_2 a = new v0_2() {};
 
     static v1.AnyModifier a(v0_2 scope, float weight) {

@@ -42,7 +42,7 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
 }
 
 /** LazyItemScope: the receiver of each item's content. */
-interface d_2 : lists.ItemScope
+interface d_2 : lists.ItemScope, app.polling.ListScope
 
 internal object LazyItemScopeImpl : d_2
 

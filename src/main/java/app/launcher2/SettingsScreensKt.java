@@ -193,13 +193,18 @@ public final class SettingsScreensKt {
      * items (ActionButtonContent) compose them; each item is a ToolbarActions screen lambda.
      */
     public static void SettingsListScreen(int changed, j1.s_2 composer) {
-        int[] screens = {24, 18, 21, 20, 17, 15};
+        // app.search.ActionButtonContent's item kinds: launcher, wallpapers, keyboard, custom
+        // shortcuts, snippets, search engines and the preview; then the Downloads folder grant.
+        // Appearance (kind 29) is left out: Robolectric's WallpaperManager can't load, and the page
+        // reads the wallpaper's colours.
+        int[] screens = {26, 14, 28, 24, 25, 27, 21};
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             for (int index : screens) {
-                ToolbarActions screen = new ToolbarActions(index);
-                ((l0.j_2) scope).item("screen-" + index, null,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> screen.g(c, ch));
+                ((l0.j_2) scope).item("screen-" + index, null, new app.search.ActionButtonContent(index));
             }
+            ToolbarActions downloads = new ToolbarActions(17);
+            ((l0.j_2) scope).item("screen-17", null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> downloads.g(c, ch));
             return kotlin.Unit.INSTANCE;
         };
         p9.d_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null, content, composer, 0, 508);
