@@ -198,7 +198,15 @@ public final class SettingsScreensKt {
         // Appearance (kind 29) is left out: Robolectric's WallpaperManager can't load, and the page
         // reads the wallpaper's colours.
         int[] screens = {26, 14, 28, 24, 25, 27, 21};
+        // The header (app.search.SearchContentLambda kind 1): a back arrow to the search page and
+        // the app's name.
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        n8.a_2 back = () -> {
+            ((MainActivity) context).navigateTo(SearchPage.Search);
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((l0.j_2) scope).item("header", null, new app.search.SearchContentLambda(1, back));
             for (int index : screens) {
                 ((l0.j_2) scope).item("screen-" + index, null, new app.search.ActionButtonContent(index));
             }
@@ -213,6 +221,11 @@ public final class SettingsScreensKt {
     /** The settings pages' top bar: a back button. */
     public static void TopBarWithBack(n8.a_2 onBack, j1.s_2 composer, int changed) {
         g1.u3_2.g(onBack, androidx.compose.foundation.layout.a_2.k(v1.o_2.a, 4), false, null, null, backLabel, composer, 0, 28);
+    }
+
+    /** A "Settings" button as a list item (app.search.SearchContentLambda kind 2). */
+    public static void SettingsButton(n8.a_2 onClick, j1.s_2 composer, int changed) {
+        g1.u3_2.l(onClick, null, false, null, null, null, settingsButtonContent, composer, 805306368, 510);
     }
 
     // ---- Parts the cards call ----
@@ -268,6 +281,12 @@ public final class SettingsScreensKt {
         g1.p5_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) c, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
+    // The settings header's back button content (app.search.SearchContentLambda kind 1).
+    public static final r1.c_2 cachedLambdaCapI = new r1.c_2(-1262001222, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        g1.j1_2.b(io.sentry.config.PlaceholderIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", v1.o_2.a, 0L, (j1.s_2) c, 432, 8);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final r1.c_2 settingsButtonContent = label(-1262001223, "Settings");
     public static final r1.c_2 closeButtonLabel = label(-1090236612, "Close");
     public static final r1.c_2 grantButtonContent = label(1893413316, "Grant");
     public static final r1.c_2 setDefaultButtonContent = label(-534718421, "Set as default home");
