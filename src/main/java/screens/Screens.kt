@@ -33,7 +33,8 @@ fun AppsListScreen(repository: SearchRepository, onAppClick: n8.c_2, onBack: n8.
         row(androidx.compose.foundation.layout.c_2.c, composer) {
             val listContent: (l0.j_2) -> Unit = { list ->
                 for ((letter, items) in sections) {
-                    list.item("header-$letter", null, text(letter.toString()))
+                    // The letter's section header (app.text.font.FontHeaderFunction kind 1).
+                    list.m(1, { _: Int -> "header-$letter" }, null, app.text.font.FontHeaderFunction(1, letter))
                     list.m(items.size, { index: Int -> items[index].id }, null, r1.c_2(-672114291, { _: Any?, index: Any?, c: Any?, _: Any? ->
                         val app = items[index as Int]
                         g1.u3_2.l({ onAppClick.j(app) }, androidx.compose.foundation.layout.c_2.a, false, null, null, null,

@@ -63,8 +63,8 @@ public class FontHeaderFunction(
                         (composer.j(colorsLocal) as s0_2).p,
                         f0_2.a,
                     ),
-                    16,
-                    8,
+                    16f,
+                    8f,
                 )
                 val measurePolicy: p0_2 = o_2.d(v1.c_2.d, false)
                 val hashCode = composer.T.hashCode()

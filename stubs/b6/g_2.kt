@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (R8 name b6.g_2, a
+// name R8 gave merged classes): the typeface results of a paragraph that may still change, newest
+// first; g is the current typeface of this one.
+package b6
+
+class g_2(@JvmField val resolveResult: androidx.compose.runtime.State<Any?>, @JvmField val next: Any?) {
+    val g: Any?
+        get() = resolveResult.value
+}
