@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
+import app.polling.pollHints
 import app.search2.BrowserTabResult
 import app.search2.ContentItem
 import app.search2.ResultKey
@@ -108,6 +109,13 @@ fun searchScreen(
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
+    // Without a placeholder or hint the field shows the rotating hints (S1): pollHints turns to the
+    // next hint whose condition holds every 4 seconds.
+    val rotatingHint = remember(composer) { j1.b_2.y(searchHints.hints.first().text) }
+    j1.b_2.f(composer, searchHints, suspendBlock {
+        kotlinx.coroutines.flow.flow<String> { pollHints(searchHints) }.collect { rotatingHint.value = it }
+    })
+
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val setQueryAction = n8.c_2 { setQuery(it) }
@@ -118,7 +126,7 @@ fun searchScreen(
         val onGo = KeyboardActionsHandler(query, results, app, context, repository, true, n8.a_2 { onClose.invoke() },
             setQueryAction, launcher, null, null, privateWebResults, browserTabId, null, null, scope, null, null, null, null,
             null, null)
-        searchField(query, setQuery, placeholder ?: hint ?: "Search", r0.t0_2(null, onGo, null, 5), column)
+        searchField(query, setQuery, placeholder ?: hint ?: rotatingHint.value as String, r0.t0_2(null, onGo, null, 5), column)
         chromeActions(onOpenSettings, onBrowserMenu, column)
         searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
             privateWebResults, browserTabId, scope, column)
@@ -212,6 +220,13 @@ private fun <T> remember(composer: j1.s_2, key: Any?, block: () -> T): T {
 
 /** A LaunchedEffect block as the effect stand-ins take it. */
 private fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Any = block
+
+/** The search field's hints: what can be searched, web-search aliases and quick answers. */
+private val searchHints = HintProvider(listOf(
+    SearchHint("Search apps, contacts and the web") { true },
+    SearchHint("Type an alias and a space to search an engine") { true },
+    SearchHint("Type a sum like 12*7 for a quick answer") { true },
+))
 
 private fun distinctByKey(items: List<SearchItem>): List<SearchItem> {
     val seen = HashSet<String>()

@@ -1,6 +1,5 @@
 package app.polling
 
-import app.alias.WidgetContent
 import app.compose.dispatch.ProgressFactory
 import app.compose.dispatch.ProgressReporter
 import app.compose.dispatch.TrackStyle
@@ -24,7 +23,7 @@ suspend fun FlowCollector<String>.pollHints(hints: HintProvider) {
     var count = 0
     while (true) {
         val activeHints =
-            hints.hints.filter { (it as SearchHint).condition.get() as Boolean }
+            hints.hints.filter { (it as SearchHint).condition.invoke() as Boolean }
         if (activeHints.isNotEmpty()) {
             // Cycles through the currently active hints; with 3 active, count 4 picks index 1.
             val hintText = (activeHints[count % activeHints.size] as SearchHint).text
@@ -55,8 +54,6 @@ suspend fun reportProgress(tracker: ProgressReporter, onComplete: (Int) -> Unit,
 }
 
 suspend fun resizeState(sink: Sink, counter: IntCell, maxItems: Int) {
-    // Read only for its side effect of touching WidgetContent; the value is unused.
-    val oldWidth = WidgetContent.WIDGET_WIDTH
     // Positive grows the sink, negative shrinks it; zero skips draining entirely.
     val diff = (maxItems - counter.value)
     counter.value = maxItems
