@@ -44,9 +44,9 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
     val recents = history.filter { SearchKeys.keyOf(it) !in favoriteKeys }
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val launcher = remember(composer) { ResultLauncher(context, repository) }
-    val haptics = remember(composer) {
-        j2.a_2 { u2.Host.view().performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK) }
-    }
+    // The host view is read while composing: the drag calls this later, outside the composition.
+    val view = u2.Host.view()
+    val haptics = remember(composer) { j2.a_2 { view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK) } }
     val open = n8.c_2 { item -> launcher.launch(item as SearchItem, "", false, false); Unit }
     val toggle = n8.c_2 { item -> favoritesStore.toggleFavorite(item as SearchItem); Unit }
     // The drag hands over the keys of the favourites in their new order; the store keeps ids.
