@@ -20,9 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 // The launcher parts that the Search page shows around the results: the favourites bar (H3), the
 // built-in keyboard (H4) and the widget panel (S10).
 
-/** Spacing (dp) between the bar's icons, the smallest icon, the gap before the recents, and the row spacing. */
+/** Spacing (dp) between the bar's icons, the gap before the recents, and the row spacing. */
 private const val BAR_SPACING = 12f
-private const val BAR_MIN_ICON = 48f
 private const val BAR_GAP = 16f
 private const val BAR_ROW_SPACING = 8f
 
@@ -54,9 +53,13 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
         favoritesStore.updateOrder((keys as List<String>).map { it.substringAfter('/') })
         Unit
     }
+    // The bar's settings (S3, S5): recents shown (-1 Auto, 0 None, n Fixed), rows (-1 Auto) and icon size.
+    val settings = j1.b_2.m(remember(composer) { app.dataStore.data }, null, null, composer, 0, 0).value as b5.b_2?
+    fun setting(key: b5.d_2, default: Int) = settings?.c(key) as Int? ?: default
     val grid = GridContentLambda(
-        composer.j(u2.l1_2.h) as q3.c_2, favorites, recents, -1, favorites.size, true, false, -1, false,
-        BAR_SPACING, BAR_MIN_ICON, BAR_GAP, BAR_ROW_SPACING, n8.c_2 { Unit }, open, haptics, toggle, reorder, open,
+        composer.j(u2.l1_2.h) as q3.c_2, favorites, recents, setting(SettingsScreensKt.historyLimitKey, -1), favorites.size, true,
+        false, setting(SettingsScreensKt.KEY_FAVORITES_MAX_ROWS, -1), false,
+        BAR_SPACING, setting(SettingsScreensKt.minIconSizeKey, getIconSizeDp(context)).toFloat(), BAR_GAP, BAR_ROW_SPACING, n8.c_2 { Unit }, open, haptics, toggle, reorder, open,
     )
     ui.layouts.ConstraintBoxes.BoxWithConstraints(v1.o_2.a, null, grid, composer, 0, 0)
     composer.t()?.d = n8.e_2 { c, _ -> FavoritesBar(app, c as j1.s_2); Unit }

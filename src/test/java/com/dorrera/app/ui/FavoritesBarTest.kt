@@ -13,9 +13,16 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputChange
 import app.search2.AppResult
 import app.search2.FavoritesRepository
+import androidx.datastore.preferences.core.edit
+import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +34,12 @@ import ui.node.Node
 @RunWith(RobolectricTestRunner::class)
 class FavoritesBarTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    /** The settings store outlives the test's app in this JVM; the bar starts from its defaults. */
+    @Before
+    fun clearSettings() {
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
 
     private fun install(packageName: String, label: String) {
         val info = ResolveInfo()
@@ -112,5 +125,23 @@ class FavoritesBarTest {
         assertEquals(moved, FavoritesRepository(app).favoriteIds.value)
         val again = start()
         assertTrue("bar: " + barLabels(again), eventually { barLabels(again) == listOf("M", "C") })
+    }
+
+    /** S5: a bigger icon size set on the settings slider leaves room for fewer recents in the bar. */
+    @Test
+    fun biggerIconSizeShowsFewerRecentsInTheBar() {
+        // Twelve recent apps, as the last run left them in the history cache.
+        val recents = JSONArray()
+        for (letter in 'A'..'L') recents.put(JSONObject().put("type", "App").put("id", "com.example.$letter").put("namespace", "apps")
+            .put("title", "$letter app").put("packageName", "com.example.$letter"))
+        File(app.filesDir, "history_cache.json").writeText(recents.toString())
+        val before = start()
+        assertTrue("bar: " + barLabels(before), eventually { barLabels(before).size == 6 })
+
+        val settings = start(Intent().putExtra("open_settings", true))
+        fun slider(node: Node): Node? = if (node.kind == "Slider") node else node.children.firstNotNullOfOrNull(::slider)
+        assertTrue(g1.Controls.setValue(slider(screen(settings.window.decorView)!!.rootNode())!!, "64"))
+        val after = start()
+        assertTrue("bar: " + barLabels(after), eventually { barLabels(after).size == 4 })
     }
 }
