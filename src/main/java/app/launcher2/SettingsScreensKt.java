@@ -193,7 +193,7 @@ public final class SettingsScreensKt {
      * items (ActionButtonContent) compose them; each item is a ToolbarActions screen lambda.
      */
     public static void SettingsListScreen(int changed, j1.s_2 composer) {
-        int[] screens = {24, 18, 21, 20, 17, 15};
+        int[] screens = {24, 23, 18, 21, 20, 17, 15};
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             for (int index : screens) {
                 ToolbarActions screen = new ToolbarActions(index);
