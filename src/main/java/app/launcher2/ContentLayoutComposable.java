@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.browser.TabState;
-import app.compose.dispatch.LayoutState;
 import app.launcher.DispatchLambda;
 import app.search2.SearchRepository;
 import com.dorrera.app.SearchLauncherApp;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ui.compose.ProgressState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -24,25 +22,25 @@ public final class ContentLayoutComposable implements Function2 {
     public final long seedOffset;
     public final c2.q_2 border;
     public final int[] colors;
-    public final LayoutState listState;
+    public final b0.s1_2 listState;
     public final q3.c_2 density;
     public final l0.y_2 pollingController;
     public final SearchLauncherApp app;
-    public final Function2 contentBuilder;
+    public final n8.e_2 contentBuilder;
     public final String query;
     public final Context context;
     public final TabState tabState;
     public final boolean showHeader;
     public final boolean showIcons;
     public final Long itemsState;
-    public final Function0 onAction;
+    public final n8.a_2 onAction;
     public final a2.j_2 selectedState;
     public final View anchorView;
     public final SearchRepository repository;
     public final CoroutineScope scope;
     public final Function1 onItemSelected;
     public final j1.z0_2 expandState;
-    public final SearchPanelState resultsState;
+    public final ResultLauncher resultsState;
     public final j1.z0_2 focusState;
     public final j1.e1 offsetState;
     public final j1.e1 hoverState;
@@ -56,11 +54,11 @@ public final class ContentLayoutComposable implements Function2 {
     public final j1.z0_2 selectedIndices;
     public final j1.z0_2 tabs;
 
-    public ContentLayoutComposable(List items, long seed, long seedOffset, c2.q_2 border, int[] colors, LayoutState listState,
-            q3.c_2 density, l0.y_2 pollingController, SearchLauncherApp app, Function2 contentBuilder, String query,
-            Context context, TabState tabState, boolean showHeader, boolean showIcons, Long itemsState, Function0 onAction,
+    public ContentLayoutComposable(List items, long seed, long seedOffset, c2.q_2 border, int[] colors, b0.s1_2 listState,
+            q3.c_2 density, l0.y_2 pollingController, SearchLauncherApp app, n8.e_2 contentBuilder, String query,
+            Context context, TabState tabState, boolean showHeader, boolean showIcons, Long itemsState, n8.a_2 onAction,
             a2.j_2 selectedState, View anchorView, SearchRepository repository, CoroutineScope scope,
-            Function1 onItemSelected, j1.z0_2 expandState, SearchPanelState resultsState, j1.z0_2 focusState,
+            Function1 onItemSelected, j1.z0_2 expandState, ResultLauncher resultsState, j1.z0_2 focusState,
             j1.e1 offsetState, j1.e1 hoverState, j1.e1 pressState, j1.e1 dragState, j1.e1 heightState,
             j1.e1 selectionState, j1.z0_2 visibleState, j1.z0_2 layoutState, j1.z0_2 sortOrder,
             j1.z0_2 selectedIndices, j1.z0_2 tabs) {
@@ -134,11 +132,11 @@ public final class ContentLayoutComposable implements Function2 {
             h0.k_2 interactionSource = (h0.k_2) rememberedValue2;
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ProgressState(10);
+                rememberedValue3 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.l0(rememberedValue3);
             }
-            // This clickable has no indication, and the click handler is the remembered
-            // ProgressState.
+            // This clickable has no indication, and its remembered click handler does nothing: it
+            // keeps taps on the panel from reaching the page behind it.
             v1.r clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, interactionSource, null, false, null, (Function0) rememberedValue3, 28);
             q0.d_2 shape = q0.e_2.a(padding);
             c2.q_2 border = this.border;
@@ -151,8 +149,8 @@ public final class ContentLayoutComposable implements Function2 {
             // surface call below.
             r1.c_2 content = r1.h_2.d(-719963979,
                     new SearchResultsContent(this.colors, listState, density, pollingController, list, border, seedValue = seed,
-                    app, contentBuilder, query, this.context, tabState, showHeader, this.showIcons, itemsState, onAction,
-                    selectedState, anchorView, repository, scope, onItemSelected, expandState, resultsState, focusState,
+                    app, contentBuilder, query, this.context, repository, showHeader, this.showIcons, itemsState, onAction,
+                    selectedState, anchorView, tabState, scope, onItemSelected, expandState, resultsState, focusState,
                     offsetState, hoverState, pressState, dragState, heightState, selectionState, visibleState,
                     layoutState, sortOrder, selectedIndices, tabs), composer);
             g1.g5_2.a(clickableModifier, shape, seedValue, this.seedOffset, tonalElevation, shadowElevation, content, composer, 12582912, 64);

@@ -21,13 +21,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The search page's results area: the lazy list of ranked results, each row drawn by
+// The search page's results area: the results panel of ranked results, each row drawn by
 // SearchResultItemContent, and the actions of each result's long-press menu.
 
 /**
- * The results list (S1). A row's tap runs ResultClickAction (H1: launch, open in the browser,
- * engine search or alias completion), its long press the menu that [ResultMenuBinder] fills (H2).
- * [onDone] closes the search after a launch; [setQuery] writes the field (alias completion).
+ * The results list (S1): the page's results panel (ContentLayoutComposable), whose
+ * SearchResultsContent lays out the lazy list (LazyResultsContent) of SearchResultItemContent rows.
+ * A row's tap runs ResultClickAction (H1: launch, open in the browser, engine search or alias
+ * completion), its long press the menu that [ResultMenuBinder] fills (H2). [onDone] closes the
+ * search after a launch; [setQuery] writes the field (alias completion). [selectedIndex] is the row
+ * that keys select (H5), [loading] shows the panel's spinner while the first results are searched.
  */
 fun searchResultsList(
     results: List<SearchItem>,
@@ -41,6 +44,9 @@ fun searchResultsList(
     privateWebResults: Boolean,
     browserTabId: Long?,
     scope: CoroutineScope,
+    selectedIndex: j1.e1,
+    listState: l0.y_2,
+    loading: j1.z0_2<Any?>,
     composer: j1.s_2,
 ) {
     composer.c0(-1930461101)
@@ -55,24 +61,25 @@ fun searchResultsList(
     val editedShortcut = remember(composer) { j1.b_2.y(null) }
     val shortcutEditorOpen = remember(composer) { j1.b_2.y(false) }
     val editorShown = remember(composer) { j1.b_2.y(false) }
-    // The row that keys select (none until an arrow key moves it).
-    val selectedIndex = remember(composer) { j1.e1(-1) }
-    val listState = remember(composer) { l0.y_2(0, 0) }
+    // Where the list sits on the screen and its measured heights, which size its bottom padding.
+    val location = remember(composer) { IntArray(2) }
+    val listTop = remember(composer) { j1.e1(0) }
+    val listBottom = remember(composer) { j1.e1(0) }
+    val availableHeight = remember(composer) { j1.e1(0) }
+    val dragOffset = remember(composer) { j1.e1(0) }
+    val barHeight = remember(composer) { j1.e1(0) }
     val binder = ResultMenuBinder(app, context, repository, launcher, query, scope, onDone, privateWebResults, browserTabId,
         completedQuery, snippetEditorOpen, shortcuts, editedSnippet, editedShortcut, shortcutEditorOpen, editorShown)
-    val rowContent = SearchResultItemContent(
-        results, null, 0L, app, binder, query, context, repository, true, privateWebResults, browserTabId, onDone, null,
-        null, null, scope, setQuery, shortcuts, launcher, selectedIndex, completedQuery, editorLoading, editorLoading,
-        snippetText, snippetEditorOpen,
-    )
-    p9.d_2.c(null, listState, null, false, null, null, null, true, null, { scopeArg: Any? ->
-        (scopeArg as l0.j_2).m(results.size, { index: Any? -> keyOf(results[index as Int]) }, null,
-            r1.c_2(2039820996, rowContent, true))
-        Unit
-    }, composer, 0, 0)
+    val colors = composer.j(g1.t0_2.a) as g1.s0_2
+    ContentLayoutComposable(
+        results, colors.p, colors.q, null, location, null, composer.j(u2.l1_2.h) as q3.c_2, listState, app, binder, query,
+        context, null, true, privateWebResults, browserTabId, onDone, null, null, repository, scope, setQuery, shortcuts,
+        launcher, loading, listTop, listBottom, availableHeight, dragOffset, barHeight, selectedIndex, completedQuery,
+        editorLoading, editorLoading, snippetText, snippetEditorOpen,
+    ).invoke(composer, 0)
     composer.t()?.d = n8.e_2 { c, _ ->
         searchResultsList(results, query, app, context, repository, launcher, onDone, setQuery, privateWebResults,
-            browserTabId, scope, c as j1.s_2)
+            browserTabId, scope, selectedIndex, listState, loading, c as j1.s_2)
         Unit
     }
 }

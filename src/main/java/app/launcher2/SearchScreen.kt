@@ -91,6 +91,8 @@ fun searchScreen(
     val historyState = j1.b_2.n(repository.history, composer)
     val history = historyState.value as List<SearchItem>
     val found = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
+    // True while a query's first results are searched and none are shown yet.
+    val loading = remember(composer) { j1.b_2.y(false) }
     val nothingFound = remember(composer) { j1.b_2.y(false) }
     val showEmptyRow = remember(composer) { j1.b_2.y(false) }
     val accentColor = remember(composer) { j1.b_2.y(0xFF6750A4.toInt()) }
@@ -100,14 +102,21 @@ fun searchScreen(
         if (query.isNotBlank()) {
             val collector = SearchResultsCollector(query.trim(), repository, historyState, context, nothingFound, showEmptyRow,
                 accentColor, found)
+            loading.value = (found.value as List<*>).isEmpty()
             kotlinx.coroutines.flow.flow {
                 emit(searchIndex(repository, query.trim()))
                 repository.indexUpdatesFlow.collect { emit(searchIndex(repository, query.trim())) }
-            }.collect(collector)
+            }.collect {
+                collector.emit(it)
+                loading.value = false
+            }
         }
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
+    // The row that keys select (none until an arrow key moves it) and the list that shows it.
+    val selectedIndex = remember(composer) { j1.e1(-1) }
+    val listState = remember(composer) { l0.y_2(0, 0) }
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val setQueryAction = n8.c_2 { setQuery(it) }
@@ -121,7 +130,7 @@ fun searchScreen(
         searchField(query, setQuery, placeholder ?: hint ?: "Search", r0.t0_2(null, onGo, null, 5), column)
         chromeActions(onOpenSettings, onBrowserMenu, column)
         searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
-            privateWebResults, browserTabId, scope, column)
+            privateWebResults, browserTabId, scope, selectedIndex, listState, loading, column)
         Unit
     })
     composer.t()?.d = SearchBarContent(

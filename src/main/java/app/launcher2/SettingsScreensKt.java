@@ -92,6 +92,14 @@ public final class SettingsScreensKt {
         }
     }
 
+    /**
+     * The modifier of a launcher page's panel (the search results panel): the page fills what it is
+     * given, so [modifier] is used as it is.
+     */
+    public static v1.r screenModifier(j1.s_2 composer, v1.r modifier) {
+        return modifier;
+    }
+
     public static void showKeyboard(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) manager.showSoftInput(view, 0);
