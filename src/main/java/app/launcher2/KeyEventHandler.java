@@ -38,7 +38,7 @@ public final class KeyEventHandler implements Function1 {
     public final Context context;
     public final SearchRepository repository;
     public final boolean allowEmptyQuery;
-    public final Navigator navigator;
+    public final ResultLauncher navigator;
     public final MutableState engineState;
     public final SearchShortcut shortcut;
     public final boolean navItems;
@@ -55,7 +55,7 @@ public final class KeyEventHandler implements Function1 {
 
     public KeyEventHandler(String query, Function1 onQueryChange, Function0 onDismiss, SortComparator searchFocus, View view, List results,
             CoroutineScope scope, State focusState, SearchLauncherApp app, Context context, SearchRepository repository,
-            boolean allowEmptyQuery, Navigator navigator, MutableState engineState, SearchShortcut shortcut, boolean navItems,
+            boolean allowEmptyQuery, ResultLauncher navigator, MutableState engineState, SearchShortcut shortcut, boolean navItems,
             Long pressed, MutableState resetTimer, TabState tabState, FocusRequester focusRequester, MutableState isIconExpanded,
             MutableIntState selectedIndex, MutableState settingsState, MutableState toggleState, List engines, PollingState listState) {
         this.query = query;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
+import app.focus.SortComparator
+import app.polling.PollingState
 import app.search2.BrowserTabResult
 import app.search2.ContentItem
 import app.search2.ResultKey
@@ -116,18 +118,34 @@ fun searchScreen(
 
     // The row that keys select (none until an arrow key moves it) and the list that shows it.
     val selectedIndex = remember(composer) { j1.e1(-1) }
-    val listState = remember(composer) { l0.y_2(0, 0) }
+    val listState = remember(composer) { PollingState() }
+    // The engine that Tab / Shift+Tab make active, and the field's focus (it has it while the page
+    // shows; Ctrl+L, Ctrl+K and Ctrl+F ask for it again).
+    val engine = remember(composer) { j1.b_2.y(null) }
+    val fieldFocused = remember(composer) { j1.b_2.y(true) }
+    val fieldFocus = remember(composer) { SortComparator() }
+    val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val setQueryAction = n8.c_2 { setQuery(it) }
 
-    t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), { c: Any?, _: Any? ->
+    // Hardware keys on the page (H5): Esc clears the query or closes, Enter opens the selected
+    // result, Tab cycles the engines, the arrows move the selection.
+    val view = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as android.view.View
+    val keys = KeyEventHandler(query, setQuery, onClose, fieldFocus, view, results, scope, fieldFocused, app, context,
+        repository, true, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, null,
+        null, selectedIndex, null, null, engines, listState)
+    val pageModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), keys)
+    t2.Nodes.add(composer, "Column", pageModifier, { c: Any?, _: Any? ->
         val column = c as j1.s_2
         // Go on the keyboard opens the first result, or searches the web when there is none (H1).
         val onGo = KeyboardActionsHandler(query, results, app, context, repository, true, n8.a_2 { onClose.invoke() },
-            setQueryAction, launcher, null, null, privateWebResults, browserTabId, null, null, scope, null, null, null, null,
-            null, null)
-        searchField(query, setQuery, placeholder ?: hint ?: "Search", r0.t0_2(null, onGo, null, 5), column)
+            setQueryAction, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, scope,
+            null, null, null, selectedIndex, null, null)
+        searchField(query, setQuery, placeholder ?: hint ?: "Search", r0.t0_2(null, onGo, null, 5), fieldFocus, column)
+        column.a0(if (engine.value != null) -1054591302 else -1054394949)
+        (engine.value as SearchShortcut?)?.let { EngineIcon(it, v1.o_2.a, column, 0) }
+        column.p(false)
         chromeActions(onOpenSettings, onBrowserMenu, column)
         searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
             privateWebResults, browserTabId, scope, selectedIndex, listState, loading, column)
@@ -160,7 +178,8 @@ fun SearchScreen(
  * The query field; typing calls [setQuery], the hint shows while the query is empty, and the IME
  * action key runs [keyboardActions].
  */
-private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2, composer: j1.s_2) {
+private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2,
+    focus: SortComparator, composer: j1.s_2) {
     val decoration = n8.f_2 { innerTextField, c, _ ->
         val decorated = c as j1.s_2
         decorated.a0(-1543245410)
@@ -168,7 +187,7 @@ private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, k
         decorated.p(false)
         (innerTextField as (Any?, Any?) -> Any?).invoke(decorated, 0)
     }
-    r0.n_2.a(query, { value: Any? -> setQuery(value) }, null, true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
+    r0.n_2.a(query, { value: Any? -> setQuery(value) }, androidx.compose.ui.focus.a_2.b(v1.o_2.a, focus), true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
         decoration, composer, 0, 0, 0)
 }
 
