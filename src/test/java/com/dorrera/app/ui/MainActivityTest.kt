@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import app.launcher2.SearchPage
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** E1, S1, H1, H2, H4, S2, S3, S8, S10: the launcher home started as the system starts it. */
+/** E1, S1, H1, H2, H4, H5, S2, S3, S8, S10: the launcher home started as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -73,6 +74,18 @@ class MainActivityTest {
         fun walk(node: Node) { if (field == null && node.kind == "TextField") field = node else node.children.forEach(::walk) }
         walk(screen(activity).rootNode())
         assertTrue(g1.Controls.setValue(field!!, query))
+        idle()
+    }
+
+    /**
+     * A hardware key pressed and released while the search field has the focus: each event goes to
+     * the field, then to the nodes around it, until a key handler takes it.
+     */
+    private fun pressKey(activity: MainActivity, keyCode: Int) {
+        fun path(node: Node): List<Node>? =
+            if (node.kind == "TextField") listOf(node) else node.children.firstNotNullOfOrNull { child -> path(child)?.let { listOf(node) + it } }
+        val handlers = path(screen(activity).rootNode())!!.reversed().mapNotNull { it.onKey }
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) handlers.firstOrNull { it(KeyEvent(action, keyCode)) }
         idle()
     }
 
@@ -219,5 +232,16 @@ class MainActivityTest {
             idle()
         }
         assertEquals("qwr", home.searchQuery.value)
+    }
+
+    /** H5: Esc on the launcher clears the search field. */
+    @Test
+    fun escapeClearsTheSearchField() {
+        val home = start()
+        type(home, "calc")
+        assertEquals("calc", home.searchQuery.value)
+        pressKey(home, KeyEvent.KEYCODE_ESCAPE)
+        assertEquals("", home.searchQuery.value)
+        assertEquals(SearchPage.Search, home.getCurrentScreen())
     }
 }
