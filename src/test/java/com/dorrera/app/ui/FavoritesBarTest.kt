@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -88,10 +89,11 @@ class FavoritesBarTest {
     }
 
     /**
-     * A finger held on [node] past the long-press timeout, then moved [dx] px sideways and lifted.
+     * A finger held on [node] until its drag starts (past the long-press timeout), then moved [dx] px
+     * sideways and lifted.
      * Each event goes to the node's pointer handlers innermost first, as Compose's main pass does.
      */
-    private fun longPressDrag(node: Node, dx: Float) {
+    private fun longPressDrag(host: View, node: Node, dx: Float) {
         val handlers = n2.PointerInputs.of(node).reversed()
         var time = 0L
         fun send(x: Float, pressed: Boolean, previousX: Float, previousPressed: Boolean, type: Int) {
@@ -102,8 +104,8 @@ class FavoritesBarTest {
             idle()
         }
         send(10f, true, 10f, false, PointerEventType.Press)
-        Thread.sleep(android.view.ViewConfiguration.getLongPressTimeout() + 150L)
-        idle()
+        // The bar ticks when the held item starts to drag.
+        assertTrue(eventually { shadowOf(host).lastHapticFeedbackPerformed() == HapticFeedbackConstants.CLOCK_TICK })
         for (step in 1..5) send(10f + dx * step / 5, true, 10f + dx * (step - 1) / 5, true, PointerEventType.Move)
         send(10f + dx, false, 10f + dx, true, PointerEventType.Release)
     }
@@ -118,7 +120,8 @@ class FavoritesBarTest {
         val home = start()
         assertTrue(eventually { barLabels(home) == listOf("C", "M") })
         fun holder(node: Node): Node? = if (n2.PointerInputs.of(node).isNotEmpty() && node.find("C") != null) node else node.children.firstNotNullOfOrNull(::holder)
-        longPressDrag(holder(screen(home.window.decorView)!!.rootNode())!!, 60f)
+        val host = screen(home.window.decorView)!!
+        longPressDrag(host, holder(host.rootNode())!!, 60f)
         val moved = listOf("apps/com.example.maps", "apps/com.example.calculator")
         assertTrue("order: " + app.favoritesRepository.favoriteIds.value, eventually { app.favoritesRepository.favoriteIds.value == moved })
         // Read back from its file, as a new process would.
