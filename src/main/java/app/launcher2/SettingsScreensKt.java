@@ -97,6 +97,14 @@ public final class SettingsScreensKt {
         }
     }
 
+    /**
+     * The modifier of a launcher page's panel (the search results panel): the page fills what it is
+     * given, so [modifier] is used as it is.
+     */
+    public static v1.r screenModifier(j1.s_2 composer, v1.r modifier) {
+        return modifier;
+    }
+
     public static void showKeyboard(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) manager.showSoftInput(view, 0);
@@ -209,7 +217,7 @@ public final class SettingsScreensKt {
         // app.search.ActionButtonContent's item kinds: launcher, appearance, wallpapers, keyboard,
         // custom shortcuts, snippets, search engines and the preview; then the Privacy page and the
         // Downloads folder grant (ToolbarActions 16 and 17), browser settings and resets.
-        int[] screens = {26, 29, 14, 28, 24, 25, 27, 21};
+        int[] screens = {26, 29, 14, 28, 24, 23, 25, 27, 21};
         // The header (app.search.SearchContentLambda kind 1): a back arrow to the search page and
         // the app's name.
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
