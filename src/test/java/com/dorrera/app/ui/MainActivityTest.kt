@@ -119,7 +119,7 @@ class MainActivityTest {
     fun startsOnSearchAndOpenSettingsExtraOpensSettings() {
         val home = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
         assertEquals(SearchPage.Search, home.getCurrentScreen())
-        assertNotNull(screen(home).findNode("Search"))
+        assertNotNull(screen(home).findNode("Settings"))
 
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup()
         idle()
