@@ -510,7 +510,8 @@ public final class BrowserScreen {
             y8.w_2.s(states.scope, null, new TabCleanupCoroutine(
                     new app.session.TabSession(states.customView, states.customViewCallback), null, 0), 3);
         }
-        if ((Boolean) states.loading.getValue()) {
+        int progress = states.progress.g();
+        if (progress > 0 && progress < 100) {
             states.closePending.setValue(Boolean.TRUE);
             states.closeNotice.setValue(Boolean.TRUE);
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReloadIfPendingAction implements Function0 {
+public final class ReloadIfPendingAction implements app.functions.ActionCallback {
     public final MutableState $isLoading$delegate;
     public final MutableState $pendingCommand$delegate;
     public final TabManager $currentTabs;
