@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.coroutines.util.IdGenerator
 import app.search2.DrawableLoader
+import app.search2.SearchItem
 import app.search2.SearchRepository
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlin.math.max
@@ -16,7 +16,7 @@ import kotlin.math.max
  * Runs one search for the query inside an async trace section, clearing results and the loading
  * flag when the query is empty.
  */
-internal suspend fun searchQueryEffect(searchState: SearchRepository, query: String, resultsHolder: MutableState<List<SearchResultModel>>, loadingFlag: MutableState<Boolean>, historyHolder: State<Boolean>, settingsHolder: MutableState<SearchSettings?>, appContext: Context, queryFlowHolder: MutableState<MutableSharedFlow<String>?>, filterHolder: State<List<String>>
+internal suspend fun searchQueryEffect(searchState: SearchRepository, query: String, resultsHolder: MutableState<List<SearchItem>>, loadingFlag: MutableState<Boolean>, historyHolder: State<Boolean>, settingsHolder: MutableState<*>, appContext: Context, queryFlowHolder: MutableState<*>, filterHolder: State<*>
 ) {
     val isEnabled = Trace.isEnabled()
     val spanName = "SL:SearchScreen.queryEffect"

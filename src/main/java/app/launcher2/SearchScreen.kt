@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
@@ -36,8 +37,8 @@ import kotlinx.coroutines.launch
 /** Horizontal padding of the result rows, in dp. */
 @JvmField val contentPadding: Float = 16f
 
-/** Results asked of the index for one query. */
-private const val RESULT_LIMIT = 50
+/** Results asked of the repository for one query, as the page's search (DrawableLoader) asks. */
+private const val RESULT_LIMIT = 16
 
 /**
  * The search page as SearchActivity (through DispatchFunction) composes it. The parameters are the
@@ -98,21 +99,23 @@ fun searchScreen(
     val nothingFound = remember(composer) { j1.b_2.y(false) }
     val showEmptyRow = remember(composer) { j1.b_2.y(false) }
     val accentColor = remember(composer) { j1.b_2.y(0xFF6750A4.toInt()) }
-    // Searches again for each query and whenever the index changes; SearchResultsCollector merges
-    // the matches with recent items and the page's own rows, and answers calculations (H8).
+    // Results carry their icons.
+    val loadIcons = remember(composer) { j1.b_2.y(true) }
+    // Searches again for each query and whenever the index changes (searchQueryEffect: the
+    // repository's search, whose lists SearchResultsCollector merges with recent items and the
+    // page's own rows, answering calculations, H8).
     j1.b_2.h(query, indexOpened.g(), suspendBlock {
-        if (query.isNotBlank()) {
-            val collector = SearchResultsCollector(query.trim(), repository, historyState, context, nothingFound, showEmptyRow,
-                accentColor, found)
-            loading.value = (found.value as List<*>).isEmpty()
-            kotlinx.coroutines.flow.flow {
-                emit(searchIndex(repository, query.trim()))
-                repository.indexUpdatesFlow.collect { emit(searchIndex(repository, query.trim())) }
-            }.collect {
-                collector.emit(it)
-                loading.value = false
-            }
+        val search = suspend {
+            searchQueryEffect(repository, query, found as MutableState<List<SearchItem>>, nothingFound as MutableState<Boolean>,
+                loadIcons as State<Boolean>, historyState as MutableState<*>, context, showEmptyRow, accentColor)
         }
+        loading.value = query.isNotBlank() && (found.value as List<*>).isEmpty()
+        try {
+            search()
+        } finally {
+            loading.value = false
+        }
+        repository.indexUpdatesFlow.collect { search() }
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
@@ -126,7 +129,11 @@ fun searchScreen(
     val fieldFocus = remember(composer) { SortComparator() }
     val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
-    val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    // The page's coroutine scope, ended when the page leaves. The page parts keep the scope in
+    // their changed() slots, so they get a plain scope on its job rather than the remembered
+    // observer itself (the composer stand-in would end the observer with any group that held it).
+    val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
     val setQueryAction = n8.c_2 { setQuery(it) }
 
     // Hardware keys on the page (H5): Esc clears the query or closes, Enter opens the selected
@@ -205,16 +212,6 @@ private fun textButton(label: String, onClick: Function0<*>, composer: j1.s_2) {
 
 private fun text(value: String, composer: j1.s_2) {
     g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
-}
-
-/**
- * The index's matches for [query]: a web-search alias's row first ("Search in …", or "Press Space
- * to search" for an alias alone, H7), then the ranked documents.
- */
-private suspend fun searchIndex(repository: SearchRepository, query: String): List<SearchItem> {
-    val aliasRows = repository.getWidgetsAndShortcuts(query).first
-    val triggers = aliasRows.filterIsInstance<SearchIntent>().mapNotNull { it.trigger }.toSet()
-    return aliasRows + repository.performInMemorySearch(query, triggers, RESULT_LIMIT, false)
 }
 
 /** remember { block() } in the composer's current group. */
@@ -334,7 +331,7 @@ fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, contex
 fun keyboardGo(query: String, app: SearchLauncherApp, context: Context, repository: SearchRepository,
     scope: CoroutineScope, onDone: Function0<*>) {
     scope.launch {
-        val results = if (query.isBlank()) emptyList() else searchIndex(repository, query.trim())
+        val results = if (query.isBlank()) emptyList() else repository.searchApps(query, RESULT_LIMIT, false, true, null)
         submitSearch(query, results, app, context, repository, true, onDone, n8.c_2 { Unit }, ResultLauncher(context, repository),
             null, null, false, null, null, null, scope, null, null, null, null, null, null)
     }

@@ -39,3 +39,10 @@ internal class DrawableLoader(
         }
     }
 }
+
+/**
+ * The producer of one search's results for channelFlow: [query]'s results as
+ * [DrawableLoader.loadResults] sends them (partial lists first), with icons when [loadIcons].
+ */
+internal fun DrawableLoader(repository: SearchRepository, query: String, loadIcons: Boolean): suspend ProducerScope<List<*>>.() -> Unit =
+    { DrawableLoader(repository, loadIcons).loadResults(query, this) }

@@ -77,6 +77,13 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
     @Volatile
     var indexingPausedUntil = 0L
 
+    /** indexingPausedUntil as the search page's query effect names it: typing holds indexing back. */
+    var lastRankedAt: Long
+        get() = indexingPausedUntil
+        set(value) {
+            indexingPausedUntil = value
+        }
+
     @Volatile
     private var docsByKey: Map<String, SearchableDocument> = emptyMap()
 

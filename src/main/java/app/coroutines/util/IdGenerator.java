@@ -11,6 +11,9 @@ public abstract class IdGenerator {
      */
     public static final AtomicInteger idCounter = new AtomicInteger();
 
+    /** The same counter under the name the search page's query effect uses for trace cookies. */
+    public static final AtomicInteger counter = idCounter;
+
     public static final AtomicInteger getIdCounter() {
         return idCounter;
     }
