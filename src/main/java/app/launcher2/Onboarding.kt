@@ -27,7 +27,7 @@ fun onboarding(activity: MainActivity, composer: j1.s_2) {
     // Each page and prompt is its own group, so what one remembers is not read by another.
     if (page.value == 0) {
         composer.a0(-1148219203)
-        dialog(-1148219201, "Search more than apps", f0.g0_2(activity, contacts, calendar, 4), "Continue", composer) {
+        dialog(-1148219201, promptText(15), f0.g0_2(activity, contacts, calendar, 4), "Continue", composer) {
             // The permission check flags what is missing of what was ticked and raises the prompt.
             scope.launch {
                 val asked = j1.b_2.y(true)
@@ -46,7 +46,7 @@ fun onboarding(activity: MainActivity, composer: j1.s_2) {
             scope.launch { finishOnboarding(activity, autocomplete.value == true, crashReports.value == true) }
             Unit
         }
-        dialog(-1148219202, "Network features", f0.g0_2(onSave, autocomplete, crashReports, 11), null, composer) {}
+        dialog(-1148219202, textContent(-1148219209, "Network features"), f0.g0_2(onSave, autocomplete, crashReports, 11), null, composer) {}
         composer.p(false)
     }
 }
@@ -127,7 +127,7 @@ private fun isDefaultHome(context: Context): Boolean {
     return handler?.activityInfo?.packageName == context.packageName
 }
 
-/** A prompt's title or text as app.ui4.DispatchFunction composes it (kinds 21 to 25). */
+/** A page's or prompt's title or text as app.ui4.DispatchFunction composes it (kinds 15 and 21 to 25). */
 private fun promptText(kind: Int): n8.e_2 {
     val text = app.ui4.DispatchFunction(kind)
     return n8.e_2 { c, changed -> text.invoke(c, changed) }
@@ -139,12 +139,12 @@ private fun textContent(key: Int, text: String): n8.e_2 = r1.c_2(key, { c: Any?,
 }, false)
 
 /** An onboarding page: its title, its content and, when the content has none, a button to go on. */
-private fun dialog(key: Int, title: String, content: n8.e_2, button: String?, composer: j1.s_2, onButton: () -> Unit) {
+private fun dialog(key: Int, title: n8.e_2, content: n8.e_2, button: String?, composer: j1.s_2, onButton: () -> Unit) {
     val confirm = button?.let {
         r1.c_2(key + 1000, { c: Any?, _: Any? ->
             g1.u3_2.l(onButton, null, false, null, null, null, r1.c_2(key + 2000, TextContentLambda(it, 4), false), c as j1.s_2, 805306368, 510)
             Unit
         }, false)
     }
-    g1.u3_2.a({}, confirm, null, null, textContent(key, title), content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    g1.u3_2.a({}, confirm, null, null, title, content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }

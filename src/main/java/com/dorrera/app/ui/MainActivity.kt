@@ -17,7 +17,6 @@ import androidx.activity.result.ActivityResultCallback
 import app.launcher2.SettingsContentLambda2
 import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
-import app.launcher2.DefaultLauncherPrompt
 import app.launcher2.FavoritesBar
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
