@@ -4,7 +4,9 @@ package ui.compose
 
 /** Receives node operations; ChangeList records them to replay later. */
 interface Applier {
-    val root: Any
+    /** An applier names its root or the node it is at now (current); each hands on to the other. */
+    val root: Any get() = current!!
+    val current: Any? get() = root
     fun apply(value: Any?, block: Any?.(Any?) -> Unit)
     fun insertTopDown(index: Int, instance: Any?)
     fun insertBottomUp(index: Int, instance: Any?)

@@ -637,6 +637,25 @@ class AppServices(
 
     constructor() : this(null, null, null, null)
 
+    /** With a DurationSpec (the tween OffsetApplier builds): each dimension's value at [playTimeNanos]. */
+    fun update(playTimeNanos: Long, start: MotionVector, end: MotionVector, initialVelocity: MotionVector): MotionVector {
+        val spec = platformAccess as DurationSpec
+        val result = MotionVector(start.size())
+        for (i in 0 until start.size()) {
+            result.set(i, spec.getValueFromNanos(playTimeNanos, start.get(i), end.get(i), initialVelocity.get(i)))
+        }
+        return result
+    }
+
+    /** The velocity per second at [playTimeNanos], from the value one millisecond before, as a tween measures it. */
+    fun updateVelocity(playTimeNanos: Long, start: MotionVector, end: MotionVector, initialVelocity: MotionVector): MotionVector {
+        val now = update(playTimeNanos, start, end, initialVelocity)
+        val before = update(maxOf(0L, playTimeNanos - 1_000_000L), start, end, initialVelocity)
+        val result = MotionVector(start.size())
+        for (i in 0 until start.size()) result.set(i, (now.get(i) - before.get(i)) * 1000f)
+        return result
+    }
+
     /**
      * Removal is checked under the lock, and an unknown call is an error. Dispatching happens
      * after the lock is released.

@@ -3,7 +3,7 @@ package app.compose.dispatch;
 import android.view.View;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.compose.Applier;
 import ui.compose.RuntimeChecks;
