@@ -223,7 +223,7 @@ private fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Any = block
 
 /** The search field's hints: what can be searched, web-search aliases and quick answers. */
 private val searchHints = HintProvider(listOf(
-    SearchHint("Search apps, contacts and the web") { true },
+    SearchHint("Search") { true },
     SearchHint("Type an alias and a space to search an engine") { true },
     SearchHint("Type a sum like 12*7 for a quick answer") { true },
 ))
