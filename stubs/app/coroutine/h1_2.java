@@ -5,6 +5,14 @@ package app.coroutine;
 public class h1_2 {
     public boolean inSelectionMode;
     public app.ui3.k0_2 handleState = app.ui3.k0_2.None;
+    /** The offset mapping between the field's text and what it shows. */
+    public Object b;
+    /** The field's value (a TextFieldValue), as m() reads it. */
+    public Object value;
+
+    public Object m() {
+        return value;
+    }
 
     /** Enters or leaves selection mode. */
     public void h(boolean selectionMode) {

@@ -3,14 +3,13 @@ package c9
 import android.view.View
 
 import app.launcher2.FlagContinuation
-import app.launcher2.KeyboardUtils
+import app.launcher2.SettingsScreensKt as KeyboardUtils
 
 import app.coroutine.h1_2
 
 import ui.compose.r2_2
 import ui.compose.z0_2
 
-import p4.h0_2
 import p4.i1_2
 
 import app.ui3.r0_2
@@ -42,7 +41,7 @@ class j_2 : b9.g_2 {
     @JvmField
     val h: Any?
 
-    constructor(showRequested: z0_2, focusState: l2_2, scope: kotlinx.coroutines.CoroutineScope?, view: View, focusRequester: a2.t_2) {
+    constructor(showRequested: z0_2<*>, focusState: l2_2, scope: kotlinx.coroutines.CoroutineScope?, view: View, focusRequester: a2.t_2) {
         d = 3
         this.e = showRequested
         this.f = focusState
@@ -61,7 +60,7 @@ class j_2 : b9.g_2 {
     fun a(enabled: Boolean, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
         var flag = enabled
         val view = this.g as View
-        val showRequested: r2_2 = this.e as z0_2
+        val showRequested: r2_2<*> = this.e as z0_2<*>
         // Reuse the caller's continuation when this call is being resumed.
         val cont: FlagContinuation
         // A set high bit marks a resume of this same call. The bit is cleared and the saved state
@@ -87,7 +86,7 @@ class j_2 : b9.g_2 {
         } else {
             y7.a_2.c(result)
             // Nothing is done unless enabled is true and a show is still requested.
-            if (!flag || !(showRequested.getValue() as Boolean)) {
+            if (!flag || !(showRequested.value as Boolean)) {
                 return z7.m_2.a
             }
             shows = 0
@@ -95,10 +94,9 @@ class j_2 : b9.g_2 {
         }
         // The loop runs while focusState.a() holds and a show is requested. Each pass requests
         // focus, and any failure from that request is ignored.
-        while ((f as v1_2).a() && showRequested.getValue() as Boolean) {
+        while ((f as v1_2).a() && showRequested.value as Boolean) {
             val focusRequester = h as a2.t_2
             runCatching { a2.t_2.b(focusRequester) }
-            h0_2.a
             val insets: i1_2? = p4.b0_2.a(view)
             // Stop once the insets report the keyboard (type 8) as visible.
             if (insets != null && insets.a.q(8)) {
