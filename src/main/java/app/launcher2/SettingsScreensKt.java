@@ -217,7 +217,7 @@ public final class SettingsScreensKt {
         // app.search.ActionButtonContent's item kinds: launcher, appearance, wallpapers, keyboard,
         // custom shortcuts, snippets, search engines and the preview; then the Privacy page and the
         // Downloads folder grant (ToolbarActions 16 and 17), browser settings and resets.
-        int[] screens = {26, 29, 14, 28, 24, 23, 25, 27, 21};
+        int[] screens = {26, 29, 14, 28, 24, 25, 27, 21};
         // The header (app.search.SearchContentLambda kind 1): a back arrow to the search page and
         // the app's name.
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

@@ -1,0 +1,93 @@
+package com.dorrera.app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import app.launcher2.SettingsScreensKt
+import app.settings.dataStore
+import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.node.Node
+
+/** S6: the first run's onboarding over the launcher home. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    /** The settings store outlives the test's app in this JVM; each test starts as a first run. */
+    @Before
+    fun clearSettings() {
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
+
+    private fun start(intent: Intent = Intent()): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun screen(view: View): u2.k1_2? {
+        if (view is u2.k1_2) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) screen(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: MainActivity) = screen(activity.window.decorView)!!
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The switch or checkbox that follows the text [label] among its siblings. */
+    private fun toggleAfter(node: Node, label: String): Node? {
+        val at = node.children.indexOfFirst { it.text == label }
+        if (at >= 0) return node.children.drop(at + 1).firstOrNull { it.checked != null }
+        return node.children.firstNotNullOfOrNull { toggleAfter(it, label) }
+    }
+
+    /** S6: a first start steps through the permission and network pages; the last one's Continue stores the choices and ends the first run. */
+    @Test
+    fun firstStartStepsThroughTheOnboardingPages() {
+        val home = start()
+        val view = screen(home)
+        assertTrue(view.printTree(), eventually { view.findNode("Search more than apps") != null })
+        assertNotNull(view.findNode("Contacts"))
+        assertNotNull(view.findNode("Calendar"))
+        assertTrue(view.rootNode().clickableFor("Continue")!!.click())
+        assertTrue(view.printTree(), eventually { view.findNode("Network features") != null && view.findNode("Search more than apps") == null })
+
+        assertTrue(toggleAfter(view.rootNode(), "Crash reporting")!!.click())
+        idle()
+        assertTrue(view.rootNode().clickableFor("Continue")!!.click())
+        assertTrue(eventually {
+            runBlocking { (app.dataStore.data.first() as b5.b_2).c(SettingsScreensKt.KEY_IS_FIRST_RUN) } == false
+        })
+        assertTrue(app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getBoolean("consent_granted", false))
+        assertTrue(view.printTree(), eventually { view.findNode("Network features") == null })
+
+        val again = start()
+        assertNull(screen(again).findNode("Search more than apps"))
+    }
+}
