@@ -119,7 +119,8 @@ class MainActivityTest {
     fun startsOnSearchAndOpenSettingsExtraOpensSettings() {
         val home = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
         assertEquals(SearchPage.Search, home.getCurrentScreen())
-        assertNotNull(screen(home).findNode("Search"))
+        // The field's first rotating hint (S1).
+        assertNotNull(screen(home).findNode("Search apps, contacts and the web"))
 
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup()
         idle()
