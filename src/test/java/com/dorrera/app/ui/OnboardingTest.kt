@@ -1,5 +1,6 @@
 package com.dorrera.app.ui
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -11,6 +12,7 @@ import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -67,7 +69,16 @@ class OnboardingTest {
         return node.children.firstNotNullOfOrNull { toggleAfter(it, label) }
     }
 
-    /** S6: a first start steps through the permission and network pages; the last one's Continue stores the choices and ends the first run. */
+    /** The checkbox or switch in the innermost node that holds both it and the text [label]. */
+    private fun toggleBeside(node: Node, label: String): Node? {
+        node.children.firstNotNullOfOrNull { toggleBeside(it, label) }?.let { return it }
+        return if (node.find(label) != null) node.children.firstOrNull { it.checked != null } else null
+    }
+
+    /**
+     * S6: a first start steps through the permission and network pages; the last one's Continue
+     * stores the choices and ends the first run.
+     */
     @Test
     fun firstStartStepsThroughTheOnboardingPages() {
         val home = start()
@@ -89,5 +100,27 @@ class OnboardingTest {
 
         val again = start()
         assertNull(screen(again).findNode("Search more than apps"))
+    }
+
+    /**
+     * S6: after the onboarding only the ticked permissions that are missing are asked for: with
+     * Calendar unticked, Grant asks for Contacts alone.
+     */
+    @Test
+    fun onlyTickedMissingPermissionsAreAskedForAfterTheOnboarding() {
+        val home = start()
+        val view = screen(home)
+        assertTrue(view.printTree(), eventually { view.findNode("Search more than apps") != null })
+        assertTrue(toggleBeside(view.rootNode(), "Calendar")!!.click())
+        idle()
+        assertTrue(view.rootNode().clickableFor("Continue")!!.click())
+        assertTrue(eventually { view.findNode("Network features") != null })
+        assertTrue(view.rootNode().clickableFor("Continue")!!.click())
+
+        assertTrue(view.printTree(), eventually { view.findNode("Allow access?") != null })
+        assertNotNull(view.findNode("SearchLauncher needs Contacts access to find them when you search."))
+        assertTrue(view.rootNode().clickableFor("Grant")!!.click())
+        idle()
+        assertEquals(listOf(Manifest.permission.READ_CONTACTS), shadowOf(home).lastRequestedPermission.requestedPermissions.toList())
     }
 }
