@@ -119,8 +119,7 @@ class MainActivityTest {
     fun startsOnSearchAndOpenSettingsExtraOpensSettings() {
         val home = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
         assertEquals(SearchPage.Search, home.getCurrentScreen())
-        // The field's first rotating hint (S1).
-        assertNotNull(screen(home).findNode("Search apps, contacts and the web"))
+        assertNotNull(screen(home).findNode("Settings"))
 
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup()
         idle()
