@@ -437,14 +437,8 @@ public final class SettingsScreensKt {
     /** The system wallpaper's main colours, offered as theme colour presets. */
     private static java.util.List<Integer> wallpaperColors(Context context) {
         java.util.List<Integer> colors = new java.util.ArrayList<>();
-        android.app.WallpaperColors wallpaper;
-        try {
-            wallpaper = android.app.WallpaperManager.getInstance(context).getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
-        } catch (LinkageError e) {
-            // Robolectric's WallpaperManager needs a class of a newer Android than the one it
-            // runs: there are no wallpaper colours to offer then.
-            return colors;
-        }
+        android.app.WallpaperColors wallpaper =
+                android.app.WallpaperManager.getInstance(context).getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
         if (wallpaper != null) {
             for (android.graphics.Color color : new android.graphics.Color[]{wallpaper.getPrimaryColor(),
                     wallpaper.getSecondaryColor(), wallpaper.getTertiaryColor()}) {
