@@ -88,10 +88,11 @@ fun SearchResultItem(
     val chatActions = rememberState(composer, emptyList<ContactChatAction>())
     // A contact's menu offers its chat apps, call, SMS and email (H9), looked up when it opens.
     if (item is ContactResult) {
+        // The context is read while composing: composition locals cannot be read from the effect.
+        val app = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
+            .applicationContext as com.dorrera.app.SearchLauncherApp
         val lookUp: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             if (menuOpen.value == true) {
-                val app = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
-                    .applicationContext as com.dorrera.app.SearchLauncherApp
                 @Suppress("UNCHECKED_CAST")
                 val lookup = LauncherCoroutine(MessagingAppFilter(app), item, null, 2)
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Any?

@@ -139,10 +139,10 @@ internal class LauncherCoroutine(private val captured: Any?, completion: Continu
                 val list = actions.values.toList()
                 val prefs = context.getSharedPreferences("contact_chat_actions", 0)
                 val preferredLabel = prefs.getString(query.contactKey, null)
-                // The sort is stable and only lifts actions whose label equals the saved one to
-                // the front; for example [SMS, Call, Email] with saved "Email" gives [Email, SMS,
-                // Call].
-                return if (preferredLabel != null) list.sortedWith(compareByDescending { it.label == preferredLabel }) else list
+                // The sort is stable and only lifts the action whose package name (what the opener
+                // saves) equals the saved one to the front; for example [SMS, Call, Email] with
+                // Email's saved gives [Email, SMS, Call].
+                return if (preferredLabel != null) list.sortedWith(compareByDescending { it.packageName == preferredLabel }) else list
             }
             3 -> {
                 val results = java.util.ArrayList<String>()

@@ -1,11 +1,19 @@
 package com.dorrera.app.ui
 
+import android.Manifest
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import app.launcher2.SearchPage
@@ -20,10 +28,46 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** W4, S8+H7, H8, E7: what the launcher's search page offers, driven from MainActivity's start. */
+/** W4, S8+H7, H8, H9, E7: what the launcher's search page offers, driven from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    /** The contacts provider with one contact: a phone number, an e-mail address and a WhatsApp data row. */
+    class ContactsProvider : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val row: Map<String, Any?> = when (uri) {
+                ContactsContract.Contacts.CONTENT_URI -> mapOf(
+                    ContactsContract.Contacts._ID to 9L,
+                    ContactsContract.Contacts.LOOKUP_KEY to "hedy-key",
+                    ContactsContract.Contacts.DISPLAY_NAME_PRIMARY to "Hedy Lamarr",
+                    ContactsContract.Contacts.PHOTO_THUMBNAIL_URI to null
+                )
+                ContactsContract.CommonDataKinds.Phone.CONTENT_URI -> mapOf(
+                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID to 9L,
+                    ContactsContract.CommonDataKinds.Phone.NUMBER to "+44 20 7946 0001"
+                )
+                ContactsContract.CommonDataKinds.Email.CONTENT_URI -> mapOf(
+                    ContactsContract.CommonDataKinds.Email.ADDRESS to "hedy@example.org"
+                )
+                ContactsContract.Data.CONTENT_URI -> mapOf(
+                    ContactsContract.Data._ID to 41L,
+                    ContactsContract.Data.MIMETYPE to "com.whatsapp",
+                    ContactsContract.Data.DATA1 to "+44 20 7946 0001"
+                )
+                else -> emptyMap()
+            }
+            val columns = projection ?: row.keys.toTypedArray()
+            return MatrixCursor(columns).apply { if (row.isNotEmpty()) addRow(columns.map { row[it] }) }
+        }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 
     private fun install(packageName: String, label: String) {
         val info = ResolveInfo()
@@ -89,6 +133,64 @@ class SearchPageTest {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** The entries of the open result menu, in order. */
+    private fun menuEntries(activity: MainActivity): List<String> {
+        val entries = ArrayList<String>()
+        fun walk(node: Node) {
+            if (node.kind == "DropdownMenuItem") entries.add(texts(node).joinToString(" "))
+            else node.children.forEach(::walk)
+        }
+        walk(screen(activity).rootNode())
+        return entries
+    }
+
+    private fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.children.flatMap(::texts)
+
+    /** Long-presses [contact]'s row and waits until its menu lists the contact's actions as [expected] (they load off the main thread). */
+    private fun openMenu(activity: MainActivity, contact: String, expected: List<String>) {
+        assertTrue(waitForResult(activity, contact).longClick())
+        val actions = { menuEntries(activity).filter { it in listOf("WhatsApp", "SMS", "Call", "Email") } }
+        assertTrue(screen(activity).printTree(), eventually { actions() == expected })
+    }
+
+    /** H9: a contact's menu offers its chat app, SMS, call and e-mail; each starts its intent, and the one last used comes first. */
+    @Test
+    fun contactActionsStartTheirIntentsAndTheLastUsedComesFirst() {
+        Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.whatsapp"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp"; nonLocalizedLabel = "WhatsApp" }
+        })
+        val home = start()
+        type(home, "hedy")
+        openMenu(home, "Hedy Lamarr", listOf("WhatsApp", "SMS", "Call", "Email"))
+        assertTrue(holder(screen(home).rootNode(), "DropdownMenuItem", "Email")!!.click())
+        idle()
+        val email = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("mailto:hedy%40example.org", email.dataString)
+
+        openMenu(home, "Hedy Lamarr", listOf("Email", "WhatsApp", "SMS", "Call"))
+        assertTrue(holder(screen(home).rootNode(), "DropdownMenuItem", "WhatsApp")!!.click())
+        idle()
+        val chat = shadowOf(app).nextStartedActivity
+        assertEquals("com.whatsapp", chat.`package`)
+        assertEquals("content://com.android.contacts/data/41", chat.dataString)
+    }
+
+    /** H8: a typed phone number is answered with a "Call" smart action that opens the dialler. */
+    @Test
+    fun typedNumberOffersACallThatOpensTheDialler() {
+        val home = start()
+        type(home, "01614960000")
+        assertTrue(waitForResult(home, "Call 01614960000").click())
+        idle()
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:01614960000", dial.dataString)
     }
 
     /** W4: a result opened from a query is listed among the recents once the query is cleared. */
