@@ -8,7 +8,7 @@ import com.dorrera.app.R
 
 /**
  * Quick answers built from the query itself rather than from the index: open a typed web
- * address, dial a typed number, write to a typed e-mail address.
+ * address, dial a typed number, write to a typed e-mail address, turn the torch on or off.
  */
 class SmartActions(private val context: Context) {
 
@@ -33,6 +33,10 @@ class SmartActions(private val context: Context) {
             text.length >= 3 && text.all { it.isDigit() || it in "+()-#*" } && text.any { it.isDigit() } -> listOf(
                 action("smart_action_call_$text", "Call $text", "Phone",
                     Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", text, null)), android.R.drawable.ic_menu_call)
+            )
+            text.equals("torch", true) || text.equals("flashlight", true) -> listOf(
+                action("smart_action_torch", "Torch", "Turn the torch on or off",
+                    Intent("com.dorrera.action.TOGGLE_TORCH"), android.R.drawable.ic_menu_camera)
             )
             else -> emptyList()
         }

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.camera2.CameraManager
+import app.coroutines.util.TorchModeCallback
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
@@ -226,6 +228,10 @@ class MainActivity : BaseActivity() {
                 setSearchOpenedAt(System.currentTimeMillis())
             }
             "com.dorrera.action.APPEND_SPACE" -> setSearchQuery(searchQuery.value as String + " ")
+            // The system reports the torch's state to a new callback, which then turns it over.
+            "com.dorrera.action.TOGGLE_TORCH" -> getSystemService(CameraManager::class.java)?.let { camera ->
+                camera.registerTorchCallback(TorchModeCallback(camera), null)
+            }
         }
     }
 

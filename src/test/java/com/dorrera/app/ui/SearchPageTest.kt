@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.hardware.camera2.CameraManager
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import ui.node.Node
 
 /** W4, S8+H7, H8, H9, E7: what the launcher's search page offers, driven from MainActivity's start. */
@@ -191,6 +193,23 @@ class SearchPageTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:01614960000", dial.dataString)
+    }
+
+    /** H8: the "Torch" answer registers a callback that turns the reported torch state over. */
+    @Test
+    fun torchAnswerTurnsTheTorchOn() {
+        val camera = app.getSystemService(CameraManager::class.java)!!
+        shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        type(controller.get(), "torch")
+        assertTrue(waitForResult(controller.get(), "Torch").click())
+        idle()
+        // The answer's link comes back to the launcher, as Android hands it to the running home.
+        controller.newIntent(shadowOf(app).nextStartedActivity)
+        // The system tells a new callback the current state (off); the answer turns it on.
+        camera.setTorchMode("0", false)
+        assertTrue(shadowOf(camera).getTorchMode("0"))
     }
 
     /** W4: a result opened from a query is listed among the recents once the query is cleared. */
