@@ -116,7 +116,7 @@ fun searchScreen(
         } finally {
             loading.value = false
         }
-        repository.indexUpdatesFlow.collect { search() }
+        repository.indexUpdatesFlow.collect(SearchFlowCollector { search() })
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
@@ -135,6 +135,8 @@ fun searchScreen(
     val engine = remember(composer) { j1.b_2.y(null) }
     val fieldFocused = remember(composer) { j1.b_2.y(true) }
     val fieldFocus = remember(composer) { SortComparator() }
+    // True while the mic button's speech recognizer listens (H6).
+    val listening = remember(composer) { j1.b_2.y(false) }
     val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     // The page's coroutine scope, ended when the page leaves. The page parts keep the scope in
@@ -157,11 +159,20 @@ fun searchScreen(
         val onGo = KeyboardActionsHandler(query, results, app, context, repository, true, n8.a_2 { onClose.invoke() },
             setQueryAction, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, scope,
             null, null, null, selectedIndex, null, null)
-        searchField(query, setQuery, placeholder ?: hint ?: rotatingHint.value as String, r0.t0_2(null, onGo, null, 5), fieldFocus, column)
+        // The field and the chrome bar: SearchBar, through the content lambda that hands it the page's state.
+        SearchScreenContent(
+            null, false, query, false, null, null, null, null, listening, context, enabled, onQueryChange, scope,
+            app, null, true, null, 1f, null, null, view, fieldFocused.value == true, loading.value == true, 1f, null,
+            onClose, null, null, null, null, query, null, null, false, null,
+            n8.a_2 { onGo.invoke(r0.s0_2.INSTANCE) }, results, repository, null, null, null, null, false, 0f, null,
+            placeholder ?: hint ?: rotatingHint.value as String, false, 1, null, null, null, null, null, null, null,
+            null, null, null, onOpenSettings, null, null, null, null, null, null, null, null, selectedIndex, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, 1, onBrowserMenu, null,
+            null, null, fieldFocus, null, favorites, null, null, null, null, null, null, null, null, null,
+        ).invoke(column, 0)
         column.a0(if (engine.value != null) -1054591302 else -1054394949)
         (engine.value as SearchShortcut?)?.let { EngineIcon(it, v1.o_2.a, column, 0) }
         column.p(false)
-        chromeActions(onOpenSettings, onBrowserMenu, column)
         searchResultsList(results, query, app, context, repository, launcher, n8.a_2 { onClose.invoke() }, setQueryAction,
             privateWebResults, browserTabId, scope, selectedIndex, listState, loading, column)
         Unit
@@ -173,6 +184,78 @@ fun searchScreen(
         placeholder, onBrowserMenu?.let { action -> n8.a_2 { action.invoke() } }, browserTabId,
         chromeColor?.let { c2.q_2(it.value) }, animated, inputContentType, tapIndicator, changed, changed1, changed2, defaults,
     )
+}
+
+/**
+ * The top of the search page: the query field (with its mic button, H6) and the chrome bar's
+ * Settings and browser-menu buttons. The parameters are those SearchScreenContent hands on; the bar
+ * uses [text] (the query), [onQueryChange], [hint], [onGo] (Enter / Go), [fieldFocus], [listening]
+ * (voice search running), [context], [onOpenSettings] and [onBrowserMenu] (no button when null).
+ * The page's other state comes along unread.
+ */
+fun SearchBar(
+    listState: c2.q_2?, isActive: Boolean, text: String?, isExpanded: Boolean, textStyle: f2.c_2?,
+    queryState: j1.z0_2<*>?, progress: j1.r2_2<*>?, selectedTab: j1.z0_2<*>?, listening: j1.z0_2<*>?, context: Context,
+    isEnabled: Boolean, onQueryChange: Function1<*, *>?, scope: CoroutineScope?, app: SearchLauncherApp?,
+    tabViewModel: app.browser.TabState?, isVisible: Boolean, density: q3.c_2?, scale: Float, offset: j1.r2_2<*>?,
+    colors: a2.j_2?, dummyView: android.view.View?, isFocused: Boolean, isLoading: Boolean, alpha: Float,
+    displayConfig: layout.DisplayConfig?, onDismiss: Function0<*>?, iconMap: Map<*, *>?,
+    primarySection: data.ResultSection?, labelMap: Map<*, *>?, secondarySection: data.ResultSection?, query: String?,
+    editState: j1.z0_2<*>?, extraSection: data.ResultSection?, isAnimating: Boolean, animatingId: Long?,
+    onGo: Function0<*>?, results: List<*>?, repository: SearchRepository?, historyState: j1.z0_2<*>?,
+    appState: SearchHost?, lazyState: l0.y_2?, textFieldState: f0.m_2?, isDarkTheme: Boolean, cornerRadius: Float,
+    suggestions: List<*>?, hint: String?, isEditing: Boolean, columnCount: Int, counter: j1.e1?,
+    scrollProgress: j1.r2_2<*>?, pickerState: j1.z0_2<*>?, popupState: j1.z0_2<*>?, dialogState: j1.z0_2<*>?,
+    confirmState: j1.z0_2<*>?, pageIndex: j1.e1?, sheetState: j1.z0_2<*>?, filterState: j1.z0_2<*>?,
+    sortState: j1.z0_2<*>?, onOpenSettings: Function0<*>?, headerHeight: j1.r2_2<*>?, footerHeight: j1.r2_2<*>?,
+    location: IntArray?, paddingValues: b0.s1_2?, widgetSearchAction: Function2<*, *, *>?, renameState: j1.z0_2<*>?,
+    dragOffset: j1.e1?, dragStart: j1.e1?, selectedIndex: j1.e1?, hoveredIndex: j1.e1?, targetIndex: j1.e1?,
+    itemCount: j1.e1?, widgetState: j1.z0_2<*>?, resizeState: j1.z0_2<*>?, moveState: j1.z0_2<*>?,
+    pinnedItems: List<*>?, recentItems: List<*>?, hiddenItems: List<*>?, pickerVisible: j1.z0_2<*>?,
+    pickerQuery: j1.z0_2<*>?, keyboardHeight: j1.r2_2<*>?, alertDismissed: j1.z0_2<*>?, listMode: j1.z0_2<*>?,
+    gridColumns: Int, onBrowserMenu: Function0<*>?, onClear: Function0<*>?, deleteState: j1.z0_2<*>?,
+    infoState: j1.z0_2<*>?, fieldFocus: a2.t_2?, previewState: j1.z0_2<*>?, favorites: List<*>?,
+    interactions: h0.k_2?, expandState: j1.z0_2<*>?, collapseState: j1.z0_2<*>?, bottomInset: j1.r2_2<*>?,
+    toastState: j1.z0_2<*>?, topInset: j1.r2_2<*>?, scrollOffset: j1.e1?, lastQuery: j1.z0_2<*>?,
+    arrangement: b0.d_2?, composer: j1.s_2, changed: Int,
+) {
+    composer.a0(-1517422045)
+    val setQuery = (onQueryChange ?: n8.c_2 { Unit }) as (Any?) -> Any?
+    val go = n8.c_2 { onGo?.invoke(); Unit }
+    searchField(text ?: "", setQuery, hint ?: "", r0.t0_2(null, go, null, 5), fieldFocus ?: remember(composer) { a2.t_2() },
+        composer)
+    if (listening != null) micButton(context, listening, setQuery, composer)
+    chromeActions(onOpenSettings ?: n8.a_2 { Unit }, onBrowserMenu, composer)
+    composer.p(false)
+}
+
+/**
+ * The field's mic button (H6): with RECORD_AUDIO granted it starts the speech recognizer (partial
+ * results, free form), whose best result becomes the query; "Listening..." shows until it ends.
+ * Without the permission it asks for it.
+ */
+private fun micButton(context: Context, listening: j1.z0_2<*>, setQuery: (Any?) -> Any?, composer: j1.s_2) {
+    val label = if (isOpen(listening)) "Listening..." else "Voice search"
+    textButton(label, n8.a_2 {
+        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            android.widget.Toast.makeText(context, "Permission needed for voice search", android.widget.Toast.LENGTH_SHORT).show()
+            (context as? android.app.Activity)?.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 0)
+        } else {
+            val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context)
+            recognizer.setRecognitionListener(SpeechRecognitionListener(listening, n8.c_2 { setQuery(it) }))
+            val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
+                .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
+                .putExtra("android.speech.extra.PARTIAL_RESULTS", true)
+            try {
+                recognizer.startListening(intent)
+                setListening(listening, true)
+            } catch (e: Exception) {
+                android.widget.Toast.makeText(context, "Voice search error", android.widget.Toast.LENGTH_SHORT).show()
+                setListening(listening, false)
+            }
+        }
+        Unit
+    }, composer)
 }
 
 /** The search page under the name the restart lambda (SearchBarContent) calls. */
@@ -194,7 +277,7 @@ fun SearchScreen(
  * action key runs [keyboardActions].
  */
 private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2,
-    focus: SortComparator, composer: j1.s_2) {
+    focus: a2.t_2, composer: j1.s_2) {
     val decoration = n8.f_2 { innerTextField, c, _ ->
         val decorated = c as j1.s_2
         decorated.a0(-1543245410)

@@ -64,7 +64,7 @@ public final class SearchScreenContent implements Function2 {
     public final j1.z0_2 $historyState;
     public final SearchHost $appState;
     public final l0.y_2 $lazyState;
-    public final f0.u0_2 $textFieldState;
+    public final f0.m_2 $textFieldState;
     public final boolean $isDarkTheme;
     public final float $cornerRadius;
     public final List $suggestions;
@@ -190,8 +190,6 @@ public final class SearchScreenContent implements Function2 {
         this.$historyState = historyState;
         this.$appState = appState;
         this.$lazyState = lazyState;
-        // The parameter is declared as f0.m_2 but the field is f0.u0_2, so this assignment only
-        // compiles if one type can be assigned to the other.
         this.$textFieldState = textFieldState;
         this.$isDarkTheme = isDarkTheme;
         this.$cornerRadius = cornerRadius;
@@ -211,7 +209,7 @@ public final class SearchScreenContent implements Function2 {
         this.$sortState = sortState;
         this.$onOpenSettings = onOpenSettings;
         // The header height, footer height, keyboard height and both insets come in as j1.z0_2 but
-        // are stored in j1.r2_2 fields, so they rely on the same assignability.
+        // are stored in j1.r2_2 fields, which j1.z0_2 extends.
         this.$headerHeight = headerHeight;
         this.$footerHeight = footerHeight;
         this.$location = location;
