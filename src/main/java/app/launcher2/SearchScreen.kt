@@ -137,6 +137,8 @@ fun searchScreen(
     val fieldFocus = remember(composer) { SortComparator() }
     // True while the mic button's speech recognizer listens (H6).
     val listening = remember(composer) { j1.b_2.y(false) }
+    // Opened with start_voice_search (the voice-search shortcut): the mic starts listening at once.
+    j1.b_2.f(composer, startVoiceSearch, suspendBlock { if (startVoiceSearch) listen(context, listening, setQuery) })
     val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     // The page's coroutine scope, ended when the page leaves. The page parts keep the scope in
@@ -236,26 +238,28 @@ fun SearchBar(
  */
 private fun micButton(context: Context, listening: j1.z0_2<*>, setQuery: (Any?) -> Any?, composer: j1.s_2) {
     val label = if (isOpen(listening)) "Listening..." else "Voice search"
-    textButton(label, n8.a_2 {
-        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            android.widget.Toast.makeText(context, "Permission needed for voice search", android.widget.Toast.LENGTH_SHORT).show()
-            (context as? android.app.Activity)?.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 0)
-        } else {
-            val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context)
-            recognizer.setRecognitionListener(SpeechRecognitionListener(listening, n8.c_2 { setQuery(it) }))
-            val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-                .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-                .putExtra("android.speech.extra.PARTIAL_RESULTS", true)
-            try {
-                recognizer.startListening(intent)
-                setListening(listening, true)
-            } catch (e: Exception) {
-                android.widget.Toast.makeText(context, "Voice search error", android.widget.Toast.LENGTH_SHORT).show()
-                setListening(listening, false)
-            }
-        }
-        Unit
-    }, composer)
+    textButton(label, n8.a_2 { listen(context, listening, setQuery); Unit }, composer)
+}
+
+/** Starts voice search for the mic button, or asks for RECORD_AUDIO when it is not granted. */
+fun listen(context: Context, listening: j1.z0_2<*>, setQuery: (Any?) -> Any?) {
+    if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        android.widget.Toast.makeText(context, "Permission needed for voice search", android.widget.Toast.LENGTH_SHORT).show()
+        (context as? android.app.Activity)?.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 0)
+        return
+    }
+    val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context)
+    recognizer.setRecognitionListener(SpeechRecognitionListener(listening, n8.c_2 { setQuery(it) }))
+    val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
+        .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
+        .putExtra("android.speech.extra.PARTIAL_RESULTS", true)
+    try {
+        recognizer.startListening(intent)
+        setListening(listening, true)
+    } catch (e: Exception) {
+        android.widget.Toast.makeText(context, "Voice search error", android.widget.Toast.LENGTH_SHORT).show()
+        setListening(listening, false)
+    }
 }
 
 /** The search page under the name the restart lambda (SearchBarContent) calls. */
