@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.browser.BrowserTab;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 
 import ui.node.Node;
 
@@ -38,6 +41,8 @@ import ui.node.Node;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
     private static final String URL = "https://example.org/";
+    /** A page on this machine; Robolectric's WebView fetches nothing, the page's events come through its clients. */
+    private static final String PAGE = "http://127.0.0.1:8080/";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -108,6 +113,35 @@ public class BrowserActivityTest {
         Node toggle = switchFor(screen.rootNode(), "JavaScript");
         assertNotNull(screen.printTree(), toggle);
         return toggle;
+    }
+
+    /** The first node of [kind], depth first. */
+    private static Node kind(Node node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The deepest clickable node holding a text (not an icon's description) equal to [label]. */
+    private static Node textButton(Node node, String label) {
+        for (Node child : node.children) {
+            Node found = textButton(child, label);
+            if (found != null) return found;
+        }
+        return node.onClick != null && hasText(node, label) ? node : null;
+    }
+
+    private static boolean hasText(Node node, String label) {
+        if (label.equals(node.text)) return true;
+        for (Node child : node.children) if (hasText(child, label)) return true;
+        return false;
+    }
+
+    private static WebView webView(BrowserActivity window) {
+        return find(window.getWindow().getDecorView(), WebView.class);
     }
 
     @Test
@@ -202,5 +236,91 @@ public class BrowserActivityTest {
         assertTrue(TabManager2.findTab(window.tabId).isDesktopMode());
         click(screen, "Menu");
         assertNotNull(screen.printTree(), screen.findNode("Phone view"));
+    }
+
+    @Test
+    public void pageProgressShowsWhileTheTabLoads() {
+        BrowserActivity window = open(PAGE).get();
+        WebView page = webView(window);
+        WebChromeClient chrome = shadowOf(page).getWebChromeClient();
+        chrome.onProgressChanged(page, 40);
+        idle();
+        u2.k1_2 screen = screen(window);
+        assertNotNull(screen.printTree(), kind(screen.rootNode(), "LinearProgressIndicator"));
+        chrome.onProgressChanged(page, 100);
+        idle();
+        assertNull(screen.printTree(), kind(screen.rootNode(), "LinearProgressIndicator"));
+    }
+
+    @Test
+    public void findInPageOpensTheFindBarThatTakesTheQuery() {
+        u2.k1_2 screen = screen(open(PAGE).get());
+        click(screen, "Menu");
+        click(screen, "Find in page");
+        Node bar = kind(screen.rootNode(), "FindBar");
+        assertNotNull(screen.printTree(), bar);
+        assertTrue(g1.Controls.setValue(kind(bar, "TextField"), "cats"));
+        idle();
+        assertEquals("cats", kind(kind(screen.rootNode(), "FindBar"), "TextField").text);
+        assertNotNull(screen.printTree(), screen.findNode("0/0"));
+    }
+
+    @Test
+    public void longPressedNewTabShowsTheTabSheet() {
+        u2.k1_2 screen = screen(open(PAGE).get());
+        assertTrue(screen.findNode("New tab").longClick());
+        idle();
+        Node sheet = kind(screen.rootNode(), "Sheet");
+        assertNotNull(screen.printTree(), sheet);
+        assertNotNull(screen.printTree(), kind(sheet, "TabPreview"));
+    }
+
+    @Test
+    public void closeTabFromATabsLongPressMenuClosesIt() {
+        BrowserActivity window = open(PAGE).get();
+        u2.k1_2 screen = screen(window);
+        assertTrue(kind(screen.rootNode(), "Tab").longClick());
+        idle();
+        Node close = textButton(screen.rootNode(), "Close tab");
+        assertNotNull(screen.printTree(), close);
+        assertTrue(close.click());
+        idle();
+        assertTrue(window.isFinishing());
+        assertNull(TabManager2.findTab(window.tabId));
+    }
+
+    @Test
+    public void aLongPressedLinkOpensInANewTabFromItsSheet() {
+        BrowserActivity window = open(PAGE).get();
+        WebView page = webView(window);
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, PAGE + "next"));
+        assertTrue(shadowOf(page).getOnLongClickListener().onLongClick(page));
+        idle();
+        u2.k1_2 screen = screen(window);
+        Node sheet = kind(screen.rootNode(), "Sheet");
+        assertNotNull(screen.printTree(), sheet);
+        assertNotNull(screen.printTree(), kind(sheet, "AndroidView(WebView)"));
+        assertTrue(textButton(sheet, "New tab").click());
+        idle();
+        TabManager group = TabManager2.currentGroup();
+        assertEquals(2, group.tabs.size());
+        assertEquals(PAGE + "next", ((BrowserTab) group.tabs.get(1)).getUrl());
+    }
+
+    @Test
+    public void aDownloadStartedByThePageIsListedInDownloads() {
+        BrowserActivity window = open(PAGE).get();
+        WebView page = webView(window);
+        shadowOf(page).getDownloadListener().onDownloadStart(PAGE + "files/report.pdf", "Test", null, "application/pdf", 10);
+        idle();
+        u2.k1_2 screen = screen(window);
+        click(screen, "Menu");
+        click(screen, "Open downloads");
+        Intent next = shadowOf(window).getNextStartedActivity();
+        assertEquals(DownloadsActivity.class.getName(), next.getComponent().getClassName());
+        DownloadsActivity downloads = Robolectric.buildActivity(DownloadsActivity.class, next).setup().get();
+        idle();
+        u2.k1_2 list = find(downloads.getWindow().getDecorView(), u2.k1_2.class);
+        assertNotNull(list.printTree(), list.findNode("report.pdf"));
     }
 }
