@@ -147,6 +147,9 @@ public final class BrowserScreen {
                 return Unit.INSTANCE;
             }, composer);
         }
+        // The launcher settings' "Block ads and trackers" switch, which the page's client obeys.
+        j1.z0_2 adBlock = app.launcher2.SettingsScreensKt.storeValue(context,
+                app.launcher2.SettingsKeysKt.getAdBlockEnabledKey(), Boolean.TRUE, composer);
         String url = tab.getUrl();
         List tabs = group.tabs;
         // Column: toolbar (with its menu), find bar, tab strip, progress, page; the page settings
@@ -228,7 +231,7 @@ public final class BrowserScreen {
                     states.customView, states.customViewCallback, states.fileChooser,
                     ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(),
                     states.permissionPrompt, states.permissionPending, states.geolocationPrompt, states.geolocationHidden,
-                    states.loading, states.pageController, states.blockedCount, states.restored, states.webView, states.pageUrl),
+                    states.loading, states.pageController, adBlock, states.restored, states.webView, states.pageUrl),
                     n2.e0_2.a(androidx.compose.foundation.layout.c_2.c, tab.id, SwipeGesturesKt.tabSwipeHandler(context,
                             states.webView, tab, states.pageSwipe, states.scope, states.pageSettle,
                             () -> {
