@@ -35,8 +35,10 @@ import org.robolectric.shadows.ShadowWebView;
 import ui.node.Node;
 
 /**
- * E4, E6, B1, B3, B5: the browser window bound to its tab, its broadcasts, tabs, menu and page
- * settings. Nothing is fetched: Robolectric's WebView only records the URLs it is asked to load.
+ * E4, E6, B1-B5, B9: the browser window bound to its tab, its broadcasts, page loading, tabs, menu,
+ * link sheet, page settings and page downloads. Nothing is fetched: Robolectric's WebView only
+ * records the URLs it is asked to load, and the page's events are handed to the clients the window
+ * gave its WebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
@@ -305,6 +307,16 @@ public class BrowserActivityTest {
         TabManager group = TabManager2.currentGroup();
         assertEquals(2, group.tabs.size());
         assertEquals(PAGE + "next", ((BrowserTab) group.tabs.get(1)).getUrl());
+    }
+
+    @Test
+    public void aLongPressOnALinkWithoutTargetOpensNoSheet() {
+        BrowserActivity window = open(PAGE).get();
+        WebView page = webView(window);
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, " "));
+        assertFalse(shadowOf(page).getOnLongClickListener().onLongClick(page));
+        idle();
+        assertNull(screen(window).printTree(), kind(screen(window).rootNode(), "Sheet"));
     }
 
     @Test
