@@ -18,6 +18,11 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import app.browser.BrowserTab;
 import app.browser.PageController;
 import app.browser.TabManager;
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import ui.node.Node;
 
@@ -254,9 +260,24 @@ public class BrowserActivityTest {
         assertNull(screen.printTree(), kind(screen.rootNode(), "LinearProgressIndicator"));
     }
 
+    /** Gives [page] an engine that notes the searches asked of it and hands every call on to Robolectric's. */
+    private static List<String> noteSearches(WebView page) throws ClassNotFoundException {
+        List<String> searches = new ArrayList<>();
+        Object engine = ReflectionHelpers.getField(page, "mProvider");
+        ClassLoader loader = page.getClass().getClassLoader();
+        ReflectionHelpers.setField(page, "mProvider", Proxy.newProxyInstance(loader,
+                new Class<?>[] {Class.forName("android.webkit.WebViewProvider", false, loader)}, (proxy, method, args) -> {
+                    if (method.getName().equals("findAllAsync")) searches.add((String) args[0]);
+                    return method.invoke(engine, args);
+                }));
+        return searches;
+    }
+
     @Test
-    public void findInPageOpensTheFindBarThatTakesTheQuery() {
-        u2.k1_2 screen = screen(open(PAGE).get());
+    public void findInPageOpensTheFindBarThatSearchesThePage() throws Exception {
+        BrowserActivity window = open(PAGE).get();
+        List<String> searches = noteSearches(webView(window));
+        u2.k1_2 screen = screen(window);
         click(screen, "Menu");
         click(screen, "Find in page");
         Node bar = kind(screen.rootNode(), "FindBar");
@@ -264,7 +285,7 @@ public class BrowserActivityTest {
         assertTrue(g1.Controls.setValue(kind(bar, "TextField"), "cats"));
         idle();
         assertEquals("cats", kind(kind(screen.rootNode(), "FindBar"), "TextField").text);
-        assertNotNull(screen.printTree(), screen.findNode("0/0"));
+        assertEquals(Collections.singletonList("cats"), searches);
     }
 
     @Test
