@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * The downloads window's content, by variant: 0 is the theme that hosts variant 1, and any other
  * value is the downloads screen (DownloadsScreenContent) with its states, its two activity-result
- * launchers and a first load of this app's downloads.
+ * launchers and a first load of this app's downloads, and the confirmation of a pending removal.
  */
 public final class DownloadsContent implements n8.e_2 {
     public final DownloadsActivity activity;
@@ -41,21 +41,26 @@ public final class DownloadsContent implements n8.e_2 {
             held = new Screen(activity);
             composer.l0(held);
         }
-        ((Screen) held).content.g(composer, 0);
+        Screen screen = (Screen) held;
+        screen.content.g(composer, 0);
+        screen.confirmRemoval(composer);
         return Unit.INSTANCE;
     }
 
     /** The screen's states and launchers, made once per composition. */
     static final class Screen {
         final DownloadsScreenContent content;
+        final DownloadManager downloadManager;
+        final j1.z0_2 downloads = j1.b_2.y(Collections.emptyList());
+        final j1.z0_2 loaded = j1.b_2.y(Boolean.FALSE);
+        final j1.z0_2 loadFailed = j1.b_2.y(Boolean.FALSE);
+        /** The download whose Delete (or Cancel) was picked, until the dialog is answered. */
+        final j1.z0_2 pendingRemoval = j1.b_2.y(null);
 
         Screen(DownloadsActivity activity) {
             Context context = activity;
-            DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             j1.z0_2 message = j1.b_2.y(null);
-            j1.z0_2 loaded = j1.b_2.y(Boolean.FALSE);
-            j1.z0_2 loadFailed = j1.b_2.y(Boolean.FALSE);
-            j1.z0_2 downloads = j1.b_2.y(Collections.emptyList());
             // "Install APK": the package the user picks opens in the system installer.
             c.k_2 installLauncher = launcher(activity, "downloads#install", new ActivityResultContracts.OpenDocument(), result -> {
                 if (result != null) {
@@ -72,7 +77,39 @@ public final class DownloadsContent implements n8.e_2 {
                     j1.b_2.y(null), settingsLauncher, (n8.a_2) () -> {
                         activity.finish();
                         return Unit.INSTANCE;
-                    }, installLauncher, message, loaded, loadFailed, downloads, j1.b_2.y(null));
+                    }, installLauncher, message, loaded, loadFailed, downloads, pendingRemoval);
+        }
+
+        /**
+         * While a removal is pending: asks "Delete download?" (or "Cancel download?" while it runs);
+         * confirming removes it from the download manager (its file with it) and re-reads the list.
+         */
+        void confirmRemoval(j1.s_2 composer) {
+            app.browser.BrowserDownload download = (app.browser.BrowserDownload) pendingRemoval.getValue();
+            composer.a0(download != null ? 1 : 0);
+            if (download != null) {
+                n8.a_2 dismiss = () -> {
+                    pendingRemoval.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                n8.a_2 confirm = () -> {
+                    pendingRemoval.setValue(null);
+                    downloadManager.remove(download.id);
+                    load(downloadManager, downloads, loaded, loadFailed);
+                    return Unit.INSTANCE;
+                };
+                g1.u3_2.a(dismiss, (n8.e_2) (c, ch) -> {
+                    g1.u3_2.l(confirm, null, true, null, null, null, (n8.f_2) (scope, c2, ch2) ->
+                            new app.browser.DownloadDialogContent(download, 4).g(c2, 0), (j1.s_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (n8.e_2) (c, ch) -> {
+                    g1.u3_2.l(dismiss, null, true, null, null, null, (n8.f_2) (scope, c2, ch2) ->
+                            WebViewHelpers.cancelButtonLabel.e(scope, c2, 0), (j1.s_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, new app.browser.DownloadDialogContent(download, 0), new app.browser.DownloadDialogContent(download, 3),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            composer.p(false);
         }
 
         @SuppressWarnings({"rawtypes", "unchecked"})
