@@ -1,6 +1,7 @@
 package com.dorrera.app.ui.browser;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** E5: the downloads window lists what the system download manager holds for the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +51,23 @@ public class DownloadsActivityTest {
         manager.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/report.pdf")).setTitle("report.pdf"));
         u2.k1_2 screen = open();
         assertNotNull(screen.printTree(), screen.findNode("report.pdf"));
+    }
+    @Test
+    public void aFinishedDownloadIsDeletedFromItsMenuAfterConfirming() {
+        DownloadManager manager = (DownloadManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(Context.DOWNLOAD_SERVICE);
+        long id = manager.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/app.apk")).setTitle("app.apk"));
+        ((ShadowDownloadManager.ShadowRequest) Shadow.extract(shadowOf(manager).getRequest(id)))
+                .setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        u2.k1_2 screen = open();
+        assertTrue(screen.printTree(), screen.click("Actions for app.apk"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.printTree(), screen.click("Delete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The menu's Delete only asks; the dialog's Delete removes it.
+        assertNotNull(screen.printTree(), screen.findNode("Delete download?"));
+        assertTrue(screen.click("Delete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.printTree(), screen.findNode("No downloads yet"));
     }
 }
