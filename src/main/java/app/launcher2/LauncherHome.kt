@@ -5,12 +5,22 @@ package app.launcher2
 import android.view.HapticFeedbackConstants
 import app.alias.GridContentLambda
 import app.alias.KeyboardLayout
+import app.alias.NotificationPullConnection
+import app.alias.SwipeDetector
+import app.alias.SwipeDirection
+import app.hints.RegistryEntry
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import gestures.ActionRunner
+import keys.keyOf
 import app.alias.WidgetGrid
 import app.alias.WidgetGridLambda
 import com.dorrera.app.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import settings.dataStore
 import app.keys.SearchKeys
 import app.search2.SearchItem
@@ -18,7 +28,7 @@ import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
 
 // The launcher parts that the Search page shows around the results: the favourites bar (H3), the
-// built-in keyboard (H4) and the widget panel (S10).
+// built-in keyboard (H4), the widget panel (S10), and the gestures and tips over the page (S12).
 
 /** Spacing (dp) between the bar's icons, the gap before the recents, and the row spacing. */
 private const val BAR_SPACING = 12f
@@ -114,6 +124,89 @@ fun WidgetsArea(app: SearchLauncherApp, activity: MainActivity, composer: j1.s_2
     val panel = WidgetGridLambda(selection, 0f, 0f, widgets, null, resizeHeight, activity, scope, app, locked)
     androidx.compose.animation.b_2.d(true, null, null, null, "Widgets", panel, composer, 0, 0)
     composer.t()?.d = n8.e_2 { c, _ -> WidgetsArea(app, activity, c as j1.s_2); Unit }
+}
+
+/** The one-shot tips' texts (S12), each shown until its gesture or action has been used. */
+private val tipTexts = mapOf(
+    RegistryEntry.AddFavorite to "Tip: long-press a result to add it to your favourites",
+    RegistryEntry.SwipeBackground to "Tip: swipe left or right to change the background",
+    RegistryEntry.SwipeNotifications to "Tip: swipe down on the left to open notifications",
+    RegistryEntry.SwipeQuickSettings to "Tip: swipe down on the right to open quick settings",
+    RegistryEntry.SwipeAppDrawer to "Tip: swipe up to see all apps",
+    RegistryEntry.LongPressBackground to "Tip: long-press the background for its options",
+    RegistryEntry.SearchYoutube to "Tip: type \"yt\" and a space to search YouTube",
+    RegistryEntry.SearchGoogle to "Tip: type \"g\" and a space to search Google",
+    RegistryEntry.SetTimer to "Tip: type \"timer 5 min\" to set a timer",
+    RegistryEntry.ReorderFavorites to "Tip: drag a favourite to reorder the bar",
+    RegistryEntry.OpenSettings to "Tip: open Settings to make the launcher yours",
+)
+
+/**
+ * The home page's gesture layer around [content] (S12): a quick swipe up opens the app list, down
+ * on the left half the notifications, down on the right half quick settings, and sideways moves
+ * the background page (ActionCallback's swipe handler); a pull down the page's scrolling content
+ * expands the shade. Above the page, the first tip not yet used (SwipeTipPicker); a tap puts it
+ * away.
+ */
+fun HomeGestures(app: SearchLauncherApp, activity: MainActivity, query: String, content: (j1.s_2) -> Unit, composer: j1.s_2) {
+    composer.c0(-1148230004)
+    val context = activity as android.content.Context
+    val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
+    val tips = remember(composer) { ActionRunner(context) }
+    val onSwipe = n8.c_2 { swipe ->
+        when (swipe as SwipeDirection) {
+            SwipeDirection.Up -> {
+                y8.w_2.s(scope, null, GestureActionJob(tips, null, 2), 3)
+                activity.navigateTo(SearchPage.AppList)
+            }
+            SwipeDirection.DownLeft -> StatusPanelOpener(scope, context, tips, 0).a()
+            SwipeDirection.DownRight -> StatusPanelOpener(scope, context, tips, 1).a()
+            SwipeDirection.Left, SwipeDirection.Right -> {
+                activity.backgroundPage.intValue += if (swipe == SwipeDirection.Left) 1 else -1
+                y8.w_2.s(scope, null, GestureActionJob(tips, null, 7), 3)
+            }
+        }
+        Unit
+    }
+    // The detector keeps running across compositions and reads the latest handler from here.
+    val target = remember(composer) { j1.b_2.y(null) }
+    target.value = onSwipe
+    val detector = remember(composer) {
+        SwipeDetector(composer.j(u2.l1_2.h) as q3.c_2, target as androidx.compose.runtime.MutableState<((SwipeDirection) -> Unit)?>)
+    }
+    val handler = remember(composer) {
+        object : PointerInputEventHandler {
+            override suspend fun invoke(scope: PointerInputScope): Any? {
+                f0.u2_2.c(scope as n2.x_2) { detector(this) }
+                return Unit
+            }
+        }
+    }
+    val pull = remember(composer) { NotificationPullConnection(context, j1.d1(0f)) }
+    val layer = androidx.compose.ui.input.nestedscroll.a_2.a(
+        v1.o_2.a.j(SuspendPointerInputElement(Unit, null, null, handler, 6)), pull, null)
+
+    val usedFlow = remember(composer) {
+        app.dataStore.data.map { prefs -> RegistryEntry.entries.filterTo(LinkedHashSet()) { (prefs as b5.b_2).c(b5.d_2(keyOf(it).name)) == true } }
+    }
+    val used = j1.b_2.m(usedFlow, null, null, composer, 0, 0)
+    val history = j1.b_2.n(app.repository.history, composer).value as List<*>
+    val wallpapers = j1.b_2.n(app.wallpaperRepository.wallpapers, composer).value as List<*>
+    val favoriteIds = j1.b_2.n(app.favoritesRepository.favoriteIds as StateFlow<*>, composer)
+    val tip = SwipeTipPicker(true, query, history, wallpapers, used, favoriteIds).a() as RegistryEntry?
+    t2.Nodes.add(composer, "HomeGestures", layer, { c: Any?, _: Any? ->
+        val page = c as j1.s_2
+        page.a0(if (tip != null) -1148230005 else -1148230006)
+        if (tip != null) {
+            val dismiss = n8.a_2 { scope.launch { tips.run(tip) }; Unit }
+            t2.Nodes.add(page, "Tip", androidx.compose.foundation.a_2.f(v1.o_2.a, null, dismiss, 2)).text = tipTexts[tip]
+        }
+        page.p(false)
+        content(page)
+        Unit
+    })
+    composer.t()?.d = n8.e_2 { c, _ -> HomeGestures(app, activity, query, content, c as j1.s_2); Unit }
 }
 
 /**

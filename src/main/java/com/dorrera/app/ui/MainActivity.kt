@@ -18,6 +18,7 @@ import app.launcher2.SettingsContentLambda2
 import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
 import app.launcher2.FavoritesBar
+import app.launcher2.HomeGestures
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
 import app.launcher2.MainActivityCallback
@@ -50,6 +51,8 @@ class MainActivity : BaseActivity() {
     @JvmField var searchOpenedAt = 0L
     /** The last time the home page asked for fresh data (refresh). */
     @JvmField val refreshedAt: j1.z0_2<Any?> = j1.b_2.y(0L)
+    /** The background page that sideways swipes on the home page move (S12). */
+    @JvmField val backgroundPage = j1.e1(0)
 
     @JvmField val showBackupDialog: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val showRestoreDialog: j1.z0_2<Any?> = j1.b_2.y(false)
@@ -249,22 +252,8 @@ class MainActivity : BaseActivity() {
         when (currentScreen.value as SearchPage) {
             SearchPage.Search -> {
                 composer.a0(-1148221001)
-                searchScreen(
-                    searchQuery.value as String, MainActivityCallback(this, 0), MainActivityAction(this, 0),
-                    { navigateTo(SearchPage.Settings) }, MainActivityAction(this, 9), app.repository, searchOpenedAt,
-                    false, null, null, false, null, true, false, false, null, null, null, null, false, 0L, true,
-                    composer, 0, 0, 0, 0,
-                )
-                FavoritesBar(app, composer)
-                WidgetsArea(app, this, composer)
-                // The built-in keyboard (on unless turned off in the Keyboard settings) types into
-                // the search field; Go opens the first result or searches the web (H4, H1).
-                val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
-                if (builtInKeyboard.value != false) {
-                    BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, {
-                        keyboardGo(searchQuery.value as String, app, this, app.repository, lifecycleScope(), MainActivityAction(this, 0))
-                    }, composer)
-                }
+                // The home's swipes and tips (S12) around the page.
+                HomeGestures(app, this, searchQuery.value as String, { page -> searchPage(app, page) }, composer)
                 composer.p(false)
             }
             SearchPage.AppList -> {
@@ -308,6 +297,26 @@ class MainActivity : BaseActivity() {
         }
         composer.p(false)
         composer.t()
+    }
+
+    /** The Search page: the search screen, the favourites bar, the widgets and the built-in keyboard. */
+    private fun searchPage(app: SearchLauncherApp, composer: j1.s_2) {
+        searchScreen(
+            searchQuery.value as String, MainActivityCallback(this, 0), MainActivityAction(this, 0),
+            { navigateTo(SearchPage.Settings) }, MainActivityAction(this, 9), app.repository, searchOpenedAt,
+            false, null, null, false, null, true, false, false, null, null, null, null, false, 0L, true,
+            composer, 0, 0, 0, 0,
+        )
+        FavoritesBar(app, composer)
+        WidgetsArea(app, this, composer)
+        // The built-in keyboard (on unless turned off in the Keyboard settings) types into
+        // the search field; Go opens the first result or searches the web (H4, H1).
+        val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
+        if (builtInKeyboard.value != false) {
+            BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, {
+                keyboardGo(searchQuery.value as String, app, this, app.repository, lifecycleScope(), MainActivityAction(this, 0))
+            }, composer)
+        }
     }
 
     /** Opens an app picked in the app list, then returns to an empty search page. */
