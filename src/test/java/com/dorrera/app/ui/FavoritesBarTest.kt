@@ -119,7 +119,8 @@ class FavoritesBarTest {
         app.favoritesRepository.addFavorite(AppResult("com.example.maps", "apps", "Maps", null, null, 0, "com.example.maps", 0x20))
         val home = start()
         assertTrue(eventually { barLabels(home) == listOf("C", "M") })
-        fun holder(node: Node): Node? = if (n2.PointerInputs.of(node).isNotEmpty() && node.find("C") != null) node else node.children.firstNotNullOfOrNull(::holder)
+        // The innermost such node: the home's gesture layer (S12) holds the whole page.
+        fun holder(node: Node): Node? = node.children.firstNotNullOfOrNull(::holder) ?: node.takeIf { n2.PointerInputs.of(it).isNotEmpty() && it.find("C") != null }
         val host = screen(home.window.decorView)!!
         longPressDrag(host, holder(host.rootNode())!!, 60f)
         val moved = listOf("apps/com.example.maps", "apps/com.example.calculator")
