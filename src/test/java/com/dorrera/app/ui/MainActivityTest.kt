@@ -131,6 +131,19 @@ class MainActivityTest {
         assertEquals(SearchPage.Search, controller.get().getCurrentScreen())
     }
 
+    /** S12: on the home page a swipe sideways moves the background page and a swipe up opens the app list. */
+    @Test
+    fun homeSwipesMoveTheBackgroundAndOpenTheAppList() {
+        val home = start()
+        val layer = holder(screen(home).rootNode(), "HomeGestures", "Settings")!!
+        n2.PointerInputs.drag(layer, 200f, 100f, 50f, 100f)
+        idle()
+        assertEquals(1, home.backgroundPage.intValue)
+        n2.PointerInputs.drag(layer, 200f, 400f, 200f, 100f)
+        idle()
+        assertEquals(SearchPage.AppList, home.getCurrentScreen())
+    }
+
     /** S1, H1: a typed query lists an installed app; clicking it starts the app. */
     @Test
     fun typedQueryListsAnInstalledAppAndClickingItLaunchesIt() {

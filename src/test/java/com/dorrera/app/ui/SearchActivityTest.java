@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import ui.node.Node;
 
@@ -86,5 +92,25 @@ public class SearchActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("open_settings", false));
         assertTrue(activity.isFinishing());
+    }
+    /** H6: the mic asks for RECORD_AUDIO first; once granted it listens and the spoken words become the query. */
+    @Test
+    public void voiceSearchAsksForTheMicrophoneThenTypesWhatIsSaid() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        u2.k1_2 view = start(activity);
+        assertTrue(view.click("Voice search"));
+        assertEquals("android.permission.RECORD_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        assertTrue(view.click("Voice search"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.printTree(), view.findNode("Listening..."));
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", recognizer.getLastRecognizerIntent().getAction());
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("weather")));
+        recognizer.triggerOnResults(results);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("weather", firstOfKind(view.rootNode(), "TextField").text);
     }
 }
