@@ -137,8 +137,6 @@ fun searchScreen(
     val fieldFocus = remember(composer) { SortComparator() }
     // True while the mic button's speech recognizer listens (H6).
     val listening = remember(composer) { j1.b_2.y(false) }
-    // Opened with start_voice_search (the voice-search shortcut): the mic starts listening at once.
-    j1.b_2.f(composer, startVoiceSearch, suspendBlock { if (startVoiceSearch) listen(context, listening, setQuery) })
     val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     // The page's coroutine scope, ended when the page leaves. The page parts keep the scope in
@@ -147,6 +145,24 @@ fun searchScreen(
     val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
     val setQueryAction = n8.c_2 { setQuery(it) }
+    // The page's speech recognizer (H6), whose best result becomes the query, and the RECORD_AUDIO
+    // request, whose grant starts listening; both end when the page leaves.
+    val recognizer = remember(composer) { android.speech.SpeechRecognizer.createSpeechRecognizer(context) }
+    val permissionLauncher = remember(composer) {
+        (context as androidx.activity.ComponentActivity).activityResultRegistry.register("search#voice",
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+            androidx.activity.result.ActivityResultCallback<Map<String, Boolean>> { granted ->
+                if (granted[android.Manifest.permission.RECORD_AUDIO] == true) startListening(context, recognizer, listening)
+                else android.widget.Toast.makeText(context, "Permission needed for voice search", android.widget.Toast.LENGTH_SHORT).show()
+            })
+    }
+    j1.b_2.d(recognizer, n8.c_2 {
+        recognizer.setRecognitionListener(SpeechRecognitionListener(listening, setQueryAction))
+        j1.g0_2 { recognizer.destroy(); permissionLauncher.unregister() }
+    }, composer)
+    val onMic = n8.a_2 { listen(context, recognizer, permissionLauncher, listening); Unit }
+    // Opened with start_voice_search (the voice-search shortcut): the mic starts listening at once.
+    j1.b_2.f(composer, startVoiceSearch, suspendBlock { if (startVoiceSearch) onMic.invoke() })
 
     // Hardware keys on the page (H5): Esc clears the query or closes, Enter opens the selected
     // result, Tab cycles the engines, the arrows move the selection.
@@ -169,7 +185,7 @@ fun searchScreen(
             n8.a_2 { onGo.invoke(r0.s0_2.INSTANCE) }, results, repository, null, null, null, null, false, 0f, null,
             placeholder ?: hint ?: rotatingHint.value as String, false, 1, null, null, null, null, null, null, null,
             null, null, null, onOpenSettings, null, null, null, null, null, null, null, null, selectedIndex, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, 1, onBrowserMenu, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, 1, onBrowserMenu, onMic,
             null, null, fieldFocus, null, favorites, null, null, null, null, null, null, null, null, null,
         ).invoke(column, 0)
         column.a0(if (engine.value != null) -1054591302 else -1054394949)
@@ -192,7 +208,8 @@ fun searchScreen(
  * The top of the search page: the query field (with its mic button, H6) and the chrome bar's
  * Settings and browser-menu buttons. The parameters are those SearchScreenContent hands on; the bar
  * uses [text] (the query), [onQueryChange], [hint], [onGo] (Enter / Go), [fieldFocus], [listening]
- * (voice search running), [context], [onOpenSettings] and [onBrowserMenu] (no button when null).
+ * (voice search running) with [onMic] (its button's tap), [onOpenSettings] and [onBrowserMenu] (no
+ * button when null).
  * The page's other state comes along unread.
  */
 fun SearchBar(
@@ -215,7 +232,7 @@ fun SearchBar(
     itemCount: j1.e1?, widgetState: j1.z0_2<*>?, resizeState: j1.z0_2<*>?, moveState: j1.z0_2<*>?,
     pinnedItems: List<*>?, recentItems: List<*>?, hiddenItems: List<*>?, pickerVisible: j1.z0_2<*>?,
     pickerQuery: j1.z0_2<*>?, keyboardHeight: j1.r2_2<*>?, alertDismissed: j1.z0_2<*>?, listMode: j1.z0_2<*>?,
-    gridColumns: Int, onBrowserMenu: Function0<*>?, onClear: Function0<*>?, deleteState: j1.z0_2<*>?,
+    gridColumns: Int, onBrowserMenu: Function0<*>?, onMic: Function0<*>?, deleteState: j1.z0_2<*>?,
     infoState: j1.z0_2<*>?, fieldFocus: a2.t_2?, previewState: j1.z0_2<*>?, favorites: List<*>?,
     interactions: h0.k_2?, expandState: j1.z0_2<*>?, collapseState: j1.z0_2<*>?, bottomInset: j1.r2_2<*>?,
     toastState: j1.z0_2<*>?, topInset: j1.r2_2<*>?, scrollOffset: j1.e1?, lastQuery: j1.z0_2<*>?,
@@ -226,30 +243,37 @@ fun SearchBar(
     val go = n8.c_2 { onGo?.invoke(); Unit }
     searchField(text ?: "", setQuery, hint ?: "", r0.t0_2(null, go, null, 5), fieldFocus ?: remember(composer) { a2.t_2() },
         composer)
-    if (listening != null) micButton(context, listening, setQuery, composer)
+    if (listening != null && onMic != null) micButton(listening, onMic, composer)
     chromeActions(onOpenSettings ?: n8.a_2 { Unit }, onBrowserMenu, composer)
     composer.p(false)
 }
 
 /**
- * The field's mic button (H6): with RECORD_AUDIO granted it starts the speech recognizer (partial
- * results, free form), whose best result becomes the query; "Listening..." shows until it ends.
- * Without the permission it asks for it.
+ * The field's mic button (H6): "Listening..." while the recognizer listens, else "Voice search";
+ * a tap runs [onMic] (listen).
  */
-private fun micButton(context: Context, listening: j1.z0_2<*>, setQuery: (Any?) -> Any?, composer: j1.s_2) {
+private fun micButton(listening: j1.z0_2<*>, onMic: Function0<*>, composer: j1.s_2) {
     val label = if (isOpen(listening)) "Listening..." else "Voice search"
-    textButton(label, n8.a_2 { listen(context, listening, setQuery); Unit }, composer)
+    textButton(label, n8.a_2 { onMic.invoke(); Unit }, composer)
 }
 
-/** Starts voice search for the mic button, or asks for RECORD_AUDIO when it is not granted. */
-fun listen(context: Context, listening: j1.z0_2<*>, setQuery: (Any?) -> Any?) {
-    if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-        android.widget.Toast.makeText(context, "Permission needed for voice search", android.widget.Toast.LENGTH_SHORT).show()
-        (context as? android.app.Activity)?.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 0)
-        return
+/**
+ * The mic's tap: while listening it stops the recognizer; without RECORD_AUDIO it asks for it
+ * (a grant starts listening); else it starts listening.
+ */
+fun listen(context: Context, recognizer: android.speech.SpeechRecognizer, permissionLauncher: a.a_2, listening: j1.z0_2<*>) {
+    if (isOpen(listening)) {
+        recognizer.stopListening()
+        setListening(listening, false)
+    } else if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        permissionLauncher.launch(arrayOf(android.Manifest.permission.RECORD_AUDIO))
+    } else {
+        startListening(context, recognizer, listening)
     }
-    val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context)
-    recognizer.setRecognitionListener(SpeechRecognitionListener(listening, n8.c_2 { setQuery(it) }))
+}
+
+/** Starts the recognizer (partial results, free form); "Listening..." shows until it ends. */
+fun startListening(context: Context, recognizer: android.speech.SpeechRecognizer, listening: j1.z0_2<*>) {
     val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
         .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
         .putExtra("android.speech.extra.PARTIAL_RESULTS", true)
