@@ -93,7 +93,7 @@ public class SearchActivityTest {
         assertTrue(next.getBooleanExtra("open_settings", false));
         assertTrue(activity.isFinishing());
     }
-    /** H6: the mic asks for RECORD_AUDIO first; once granted it listens and the spoken words become the query. */
+    /** H6: the mic asks for RECORD_AUDIO first; once granted it listens, the spoken words become the query, and a tap stops it. */
     @Test
     public void voiceSearchAsksForTheMicrophoneThenTypesWhatIsSaid() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -112,5 +112,11 @@ public class SearchActivityTest {
         recognizer.triggerOnResults(results);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("weather", firstOfKind(view.rootNode(), "TextField").text);
+        // A tap while listening stops the recognizer.
+        assertTrue(view.click("Voice search"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.click("Listening..."));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.printTree(), view.findNode("Voice search"));
     }
 }
