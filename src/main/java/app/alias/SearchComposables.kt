@@ -43,6 +43,8 @@ private fun showText(text: String, composer: Any?) {
 @JvmField val cancelLabel: n8.f_2 = buttonText(-1021931729, "Cancel")
 @JvmField val addLabel: n8.f_2 = buttonText(-1021931730, "Add")
 @JvmField val resetLabel: n8.f_2 = buttonText(-1021931731, "Reset")
+// The apply button of a two-switch setting (ComposeSearchLambda mode 1).
+@JvmField val contentLambda: n8.f_2 = buttonText(-1021931733, "Apply")
 
 /**
  * One row of the alias editor: an outlined field labelled [label] that shows [placeholder] as its

@@ -95,10 +95,8 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
     if (launcherPrompt.value == true) {
         composer.a0(-1148219207)
         g1.u3_2.a(ResetFlagAction(app, launcherPrompt, 1), AppContextContent(app, activity, launcherPrompt, 0), null,
-            r1.c_2(-1148219213, { c: Any?, _: Any? ->
-                g1.u3_2.l(ResetFlagAction(app, launcherPrompt, 2), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
-                Unit
-            }, false),
+            // The "Not now" button (ToolbarContent mode 0 dismisses the home-screen prompt).
+            r1.c_2(-1148219213, ToolbarContent(app, launcherPrompt, 0), false),
             promptText(21),
             promptText(22),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
@@ -106,10 +104,7 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
     } else if (browserPrompt.value == true) {
         composer.a0(-1148219208)
         g1.u3_2.a(ResetFlagAction(app, browserPrompt, 0), AppContextContent(app, activity, browserPrompt, 1), null,
-            r1.c_2(-1148219216, { c: Any?, _: Any? ->
-                g1.u3_2.l(ResetFlagAction(app, browserPrompt, 3), null, false, null, null, null, notNowLabel, c as j1.s_2, 805306368, 510)
-                Unit
-            }, false),
+            r1.c_2(-1148219216, ToolbarContent(app, browserPrompt, 1), false),
             promptText(23),
             promptText(25),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
@@ -118,7 +113,6 @@ fun homePrompts(activity: MainActivity, composer: j1.s_2) {
     composer.p(false)
 }
 
-private val notNowLabel = r1.c_2(-1148219219, TextContentLambda("Not now", 4), false)
 
 /** Whether this app is the home screen. */
 private fun isDefaultHome(context: Context): Boolean {

@@ -301,6 +301,16 @@ public final class SettingsScreensKt {
                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
     }
 
+    /** A settings slider row: the title content above a slider at [value] with [steps] stops; a drag calls [onChange]. */
+    public static void SliderSetting(int steps, float value, kotlin.jvm.functions.Function0 onChange,
+            kotlin.jvm.functions.Function2 title, j1.s_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.c_2.a, j0.j_2.g(4), composer, () -> {
+            title.invoke(composer, 0);
+            g1.b5_2.b(value, (kotlin.jvm.functions.Function1<Object, Object>) newValue -> onChange.invoke(),
+                    androidx.compose.foundation.layout.c_2.a, true, new t8.a_2(0f, 1f), steps, null, null, composer, 0, 0);
+        });
+    }
+
     // ---- Button and dialog labels ----
 
     private static r1.c_2 label(int key, String text) {
@@ -328,6 +338,11 @@ public final class SettingsScreensKt {
     // The default-app prompts' confirm buttons (AppContextContent): home screen, then browser.
     public static final r1.c_2 cachedLambdaL = label(-534718422, "Set as default");
     public static final r1.c_2 cachedLambdaP = label(1412062584, "Set as default");
+    // The default-app prompts' dismiss buttons (ToolbarContent): home screen, then browser.
+    public static final r1.c_2 cachedLambdaM = label(-534718425, "Not now");
+    public static final r1.c_2 cachedLambdaQ = label(1412062585, "Not now");
+    // The apply button of a size-and-zoom setting (ComposeSearchLambda mode 0).
+    public static final r1.c_2 forwardButtonContent = label(-1556871406, "Apply");
     // The alias editor's button that puts the built-in search shortcuts back (b0.f_2 kind 22).
     public static final r1.c_2 buttonLabel = label(-1556871405, "Reset Defaults");
     public static final r1.c_2 colorPickerButtonContent = new r1.c_2(-1769120442, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -32,7 +32,7 @@ public final class ToolbarContent implements n8.e_2 {
                     // The remembered click action is rebuilt only when the app instance changes or
                     // the slot is empty.
                     if (appChanged || onClick == j1.n_2.a) {
-                        onClick = new ToolbarButtonAction(app, this.itemsState, 1);
+                        onClick = new ResetFlagAction(app, this.itemsState, 1);
                         composer.l0(onClick);
                     }
                     g1.u3_2.l((n8.a_2) onClick, null, false, null, null, null, SettingsScreensKt.cachedLambdaM, composer, 805306368, 510);
@@ -49,7 +49,7 @@ public final class ToolbarContent implements n8.e_2 {
                     boolean appChanged = composer.h(app);
                     Object onClick = composer.O();
                     if (appChanged || onClick == j1.n_2.a) {
-                        onClick = new ToolbarButtonAction(app, this.itemsState, 0);
+                        onClick = new ResetFlagAction(app, this.itemsState, 0);
                         composer.l0(onClick);
                     }
                     g1.u3_2.l((n8.a_2) onClick, null, false, null, null, null, SettingsScreensKt.cachedLambdaQ, composer, 805306368, 510);

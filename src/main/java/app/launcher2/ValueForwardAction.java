@@ -7,7 +7,7 @@ public final class ValueForwardAction implements n8.a_2 {
 
     public final int kind;
 
-    public ValueForwardAction(n8.e_2 action, j1.z0_2 first, j1.z0_2 second, int kind) {
+    public ValueForwardAction(kotlin.jvm.functions.Function2 action, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = first;
@@ -25,7 +25,7 @@ public final class ValueForwardAction implements n8.a_2 {
                 // callback receives the resolved integer rather than the raw value.
                 Integer px = SizeSpec.resolve(((Number) first.getValue()).floatValue(), 48.0, 40.0).value;
                 Float zoom = ((Number) second.getValue()).floatValue();
-                action.g(px, zoom);
+                action.invoke(px, zoom);
                 break;
             }
             default: {
@@ -33,14 +33,14 @@ public final class ValueForwardAction implements n8.a_2 {
                 // cast or unboxing fail.
                 boolean locked = ((Boolean) first.getValue()).booleanValue();
                 boolean color = ((Boolean) second.getValue()).booleanValue();
-                action.g(locked, color);
+                action.invoke(locked, color);
                 break;
             }
         }
         return z7.m_2.a;
     }
 
-    public final n8.e_2 action;
-    public final j1.z0_2 first;
-    public final j1.z0_2 second;
+    public final kotlin.jvm.functions.Function2 action;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 }
