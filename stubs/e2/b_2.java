@@ -13,6 +13,11 @@ public class b_2 implements d_2 {
         this.layoutDirection = layoutDirection;
     }
 
+    /** getSize: the packed float size of the canvas drawn on. */
+    public long e() {
+        return e.size;
+    }
+
     @Override
     public DrawContext B() {
         return e;

@@ -1,19 +1,31 @@
 // Stand-in for R8's lambda group t1.w_2 (Function1 lambdas of several libraries and of the app).
 // Kind 9 is the start of a sheet's swipe-down drag (app.browser.TabSwipeGestureHandler): the
-// velocity tracker forgets the previous drag.
+// velocity tracker forgets the previous drag. Kind 1 is a draw-with-content block's drawContent()
+// (EmptyQueryGlowDrawer): it draws the content of the scope it was made in.
 package t1;
 
 public final class w_2 implements n8.c_2 {
-    private final o2.e_2 velocityTracker;
+    private final int kind;
+    private final Object captured;
 
     public w_2(int kind, o2.e_2 velocityTracker) {
-        this.velocityTracker = velocityTracker;
+        this.kind = kind;
+        this.captured = velocityTracker;
     }
 
-    /** Gets the drag's start offset. */
+    public w_2(int kind, t2.j0_2 contentDrawScope) {
+        this.kind = kind;
+        this.captured = contentDrawScope;
+    }
+
+    /** Kind 9 gets the drag's start offset, kind 1 the draw scope it draws in. */
     @Override
-    public Object j(Object startOffset) {
-        velocityTracker.c();
+    public Object j(Object argument) {
+        if (kind == 1) {
+            ((t2.j0_2) captured).a();
+        } else {
+            ((o2.e_2) captured).c();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

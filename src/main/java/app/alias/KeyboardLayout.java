@@ -480,7 +480,7 @@ public abstract class KeyboardLayout {
         // defaults already applied.
         j1.t1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h1.o0_2(label, onClick, modifier, resolvedDescription, trailingIcon, leadingIcon,
+            endRestartGroup.d = new app.search.SearchTextFieldLambda(label, onClick, modifier, resolvedDescription, trailingIcon, leadingIcon,
                     onLongClick2, resolvedTrailingDescription, resolvedPainter, finalShowDivider, finalLeadingContent,
                     finalList, finalTags, changed, defaults);
         }

@@ -241,8 +241,18 @@ fun SearchBar(
     composer.a0(-1517422045)
     val setQuery = (onQueryChange ?: n8.c_2 { Unit }) as (Any?) -> Any?
     val go = n8.c_2 { onGo?.invoke(); Unit }
+    // The field glows while idle (S1): an empty query with no results, nothing pinned and nothing loading.
+    val glowLayer = remember(composer) { object : f2.c_2() {} }
+    val hasResults = j1.b_2.C(!results.isNullOrEmpty(), composer)
+    val hasPinned = j1.b_2.C(!favorites.isNullOrEmpty(), composer)
+    val loading = j1.b_2.C(isLoading, composer)
+    val glow = EmptyQueryGlowDrawer(true, text ?: "", isEnabled, glowLayer, hasResults, hasPinned, loading)
+    // The field's measured height, kept as the page's first part (SizeChangeHandler kind 1).
+    val partHeights = remember(composer) { arrayOf(j1.e1(0), j1.e1(0), j1.e1(0)) }
+    val onFieldSize = SizeChangeHandler(location ?: IntArray(2), paddingValues, partHeights[0], partHeights[1],
+        partHeights[2], 1)
     searchField(text ?: "", setQuery, hint ?: "", r0.t0_2(null, go, null, 5), fieldFocus ?: remember(composer) { a2.t_2() },
-        composer)
+        glow, onFieldSize, composer)
     if (listening != null && onMic != null) micButton(listening, onMic, composer)
     chromeActions(onOpenSettings ?: n8.a_2 { Unit }, onBrowserMenu, composer)
     composer.p(false)
@@ -286,6 +296,19 @@ fun startListening(context: Context, recognizer: android.speech.SpeechRecognizer
     }
 }
 
+/**
+ * Keeps the measured height of one part of the page (SizeChangeHandler, an onSizeChanged block): part
+ * 0 in [first], 1 in [second], 2 in [third]. The page's screen location and insets come along unread.
+ */
+fun recordPageScroll(location: IntArray, insets: b0.s1_2?, first: j1.e1, second: j1.e1, third: j1.e1, part: Int,
+    height: Int) {
+    when (part) {
+        0 -> first.h(height)
+        1 -> second.h(height)
+        else -> third.h(height)
+    }
+}
+
 /** The search page under the name the restart lambda (SearchBarContent) calls. */
 fun SearchScreen(
     query: String, onQueryChange: Function1<*, *>, onClose: Function0<*>, onOpenSettings: Function0<*>,
@@ -302,20 +325,38 @@ fun SearchScreen(
 
 /**
  * The query field; typing calls [setQuery], the hint shows while the query is empty, and the IME
- * action key runs [keyboardActions].
+ * action key runs [keyboardActions]. The outlined decoration box (SearchComponents.SearchInputField)
+ * lays out its container, the hint and the inner field; [glow] draws the idle glow around the field
+ * and [onSize] keeps its measured height.
  */
 private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2,
-    focus: a2.t_2, composer: j1.s_2) {
+    focus: a2.t_2, glow: EmptyQueryGlowDrawer, onSize: SizeChangeHandler, composer: j1.s_2) {
+    val labelSize = remember(composer) { j1.b_2.y(b2.e_2(0L)) }
+    val interactions = remember(composer) { h0.k_2() }
     val decoration = n8.f_2 { innerTextField, c, _ ->
         val decorated = c as j1.s_2
-        decorated.a0(-1543245410)
-        if (query.isEmpty()) text(hint, decorated)
-        decorated.p(false)
-        (innerTextField as (Any?, Any?) -> Any?).invoke(decorated, 0)
+        val outline = r1.c_2(-1786467451, n8.e_2 { _, _ -> Unit }, true)
+        val container = r1.c_2(1860941917, app.search.SearchContainerLambda(labelSize, fieldLabelPosition,
+            fieldPadding, outline), true)
+        app.search.SearchComponents.SearchInputField(query, innerTextField as n8.e_2, fieldLabelPosition, null,
+            n8.e_2 { hintComposer, _ -> text(hint, hintComposer as j1.s_2); Unit }, null, true, true, false,
+            interactions, fieldPadding, fieldColors, container, decorated, 0, 0)
+        Unit
     }
-    r0.n_2.a(query, { value: Any? -> setQuery(value) }, androidx.compose.ui.focus.a_2.b(v1.o_2.a, focus), true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
+    val modifier = androidx.compose.ui.layout.a_2.d(
+        androidx.compose.ui.draw.a_2.drawWithContent(androidx.compose.ui.focus.a_2.b(v1.o_2.a, focus), glow), onSize)
+    r0.n_2.a(query, { value: Any? -> setQuery(value) }, modifier, true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
         decoration, composer, 0, 0, 0)
 }
+
+/** The field's label sits at the start of the outline. */
+private val fieldLabelPosition = app.ui2.m5_2(v1.d_2(-1f))
+
+/** The field's inner padding, in dp. */
+private val fieldPadding = j0.p0_2(16f, 16f, 16f, 16f)
+
+/** The field's cursor colours (primary, and the error red). */
+private val fieldColors = app.ui2.k5(0xFF6750A4L shl 32, 0xFFB3261EL shl 32)
 
 /** The overlay's settings and (for a browser search) browser-menu buttons. */
 private fun chromeActions(onOpenSettings: Function0<*>, onBrowserMenu: Function0<*>?, composer: j1.s_2) {
