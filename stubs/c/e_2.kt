@@ -3,7 +3,10 @@
 // launcher back to an empty search page. Kind 25 is the semantics of a keyboard key with accents,
 // which offers each accent as a custom accessibility action (typing it through the key's accent
 // callback). Kind 7 is an outlined text field's outline cutout (OutlinedTextField's outlineCutout): it
-// draws the container with a gap in the outline where the moved-up label sits.
+// draws the container with a gap in the outline where the moved-up label sits. Kind 21 is the
+// pick-colour-from-image tap (S4): the pixel under the tap, scaled from the shown size to the bitmap,
+// gives its hue and chroma; the picked colour is that hue and chroma at tone 40, reported with the
+// chroma as saturation.
 package c
 
 import android.content.Context
@@ -27,7 +30,14 @@ class e_2 private constructor(
     constructor(labelSize: u8.c_2, padding: j0.p0_2, alignment: v1.d_2, kind: Int) :
         this(kind, labelSize, padding, alignment)
 
+    constructor(sizeState: androidx.compose.runtime.MutableState<*>, bitmapState: androidx.compose.runtime.MutableState<*>,
+        onColorPicked: n8.e_2, kind: Int) : this(kind, sizeState, bitmapState, onColorPicked)
+
     override fun j(item: Any?): Any? {
+        if (kind == 21) {
+            pickColor((item as b2.b_2).a)
+            return Unit
+        }
         if (kind == 7) {
             drawOutlineCutout(item as t2.j0_2)
             return Unit
@@ -75,5 +85,19 @@ class e_2 private constructor(
         canvas.clipOutRect(left, -labelHeight / 2f, left + labelWidth + 2 * gap, labelHeight / 2f)
         scope.a()
         canvas.restore()
+    }
+
+    /** Reads the pixel at [position] (packed Offset) of the shown bitmap and reports its colour. */
+    private fun pickColor(position: Long) {
+        val size = ((first as androidx.compose.runtime.MutableState<*>).value as b2.e_2?)?.a ?: return
+        val bitmap = (second as androidx.compose.runtime.MutableState<*>).value as android.graphics.Bitmap? ?: return
+        val x = (androidx.compose.ui.geometry.Offset.x(position) / b2.e_2.d(size) * bitmap.width).toInt()
+            .coerceIn(0, bitmap.width - 1)
+        val y = (androidx.compose.ui.geometry.Offset.y(position) / b2.e_2.b(size) * bitmap.height).toInt()
+            .coerceIn(0, bitmap.height - 1)
+        val pixel = com.materialkolor.hct.Hct.fromInt(bitmap.getPixel(x, y))
+        val chroma = pixel.chroma.coerceIn(0.0, 100.0)
+        val color = com.materialkolor.hct.Hct.from(pixel.hue, chroma, 40.0).toInt()
+        (third as n8.e_2).g(color, chroma.toFloat())
     }
 }

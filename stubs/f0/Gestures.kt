@@ -41,6 +41,14 @@ object u2_2 {
 }
 
 object t2_2 {
+    /**
+     * detectTapGestures(onDoubleTap, onLongPress, onTap) as compiled Java callers pass it, the
+     * continuation before the mask; a null callback stays at its default, none.
+     */
+    @JvmStatic
+    fun d(scope: n2.x_2, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: kotlin.coroutines.Continuation<*>,
+        mask: Int): Any? = runGesture(continuation) { d(scope, onDoubleTap, onLongPress, onTap, 0) }
+
     /** awaitFirstDown(requireUnconsumed, pass). */
     @JvmStatic
     suspend fun b(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: n2.m_2): PointerInputChange =
@@ -135,6 +143,11 @@ internal suspend fun AwaitPointerEventScope.dragGesture(
 }
 
 object d0_2 {
+    /** detectDragGestures(onDragEnd, onDrag) as compiled Java callers pass it, the continuation before the mask. */
+    @JvmStatic
+    fun e(scope: n2.x_2, onDragEnd: Any?, onDrag: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+        runGesture(continuation) { d(scope, null, onDragEnd, null, onDrag) }
+
     /** The default touch slop in dp, before the density is applied. */
     @JvmField val a: Float = 8f
 

@@ -12,7 +12,6 @@ import app.alias.AliasSaveButton
 import app.alias.ResultContent
 import app.alias.SubtitleLabel
 import app.alias.cancelLabel
-import app.alias.saveLabel
 import app.alias.SetValueAction
 import app.search2.IconFactory
 import app.search2.SearchShortcut
@@ -124,6 +123,15 @@ fun snippetsPage(composer: j1.s_2) {
     // Under the alias: what an alias is, or "Alias is required" after a save without one.
     val aliasMissing = SettingsScreensKt.rememberState(false, composer)
     val aliasHelp = remember(composer) { SnippetFormAction(aliasMissing, 9) }
+    val contentMissing = SettingsScreensKt.rememberState(false, composer)
+    val onAdd = n8.e_2 { newAlias, newContent ->
+        scope.launch { app.searchRepository().saveSnippet(newAlias as String, newContent as String, null) }
+        alias.value = ""
+        content.value = ""
+        aliasMissing.value = false
+        contentMissing.value = false
+        Unit
+    }
     SettingsScreensKt.screenColumn(composer) {
         text("Snippets", composer)
         g1.h3_2.b(alias.value as String, aliasChanged, androidx.compose.foundation.layout.c_2.a, false, null,
@@ -131,17 +139,12 @@ fun snippetsPage(composer: j1.s_2) {
             aliasMissing.value == true, null, null, null, true, 0, 0, null, null,
             composer, 1573296, 0, 8388536)
         g1.h3_2.b(content.value as String, contentChanged, androidx.compose.foundation.layout.c_2.a, false, null,
-            contentLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536)
-        g1.u3_2.l({
-            val newAlias = (alias.value as String).trim()
-            val newContent = content.value as String
-            aliasMissing.value = newAlias.isEmpty()
-            if (newAlias.isNotEmpty() && newContent.isNotBlank()) {
-                scope.launch { app.searchRepository().saveSnippet(newAlias, newContent, null) }
-                alias.value = ""
-                content.value = ""
-            }
-        }, null, false, null, null, null, saveLabel, composer, 805306368, 510)
+            contentLabel, null, null, contentMissing.value == true, null, null, null, false, 0, 0, null, null, composer,
+            1573296, 0, 8388536)
+        // Add (DragGestureHandler kind 2): LauncherActions 6 trims both fields and marks the first
+        // empty one, else hands them to onAdd.
+        r1.c_2(-1936503012, DragGestureHandler(onAdd, alias, content, aliasMissing, contentMissing, false), true)
+            .g(composer, 0)
         @Suppress("UNCHECKED_CAST")
         val items = snippets.value as List<SnippetItem>
         if (items.isEmpty()) {
@@ -189,14 +192,13 @@ fun downloadsFolderSetting(composer: j1.s_2) {
                 if (result.resultCode == Activity.RESULT_OK) onPicked.j(result.data?.data)
             })
     }
+    // One tappable row (SettingsScreensKt.SettingsSwitchItem) that asks for the folder until it is granted.
+    val isGranted = granted.value == true
     SettingsScreensKt.screenColumn(composer) {
-        text("Downloads folder", composer)
-        if (granted.value == true) {
-            text("Access granted: downloads show up in search.", composer)
-        } else {
-            g1.u3_2.l({ launcher?.K(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)) }, null, false, null, null, null,
-                SettingsScreensKt.grantButtonContent, composer, 805306368, 510)
-        }
+        SettingsScreensKt.SettingsSwitchItem("Downloads folder",
+            if (isGranted) "Access granted: downloads show up in search." else "Grant access so downloads show up in search.",
+            !isGranted, n8.a_2 { launcher?.K(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)); Unit }, noIcon,
+            if (isGranted) grantedLabel else grantLabel, composer, 0)
     }
 }
 
@@ -207,6 +209,10 @@ fun screenPreview(composer: j1.s_2) {
         SettingsScreensKt.card({ _: Any?, c: Any?, _: Any? -> text("Search apps, contacts and the web", c as j1.s_2); Unit }, composer)
     }
 }
+
+private val noIcon = r1.c_2(-1936503013, n8.e_2 { _, _ -> Unit }, false)
+private val grantedLabel = r1.c_2(-1936503014, n8.e_2 { c, _ -> text("Granted", c as j1.s_2); Unit }, false)
+private val grantLabel = r1.c_2(-1936503015, n8.e_2 { c, _ -> text("Grant", c as j1.s_2); Unit }, false)
 
 private val newShortcutLabel: n8.f_2 = label("New shortcut")
 private val contentLabel: n8.e_2 = n8.e_2 { c, _ -> text("Content", c as j1.s_2); Unit }

@@ -9,7 +9,7 @@ import com.dorrera.app.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.search2.SearchEntry;
+import app.search2.WidgetInfo;
 import app.search2.SearchItem;
 import gestures.ActionRunner;
 
@@ -17,7 +17,7 @@ import gestures.ActionRunner;
  * One action type shared by many screens; the variant picks the branch, and each constructor
  * decides which slot gets which object.
  */
-public final class LauncherActions implements n8.a_2 {
+public class LauncherActions implements n8.a_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -71,10 +71,10 @@ public final class LauncherActions implements n8.a_2 {
          SearchLauncherApp app = (SearchLauncherApp) this.first;
          Context context = (Context) this.fifth;
          visible.setValue(Boolean.FALSE);
-         List<SearchEntry> entries = (List<SearchEntry>) selection.getValue();
+         List<WidgetInfo> entries = (List<WidgetInfo>) selection.getValue();
          // Sizes the list from the entry count before copying the ids.
          ArrayList<Integer> ids = new ArrayList<>(a8.n_2.j0(entries));
-         for (SearchEntry entry : entries) {
+         for (WidgetInfo entry : entries) {
             ids.add(Integer.valueOf(entry.id));
          }
 
@@ -179,7 +179,7 @@ public final class LauncherActions implements n8.a_2 {
       case 7: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          SearchLauncherApp app = (SearchLauncherApp) this.first;
-         SearchEntry entry = (SearchEntry) this.third;
+         WidgetInfo entry = (WidgetInfo) this.third;
          Context context = (Context) this.fifth;
          j1.e1 progress = (j1.e1) this.fourth;
          y8.w_2.s(scope, null, new a1.f_2(app, entry, context, progress, null, 24), 3);
@@ -189,7 +189,7 @@ public final class LauncherActions implements n8.a_2 {
       default: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
          SearchLauncherApp app = (SearchLauncherApp) this.first;
-         SearchEntry entry = (SearchEntry) this.third;
+         WidgetInfo entry = (WidgetInfo) this.third;
          MainActivity activity = (MainActivity) this.fourth;
          j1.e1 progress = (j1.e1) this.fifth;
          y8.w_2.s(scope, null, new a1.f_2(app, entry, activity, progress, null, 23), 3);
@@ -212,7 +212,7 @@ public final class LauncherActions implements n8.a_2 {
       this.fifth = matchCount;
    }
 
-   public LauncherActions(kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app, SearchEntry entry, MainActivity activity, j1.e1 progress) {
+   public LauncherActions(kotlinx.coroutines.CoroutineScope scope, SearchLauncherApp app, WidgetInfo entry, MainActivity activity, j1.e1 progress) {
       this.variant = 8;
       this.second = scope;
       this.first = app;

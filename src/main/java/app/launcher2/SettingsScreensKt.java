@@ -301,6 +301,30 @@ public final class SettingsScreensKt {
                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
     }
 
+    /**
+     * A settings row that acts on a tap (taps are ignored while not [enabled]): the [icon], the title
+     * over its subtitle, and the [trailing] content (its switch or value). DragGestureHandler kind 0
+     * composes it again.
+     */
+    public static void SettingsSwitchItem(String title, String subtitle, boolean enabled, n8.a_2 onClick, r1.c_2 icon,
+            r1.c_2 trailing, j1.s_2 composer, int changed) {
+        composer.c0(-1532811208);
+        v1.r modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null,
+                onClick, 0);
+        row(modifier, j0.j_2.f, v1.c_2.n, composer, () -> {
+            icon.g(composer, 0);
+            column(j0.v0_2.a(j0.v0_2.a, 1.0F), j0.j_2.c, composer, () -> {
+                g1.p5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g1.u3_2.p(composer).k, composer, 0, 0, 131070);
+                g1.p5_2.b(subtitle, null, g1.u3_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            });
+            trailing.g(composer, 0);
+        });
+        j1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DragGestureHandler(title, subtitle, enabled, onClick, icon, trailing, changed);
+        }
+    }
+
     /** A settings slider row: the title content above a slider at [value] with [steps] stops; a drag calls [onChange]. */
     public static void SliderSetting(int steps, float value, kotlin.jvm.functions.Function0 onChange,
             kotlin.jvm.functions.Function2 title, j1.s_2 composer, int changed) {

@@ -201,6 +201,14 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
     }
 
+    /** Removes a result's document from the index (a result menu's Remove); the page searches again. */
+    fun remove(item: SearchItem) {
+        ioScope.launch {
+            removeDocument(item.namespace, item.id)
+            indexUpdates.emit(Unit)
+        }
+    }
+
     /**
      * Splits at the first space only: "g cats dogs" gives alias "g" and search term "cats dogs";
      * "g" alone gives one part, which counts as alias-only.
