@@ -129,7 +129,7 @@ public final class DragGestureHandler implements n8.e_2 {
                     // The action is rebuilt only when the callback changes or nothing is cached
                     // yet, so recompositions reuse the remembered runner.
                     if (recomposeCheck || settings == j1.n_2.a) {
-                        settings = new LauncherActionRunner(onDragEnd, currentPageState, currentOffsetX, currentOffsetY, dragOffsetX, 6);
+                        settings = new LauncherActions(onDragEnd, currentPageState, currentOffsetX, currentOffsetY, dragOffsetX, 6);
                         composer.l0(settings);
                     }
                     g1.u3_2.l((n8.a_2) settings, null, false, null, null, null, r1.h_2.d(2013277677, new AddOrUpdateButton(this.enabled), composer), composer,

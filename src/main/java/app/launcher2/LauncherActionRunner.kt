@@ -1,35 +1,48 @@
 package app.launcher2
 
 import android.content.Context
-import app.search2.SearchItem
+import android.webkit.WebView
 import app.search2.WidgetInfo
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * LauncherActions under the name most of its callers use (the widget panel's Remove, the widget
- * menu's clear-all, the browser find bar's Close, a result's Remove, a form's Add/Update): each
- * constructor hands its arguments on to LauncherActions, which does the work.
+ * Two click actions under one name. A widget panel's Remove: the widget's entry leaves the widget
+ * store and the selection is cleared; a widget that is still bound (kind 7) also gives its id back
+ * to the widget host, one whose provider is gone (the missing-widget card) only has its entry
+ * dropped. And the browser find bar's Close: the bar hides, its query and counts empty and the
+ * page's highlights go.
  */
-class LauncherActionRunner : LauncherActions {
-    /** A widget's Remove (kind 7) or an app shortcut result's Remove (kind 2). */
-    constructor(scope: CoroutineScope, app: SearchLauncherApp, target: Any, context: Context?, progress: j1.e1, kind: Int) :
-        super(scope, app, target, context, progress, kind)
+class LauncherActionRunner private constructor(private val action: () -> Unit) : n8.a_2 {
+
+    constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, context: Context?,
+        selection: ui.compose.ProgressState, kind: Int) : this({
+        if (kind == 7) (context as? MainActivity)?.getWidgetHost()?.deleteAppWidgetId(widget.appWidgetId)
+        selection.intValue = -1
+        scope.launch {
+            if (kind == 7) app.getAppServices().removeItemById(widget.appWidgetId)
+            else app.getAppServices().clearWidget(widget.appWidgetId)
+        }
+    })
 
     /** The missing-widget card's Remove. */
-    constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, activity: MainActivity?, progress: j1.e1) :
-        super(scope, app, widget, activity, progress)
+    constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, activity: MainActivity?,
+        selection: ui.compose.ProgressState) : this(scope, app, widget, activity, selection, 0)
 
-    /** The find bar's Close. */
-    constructor(webViewState: j1.z0_2<*>, shownState: j1.z0_2<*>, queryState: j1.z0_2<*>, activeMatch: j1.e1,
-        matchCount: j1.e1) : super(webViewState, shownState, queryState, activeMatch, matchCount)
+    /** The find bar's Close (PrivacySettingsContent's overlay mode). */
+    constructor(webViewState: j1.z0_2<Any?>, shownState: j1.z0_2<Any?>, queryState: j1.z0_2<Any?>,
+        activeMatch: j1.e1, matchCount: j1.e1) : this({
+        shownState.value = false
+        queryState.value = ""
+        activeMatch.h(0)
+        matchCount.h(0)
+        (webViewState.value as? WebView)?.clearMatches()
+    })
 
-    /** A result's Remove from the index. */
-    constructor(app: SearchLauncherApp, item: SearchItem, onQueryChange: n8.c_2, scope: CoroutineScope,
-        panelHelper: gestures.ActionRunner) : super(app, item, onQueryChange, scope, panelHelper)
-
-    /** The variants whose objects the caller puts in LauncherActions' slots itself (0 and 6). */
-    constructor(second: Any?, third: Any?, fourth: Any?, first: Any?, fifth: Any?, variant: Int) :
-        super(second, third, fourth, first, fifth, variant)
+    override fun a(): Any {
+        action()
+        return Unit
+    }
 }

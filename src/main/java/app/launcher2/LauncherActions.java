@@ -17,7 +17,7 @@ import gestures.ActionRunner;
  * One action type shared by many screens; the variant picks the branch, and each constructor
  * decides which slot gets which object.
  */
-public class LauncherActions implements n8.a_2 {
+public final class LauncherActions implements n8.a_2 {
    public final int variant;
    public final Object first;
    public final Object second;
