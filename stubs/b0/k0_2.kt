@@ -1,50 +1,67 @@
 // Stand-in for R8's lambda group b0.k0_2 (Function0 lambdas of several libraries and of the app, one
 // class switching on kind). Kind 9 is the browser settings' "Update filter list" click: it downloads
 // the ad-block list in the background while [busy] is true and shows the new domain count. Kind 8 is
-// a pick in the default-engine menu: it closes the menu and saves the engine.
+// a pick in the default-engine menu: it closes the menu and saves the engine. Kind 5 is a search
+// result menu's "Remove bookmark" (H2; a page from the history is removed the same way): the
+// result's document leaves the index.
 package b0
 
 import android.content.Context
 import android.widget.Toast
 import app.browser.UrlBlocker
+import app.search2.SearchItem
+import app.search2.SearchRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class k0_2(
-    private val scope: CoroutineScope,
-    private val context: Context,
-    busy: androidx.compose.runtime.State<Any?>,
-    private val domainCount: androidx.compose.runtime.MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : n8.a_2 {
-    // The caller holds the flag as a State; it is the settings card's mutable state.
-    private val busy = busy as androidx.compose.runtime.MutableState<Any?>
-    private var pickedEngine: app.search2.SearchShortcut? = null
+class k0_2 private constructor(private val action: () -> Unit) : n8.a_2 {
+    // The caller holds the busy flag as a State; it is the settings card's mutable state.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        scope: CoroutineScope,
+        context: Context,
+        busy: androidx.compose.runtime.State<Any?>,
+        domainCount: androidx.compose.runtime.MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        val flag = busy as androidx.compose.runtime.MutableState<Any?>
+        flag.value = true
+        scope.launch {
+            UrlBlocker.updateFilterList(context)
+                .onSuccess { domainCount.value = it }
+                .onFailure { Toast.makeText(context, "Filter list update failed", Toast.LENGTH_SHORT).show() }
+            flag.value = false
+        }
+    })
 
     constructor(
         scope: CoroutineScope,
         menuShown: androidx.compose.runtime.MutableState<Any?>,
         context: Context,
         engine: app.search2.SearchShortcut,
-        kind: Int,
-    ) : this(scope, context, menuShown, menuShown, kind) {
-        pickedEngine = engine
-    }
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        menuShown.value = false
+        scope.launch { app.launcher2.LauncherSuspendTask(1, engine, context).invoke(this) }
+    })
+
+    /** [changes] counts the removal so that the results compose again. */
+    constructor(
+        scope: CoroutineScope,
+        repository: SearchRepository,
+        result: SearchItem,
+        changes: j1.e1,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        scope.launch {
+            repository.removeDocument(result.namespace, result.id)
+            repository.refreshResults()
+            changes.h(changes.g() + 1)
+        }
+    })
 
     override fun a(): Any? {
-        val engine = pickedEngine
-        if (engine != null) {
-            busy.value = false
-            scope.launch { app.launcher2.LauncherSuspendTask(1, engine, context).invoke(this) }
-            return Unit
-        }
-        busy.value = true
-        scope.launch {
-            UrlBlocker.updateFilterList(context)
-                .onSuccess { domainCount.value = it }
-                .onFailure { Toast.makeText(context, "Filter list update failed", Toast.LENGTH_SHORT).show() }
-            busy.value = false
-        }
+        action()
         return Unit
     }
 }

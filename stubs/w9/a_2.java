@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
 // abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
 // VelocityTrackerKt's addPointerInputChange (f) and Material icons (y; b_3 and d are caller-built
-// icons cached here).
+// icons cached here), and two of the app's result helpers (z, E).
 package w9;
 
 public abstract class a_2 {
@@ -41,5 +41,15 @@ public abstract class a_2 {
         String title = item.getTitle().trim();
         char first = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
         return String.valueOf(Character.isLetter(first) ? first : '#');
+    }
+
+    /**
+     * Whether a result can be kept as a favourite: the kinds the favourites store can write and the
+     * repository restore (contacts, content rows, snippets, shortcuts, search aliases and apps).
+     */
+    public static boolean E(app.search2.SearchItem item) {
+        return item instanceof app.search2.ContactResult || item instanceof app.search2.ContentItem
+                || item instanceof app.search2.Snippet || item instanceof app.search2.ShortcutResult
+                || item instanceof app.search2.SearchIntent || item instanceof app.search2.AppResult;
     }
 }
