@@ -4,10 +4,10 @@
 package g1;
 
 public final class m_2 implements n8.e_2 {
-    private final j1.z0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public m_2(j1.z0_2 state, int kind) {
+    public m_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class m_2 implements n8.e_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 u3_2.l((n8.a_2) () -> {
-                    ((j1.z0_2<Object>) state).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, label, composer, 0, 0);
                 break;

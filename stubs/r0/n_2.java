@@ -24,6 +24,21 @@ public final class n_2 {
         field(value, onValueChange, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, keyboardActions, decorationBox, composer);
     }
 
+    /**
+     * BasicTextField(TextFieldValue value, ...): the node holds the value's text; a driver's text
+     * comes back as a new value with the cursor at its end.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(j3.u value, Function1 onValueChange, v1.r modifier, boolean enabled, e3.m0_2 textStyle,
+            u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, h0.k_2 interactionSource, c2.n_2 cursorBrush,
+            n8.f_2 decorationBox, j1.s_2 composer, int changed, int changed1, int defaults) {
+        Function1 onTextChange = text -> onValueChange.invoke(
+                new j3.u((String) text, e3.d0_2.c(((String) text).length(), ((String) text).length()), 0));
+        field(value.getText(), onTextChange, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, keyboardActions,
+                decorationBox, composer);
+    }
+
     /** BasicTextField with every parameter given (no defaults). */
     public static void b(String value, Function1 onValueChange, v1.r modifier, boolean enabled, e3.m0_2 textStyle,
             u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -168,7 +168,7 @@ implements Function3 {
                 composer.l0(layoutValue);
             }
             ChromeBarLayout chromeBarLayout = (ChromeBarLayout) layoutValue;
-            ChromeBarFieldContent fieldContent = new ChromeBarFieldContent(chromeBarScope, this.focusRequester, this.textState, expanded, this.anchorView, this.query, this.queryText, this.context, this.shortcutState, this.enableSuggestions, this.showBadge, this.timestamp, this.onSearchClick, this.focusManager, this.tabState, this.coroutineScope, this.suggestions, this.app, this.repository, this.onQueryChanged, this.suggestionsState, this.resultLauncher, this.historyItems, this.hint, searchShortcut, this.inputState, this.focusedState, this.openState, this.tabsState, this.density, this.scrollState, this.iconCountState, this.recentState, this.pinnedState);
+            SearchScreenContent2 fieldContent = new SearchScreenContent2(chromeBarScope, this.focusRequester, this.textState, expanded, this.anchorView, this.query, this.queryText, this.context, this.shortcutState, this.enableSuggestions, this.showBadge, this.timestamp, this.onSearchClick, this.focusManager, this.tabState, this.coroutineScope, this.suggestions, this.app, this.repository, this.onQueryChanged, this.suggestionsState, this.resultLauncher, this.historyItems, this.hint, searchShortcut, this.inputState, this.focusedState, this.openState, this.tabsState, this.density, this.scrollState, this.iconCountState, this.recentState, this.pinnedState);
             u2.c2_2.a(chromeBarLayout, r1.h_2.d(-1643503262, fieldContent, composer), composer, 48);
             // Any typed text swaps the trailing area for a single clear button.
             if (this.query.length() > 0) {
@@ -197,7 +197,7 @@ implements Function3 {
                         counterClick = new StateActions(this.openState, this.dismissState, this.menuState, 0);
                         composer.l0(counterClick);
                     }
-                    WebViewHelpers.tabCounter(count, (Function0) counterClick, composer, 48);
+                    WebViewHelpers.tabsContent(count, (Function0) counterClick, composer, 48);
                 } else {
                     composer.a0(-893639722);
                 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
+import app.browser.TabState
 import app.polling.pollHints
 import app.focus.SortComparator
 import app.polling.PollingState
@@ -173,16 +174,13 @@ fun searchScreen(
     val pageModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), keys)
     t2.Nodes.add(composer, "Column", pageModifier, { c: Any?, _: Any? ->
         val column = c as j1.s_2
-        // Go on the keyboard opens the first result, or searches the web when there is none (H1).
-        val onGo = KeyboardActionsHandler(query, results, app, context, repository, true, n8.a_2 { onClose.invoke() },
-            setQueryAction, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, scope,
-            null, null, null, selectedIndex, null, null)
-        // The field and the chrome bar: SearchBar, through the content lambda that hands it the page's state.
+        // The field and the chrome bar: SearchBar, through the content lambda that hands it the page's state
+        // (Go on the keyboard opens the selected result, or searches the web when there is none, H1).
         SearchScreenContent(
             null, false, query, false, null, null, null, null, listening, context, enabled, onQueryChange, scope,
             app, null, true, null, 1f, null, null, view, fieldFocused.value == true, loading.value == true, 1f, null,
-            onClose, null, null, null, null, query, null, null, false, null,
-            n8.a_2 { onGo.invoke(r0.s0_2.INSTANCE) }, results, repository, null, null, null, null, false, 0f, null,
+            onClose, null, null, null, null, query, engine, null, privateWebResults, browserTabId,
+            null, results, repository, null, null, null, null, false, 0f, null,
             placeholder ?: hint ?: rotatingHint.value as String, false, 1, null, null, null, null, null, null, null,
             null, null, null, onOpenSettings, null, null, null, null, null, null, null, null, selectedIndex, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 1, onBrowserMenu, onMic,
@@ -205,11 +203,15 @@ fun searchScreen(
 }
 
 /**
- * The top of the search page: the query field (with its mic button, H6) and the chrome bar's
- * Settings and browser-menu buttons. The parameters are those SearchScreenContent hands on; the bar
- * uses [text] (the query), [onQueryChange], [hint], [onGo] (Enter / Go), [fieldFocus], [listening]
- * (voice search running) with [onMic] (its button's tap), [onOpenSettings] and [onBrowserMenu] (no
- * button when null).
+ * The top of the search page (S1): the search chrome bar (SearchChromeBarContent: the query field
+ * with its hint, a clear button while there is a query, else Back and the browser's button), the
+ * field's mic button (H6) and the chrome bar's Settings and browser-menu buttons. The parameters are
+ * those SearchScreenContent hands on; the bar uses [text] (the query), [onQueryChange], [hint],
+ * [results] and [repository] (Go and Enter open the selected result, [selectedIndex], or search the
+ * web with the engine of [engineState] (Tab), in a private window with [privateWebResults], in the
+ * browser tab [browserTabId]), [onDismiss]
+ * (Back, and after a launch), [fieldFocus], [listening] (voice search running) with [onMic] (its
+ * button's tap), [onOpenSettings] and [onBrowserMenu] (no button when null).
  * The page's other state comes along unread.
  */
 fun SearchBar(
@@ -220,7 +222,7 @@ fun SearchBar(
     colors: a2.j_2?, dummyView: android.view.View?, isFocused: Boolean, isLoading: Boolean, alpha: Float,
     displayConfig: layout.DisplayConfig?, onDismiss: Function0<*>?, iconMap: Map<*, *>?,
     primarySection: data.ResultSection?, labelMap: Map<*, *>?, secondarySection: data.ResultSection?, query: String?,
-    editState: j1.z0_2<*>?, extraSection: data.ResultSection?, isAnimating: Boolean, animatingId: Long?,
+    engineState: j1.z0_2<*>?, extraSection: data.ResultSection?, privateWebResults: Boolean, browserTabId: Long?,
     onGo: Function0<*>?, results: List<*>?, repository: SearchRepository?, historyState: j1.z0_2<*>?,
     appState: SearchHost?, lazyState: l0.y_2?, textFieldState: f0.m_2?, isDarkTheme: Boolean, cornerRadius: Float,
     suggestions: List<*>?, hint: String?, isEditing: Boolean, columnCount: Int, counter: j1.e1?,
@@ -240,9 +242,10 @@ fun SearchBar(
 ) {
     composer.a0(-1517422045)
     val setQuery = (onQueryChange ?: n8.c_2 { Unit }) as (Any?) -> Any?
-    val go = n8.c_2 { onGo?.invoke(); Unit }
-    searchField(text ?: "", setQuery, hint ?: "", r0.t0_2(null, go, null, 5), fieldFocus ?: remember(composer) { a2.t_2() },
-        composer)
+    chromeBar(text ?: "", n8.c_2 { setQuery(it) }, hint ?: "", results ?: emptyList<Any>(), context, app!!, repository!!,
+        scope!!, onDismiss ?: n8.a_2 { Unit }, engineState?.value as SearchShortcut?, privateWebResults, browserTabId,
+        selectedIndex ?: remember(composer) { j1.e1(-1) },
+        tabViewModel, dummyView, fieldFocus ?: remember(composer) { a2.t_2() }, composer)
     if (listening != null && onMic != null) micButton(listening, onMic, composer)
     chromeActions(onOpenSettings ?: n8.a_2 { Unit }, onBrowserMenu, composer)
     composer.p(false)
@@ -301,21 +304,44 @@ fun SearchScreen(
 )
 
 /**
- * The query field; typing calls [setQuery], the hint shows while the query is empty, and the IME
- * action key runs [keyboardActions].
+ * The search chrome bar (SearchChromeBarContent in a row): the field keeps its TextFieldValue, set
+ * again from [query] when the query changes from elsewhere (voice search, a completed alias). Go and
+ * Enter search the web with [engine] when no result is selected; the engine's mark stays the page's.
+ * Its Back closes the search ([onDone]); its browser button opens a browser window.
  */
-private fun searchField(query: String, setQuery: (Any?) -> Any?, hint: String, keyboardActions: r0.t0_2,
-    focus: a2.t_2, composer: j1.s_2) {
-    val decoration = n8.f_2 { innerTextField, c, _ ->
-        val decorated = c as j1.s_2
-        decorated.a0(-1543245410)
-        if (query.isEmpty()) text(hint, decorated)
-        decorated.p(false)
-        (innerTextField as (Any?, Any?) -> Any?).invoke(decorated, 0)
+private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: List<*>, context: Context,
+    app: SearchLauncherApp, repository: SearchRepository, scope: CoroutineScope, onDone: Function0<*>, engine: SearchShortcut?,
+    privateWebResults: Boolean, browserTabId: Long?, selectedIndex: j1.e1, tabState: TabState?,
+    view: android.view.View?, focus: a2.t_2, composer: j1.s_2) {
+    val fieldValue = remember(composer) { j1.b_2.y(fieldText(query)) } as j1.z0_2<Any?>
+    if ((fieldValue.value as TextFieldValue).text != query) fieldValue.value = fieldText(query)
+    val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
+    val states = remember(composer) { List(9) { j1.b_2.y(null) } }
+    val focused = remember(composer) { j1.b_2.y(false) }
+    val autoCorrect = remember(composer) { j1.b_2.y(false) }
+    val interactions = remember(composer) { h0.k_2() }
+    val pager = tabState ?: remember(composer) { TabState() }
+    val openBrowser = n8.a_2 {
+        context.startActivity(Intent(context, com.dorrera.app.ui.browser.BrowserActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        Unit
     }
-    r0.n_2.a(query, { value: Any? -> setQuery(value) }, androidx.compose.ui.focus.a_2.b(v1.o_2.a, focus), true, null, null, keyboardActions, true, 1, 1, null, null, null, null,
-        decoration, composer, 0, 0, 0)
+    val done = n8.a_2 { onDone.invoke(); Unit }
+    val content = SearchChromeBarContent(
+        null, false, query, setQuery, privateWebResults, 0, done, null, scope, pager, openBrowser, states[0], states[1],
+        focus, focused, view ?: composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as android.view.View,
+        fieldValue, context, engine, true, browserTabId, done, null, tabState, results, app, repository, states[2], launcher,
+        results, hint, interactions, fieldValue, states[3], states[4], selectedIndex, states[5], autoCorrect, fieldValue,
+        states[6], states[7], states[8],
+    )
+    t2.Nodes.add(composer, "SearchChromeBar", v1.o_2.a, { c: Any?, _: Any? ->
+        content.invoke(j0.v0_2.a, c, 0)
+        Unit
+    })
 }
+
+/** The field's value for [text], with the cursor at its end. */
+private fun fieldText(text: String): TextFieldValue = j3.u(text, e3.d0_2.c(text.length, text.length), 0)
 
 /** The overlay's settings and (for a browser search) browser-menu buttons. */
 private fun chromeActions(onOpenSettings: Function0<*>, onBrowserMenu: Function0<*>?, composer: j1.s_2) {

@@ -33,7 +33,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
     public final SearchRepository clipboardLauncher;
     public final n8.c_2 onSearch;
     public final j1.z0_2 suggestionState;
-    public final ResultsState uiState;
+    public final ResultLauncher uiState;
     public final List results;
     public final String queryText;
     public final SearchShortcut onDismiss;
@@ -47,7 +47,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
     public final j1.z0_2 onOpen;
     public final j1.z0_2 onClose;
 
-    public SearchScreenContent2(j0.v0_2 density, a2.t_2 focusManager, j1.z0_2 focusState, boolean isFocusedTab, View rootView, String query, j1.z0_2 searchLabel, Context context, SearchShortcut swipeState, boolean isIncognito, boolean isSearchEnabled, Long timestamp, n8.a_2 searchEngine, a2.j_2 navigator, TabState browserTabState, kotlinx.coroutines.CoroutineScope scope, List tabs, SearchLauncherApp app, SearchRepository clipboardLauncher, n8.c_2 onSearch, j1.z0_2 suggestionState, ResultsState uiState, List results, String queryText, SearchShortcut onDismiss, h0.k_2 colors, j1.z0_2 pageState, j1.z0_2 dialogState, j1.z0_2 menuState, j1.e1 textStyle, j1.z0_2 scrollState, j1.r2_2 sessionState, j1.z0_2 onOpen, j1.z0_2 onClose) {
+    public SearchScreenContent2(j0.v0_2 density, a2.t_2 focusManager, j1.z0_2 focusState, boolean isFocusedTab, View rootView, String query, j1.z0_2 searchLabel, Context context, SearchShortcut swipeState, boolean isIncognito, boolean isSearchEnabled, Long timestamp, n8.a_2 searchEngine, a2.j_2 navigator, TabState browserTabState, kotlinx.coroutines.CoroutineScope scope, List tabs, SearchLauncherApp app, SearchRepository clipboardLauncher, n8.c_2 onSearch, j1.z0_2 suggestionState, ResultLauncher uiState, List results, String queryText, SearchShortcut onDismiss, h0.k_2 colors, j1.z0_2 pageState, j1.z0_2 dialogState, j1.z0_2 menuState, j1.e1 textStyle, j1.z0_2 scrollState, j1.r2_2 sessionState, j1.z0_2 onOpen, j1.z0_2 onClose) {
         this.density = density;
         this.focusManager = focusManager;
         this.focusState = focusState;
@@ -82,6 +82,14 @@ public final class SearchScreenContent2 implements n8.e_2 {
         this.sessionState = sessionState;
         this.onOpen = onOpen;
         this.onClose = onClose;
+    }
+
+    /**
+     * The field as the search bar (SearchChromeBarContent) hands it its arguments, under the readable
+     * state and function types; the values are the stand-in's own states and lambdas.
+     */
+    public SearchScreenContent2(j0.v0_2 density, a2.t_2 focusManager, androidx.compose.runtime.MutableState focusState, boolean isFocusedTab, View rootView, String query, androidx.compose.runtime.MutableState searchLabel, Context context, SearchShortcut swipeState, boolean isIncognito, boolean isSearchEnabled, Long timestamp, kotlin.jvm.functions.Function0 searchEngine, androidx.compose.ui.focus.FocusManager navigator, TabState browserTabState, kotlinx.coroutines.CoroutineScope scope, List tabs, SearchLauncherApp app, SearchRepository clipboardLauncher, kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.MutableState suggestionState, ResultLauncher uiState, List results, String queryText, SearchShortcut onDismiss, h0.k_2 colors, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableIntState textStyle, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.State sessionState, androidx.compose.runtime.MutableState onOpen, androidx.compose.runtime.MutableState onClose) {
+        this(density, focusManager, (j1.z0_2) focusState, isFocusedTab, rootView, query, (j1.z0_2) searchLabel, context, swipeState, isIncognito, isSearchEnabled, timestamp, (n8.a_2) searchEngine, (a2.j_2) navigator, browserTabState, scope, tabs, app, clipboardLauncher, (n8.c_2) onSearch, (j1.z0_2) suggestionState, uiState, results, queryText, onDismiss, colors, (j1.z0_2) pageState, (j1.z0_2) dialogState, (j1.z0_2) menuState, (j1.e1) textStyle, (j1.z0_2) scrollState, (j1.r2_2) sessionState, (j1.z0_2) onOpen, (j1.z0_2) onClose);
     }
 
     @Override
@@ -130,7 +138,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
             SearchRepository clipboardLauncher = this.clipboardLauncher;
             n8.c_2 onSearch = this.onSearch;
             j1.z0_2 suggestionState = this.suggestionState;
-            ResultsState uiState = this.uiState;
+            ResultLauncher uiState = this.uiState;
             List results = this.results;
 
             // Keys must match every value the callback captures; a value left out here would leave
@@ -192,7 +200,7 @@ public final class SearchScreenContent2 implements n8.e_2 {
             Boolean sessionValue = (Boolean) this.sessionState.getValue();
             r0.u0_2 textFieldConfig = new r0.u0_2(sessionValue, 2, 117);
 
-            // Same keys as the earlier callback minus results, which PlaceholderResult does not
+            // Same keys as the earlier callback minus results, which KeyboardActionsHandler does not
             // capture.
             boolean searchCallbackChanged = composer.f(query)
                     | composer.f(searchLabel)
@@ -216,11 +224,11 @@ public final class SearchScreenContent2 implements n8.e_2 {
             // Slots are read in a fixed order; adding or removing a remembered value shifts every
             // later slot, so the order of these blocks must stay stable.
             if (searchCallbackChanged || searchCallback == empty) {
-                searchCallback = new PlaceholderResult(query, tabs, app, context, clipboardLauncher, isIncognito, searchEngine, onSearch, uiState, searchLabel, swipeState, isSearchEnabled, timestamp, dialogState, browserTabState, scope, navigator, rootView, menuState, textStyle, scrollState, suggestionState);
+                searchCallback = new KeyboardActionsHandler(query, tabs, app, context, clipboardLauncher, isIncognito, searchEngine, onSearch, uiState, searchLabel, swipeState, isSearchEnabled, timestamp, dialogState, browserTabState, scope, navigator, rootView, menuState, textStyle, scrollState, suggestionState);
                 composer.l0(searchCallback);
             }
 
-            n8.c_2 searchCallbackResult = (n8.c_2) searchCallback;
+            kotlin.jvm.functions.Function1 searchCallbackResult = (kotlin.jvm.functions.Function1) searchCallback;
             r0.t0_2 searchBarParams = new r0.t0_2(null, searchCallbackResult, null, 61);
             g1.s0_2 widgetColors = (g1.s0_2) composer.j(g1.t0_2.a);
             c2.l0_2 searchShape = new c2.l0_2(widgetColors.a);
@@ -230,11 +238,11 @@ public final class SearchScreenContent2 implements n8.e_2 {
             if (submitChanged || submitHandler == empty) {
                 // The submit handler also captures pageState but it is not a key; the same state
                 // object is assumed across recompositions.
-                submitHandler = new SentryLogger(onSearch, onDismissCallback, pageState);
+                submitHandler = new ScreenCallbackAdapter(onSearch, onDismissCallback, pageState);
                 composer.l0(submitHandler);
             }
 
-            n8.c_2 submitCallback = (n8.c_2) submitHandler;
+            kotlin.jvm.functions.Function1 submitCallback = (kotlin.jvm.functions.Function1) submitHandler;
             // The numeric key identifies this composable lambda; it must stay constant so the
             // trailing icon keeps its remembered state.
             r1.c_2 trailingIcon = r1.h_2.d(654240991, new ContactResult(queryText, onDismissCallback, this.onOpen, this.onClose), composer);

@@ -14,6 +14,11 @@ object SettingKeys {
         screens.AppsListScreen(repository, n8.c_2 { onSelect.invoke(it) }, n8.a_2 { onClose.invoke() }, composer, changed)
     }
 
+    /** The search bar's icon buttons: clear the query, the page's trailing action, open the browser. */
+    @JvmField val clearButtonIcon: r1.c_2 = iconContent(-1502938113, "Clear")
+    @JvmField val trailingButtonIcon: r1.c_2 = iconContent(-1502938114, "More")
+    @JvmField val browserButtonIcon: r1.c_2 = iconContent(-1502938115, "Browser")
+
     /** The snippet card's delete icon. */
     @JvmField val aliasActionIcon: r1.c_2 = iconContent(-1502938112, "Delete")
 
