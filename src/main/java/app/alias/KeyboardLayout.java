@@ -498,7 +498,7 @@ public abstract class KeyboardLayout {
         // 0x2493 covers the skip bit and the "changed" bits of the five tracked parameters. 9362
         // means every tracked parameter is unchanged.
         if (composer.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            KeyAppearance override;
+            KeyboardGoTarget override;
             if (appearance == null) {
                 composer.a0(225503020);
                 composer.p(false);
@@ -507,7 +507,7 @@ public abstract class KeyboardLayout {
                 composer.a0(-2070935691);
                 // The `appearance` bits are shifted down by 12, so its change code reaches the
                 // callback in the low three bits.
-                override = (KeyAppearance) appearance.g(composer, dirty2 >> 12 & 0xe);
+                override = (KeyboardGoTarget) appearance.g(composer, dirty2 >> 12 & 0xe);
                 composer.p(false);
             }
             // Without an override, the description is "Go: open search result" and the icon is

@@ -127,6 +127,23 @@ fun SearchResultItem(
     }
 }
 
+/**
+ * A result row as a lazy list's item content gives it (SearchItemLambda): [SearchResultItem], with
+ * the row's own modifier when none is given.
+ */
+fun SearchEntryRow(
+    item: SearchItem,
+    isSelected: Boolean,
+    isFavorite: Boolean,
+    actions: ResultMenuActions?,
+    onClick: Function0<*>,
+    modifier: v1.r?,
+    composer: j1.s_2,
+    changed: Int,
+    defaults: Int,
+) = SearchResultItem(item, isSelected, isFavorite, actions, onClick as? n8.a_2 ?: n8.a_2 { onClick.invoke() },
+    modifier ?: v1.o_2.a, composer, changed, defaults)
+
 /** The long-press menu's content (SearchResultLambda's menu variant): the entries of [ResultMenu]. */
 fun resultMenuItems(
     item: SearchItem,

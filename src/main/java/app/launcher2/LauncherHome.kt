@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import settings.dataStore
 import app.keys.SearchKeys
 import app.search2.SearchItem
+import app.search2.SearchRepository
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
 
@@ -77,10 +78,20 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
 
 /**
  * The built-in keyboard under the search field: keys type into [query] at the cursor, backspace
- * deletes before it, sideways swipes over the keyboard move the cursor and Go runs [onGo].
+ * deletes before it, sideways swipes over the keyboard move the cursor and Go runs [onGo]. The Go
+ * key names what it opens, the first result of [repository]'s search for the query, with its icon
+ * (ResultItemLambda); without a result it reads "Go: open search result".
  */
-fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> Unit, composer: j1.s_2) {
+fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> Unit, repository: SearchRepository,
+    composer: j1.s_2) {
     composer.c0(-1148230002)
+    val goResults = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
+    val search: suspend CoroutineScope.() -> Unit = {
+        goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, true, null)
+    }
+    j1.b_2.f(composer, query, search)
+    val noSelection = remember(composer) { j1.e1(-1) }
+    val goKey = ResultItemLambda(goResults.value as List<*>, true, repository, noSelection)
     val cursor = remember(composer) { j1.b_2.y(query.length) }
     val at = (cursor.value as Int).coerceIn(0, query.length)
     val type = n8.c_2 { text ->
@@ -100,10 +111,10 @@ fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> 
     val ignore = KeyboardGestureEnd()
     KeyboardLayout.SearchKeyboard(
         type, backspace, n8.a_2 { onGo(); Unit }, v1.o_2.a, KeyboardLayout.accentMap as Map<*, *>,
-        "Go: open search result", null, "Go", null, n8.c_2 { Unit }, false, 0, moveCursor, n8.c_2 { Unit },
+        "Go: open search result", goKey, "Go", null, n8.c_2 { Unit }, false, 0, moveCursor, n8.c_2 { Unit },
         ignore, ignore, ignore, n8.c_2 { Unit }, composer, 0,
     )
-    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, c as j1.s_2); Unit }
+    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, repository, c as j1.s_2); Unit }
 }
 
 /**

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.alias.SearchComposablesKt;
 import callbacks.SearchItemCallback;
-import data.AppSearchItem;
+import app.search2.AppResult;
 import app.search2.SearchItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class SearchItemLambda implements Function4 {
                     if (composer.R(i3 & 1, (i3 & 147) != 146)) {
                         // The index comes from the lazy list and must stay within the results
                         // list, or get throws.
-                        AppSearchItem appSearchItem = (AppSearchItem) this.$results.get(i);
+                        AppResult appSearchItem = (AppResult) this.$results.get(i);
                         composer.a0(-2058844030);
                         // The click callback is rebuilt only when the handler or the item changed
                         boolean zChanged = composer.f(this.$onSelect) | composer.h(appSearchItem);

@@ -105,6 +105,32 @@ public final class SettingsScreensKt {
         return modifier;
     }
 
+    /**
+     * A result's icon as an image for the built-in keyboard's Go key: its own icon, else for a
+     * snippet the letter disc of its alias; null without either. Made again when either changes.
+     */
+    public static c2.f_2 rememberIconPainter(android.graphics.drawable.Drawable icon, String alias, j1.s_2 composer) {
+        boolean changed = composer.f(icon) | composer.f(alias);
+        Object remembered = composer.O();
+        if (changed || remembered == j1.n_2.a) {
+            android.graphics.drawable.Drawable drawable = icon != null ? icon
+                    : alias != null ? new app.search2.ShortcutIconLoader(((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext))).loadIcon(null, alias)
+                    : null;
+            remembered = drawable != null ? SearchScreenKt.toBitmapOrNull(drawable) : null;
+            composer.l0(remembered);
+        }
+        return (c2.f_2) remembered;
+    }
+
+    /** A settings row that toggles: its title, its subtitle and a switch; a tap on the switch runs [onClick]. */
+    public static void SettingsToggleItem(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            j1.s_2 composer, int changed) {
+        app.alias.SearchComposablesKt.SettingToggle(title, subtitle, checked, value -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
     public static void showKeyboard(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) manager.showSoftInput(view, 0);

@@ -1136,6 +1136,10 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         }
     }
 
+    /** The icon [item]'s indexed document gives (with app icons), or null when it is not indexed. */
+    suspend fun loadIcon(item: SearchItem): Drawable? =
+        docsByKey[documentKey(item.namespace, item.id)]?.let { buildResult(it, item.rankingScore).icon }
+
     /**
      * Favourites take the current title, subtitle and icon of their indexed document; pinned and
      * recent results are then saved for the next start.

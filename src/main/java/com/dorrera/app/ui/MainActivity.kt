@@ -321,7 +321,7 @@ class MainActivity : BaseActivity() {
         if (builtInKeyboard.value != false) {
             BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, {
                 keyboardGo(searchQuery.value as String, app, this, app.repository, lifecycleScope(), MainActivityAction(this, 0))
-            }, composer)
+            }, app.repository, composer)
         }
     }
 
