@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
 // abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
 // VelocityTrackerKt's addPointerInputChange (f) and Material icons (y; b_3 and d are caller-built
-// icons cached here), and two of the app's result helpers (z, E).
+// icons cached here).
 package w9;
 
 public abstract class a_2 {
@@ -36,20 +36,21 @@ public abstract class a_2 {
         return io.sentry.config.PlaceholderIcons.get("Filled.CheckCircle");
     }
 
-    /** The letter a result is listed under in the app list's side index: its first letter, or #. */
-    public static String z(app.search2.SearchItem item) {
-        String title = item.getTitle().trim();
-        char first = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
-        return String.valueOf(Character.isLetter(first) ? first : '#');
-    }
-
     /**
-     * Whether a result can be kept as a favourite: the kinds the favourites store can write and the
-     * repository restore (contacts, content rows, snippets, shortcuts, search aliases and apps).
+     * The app's own helper: whether a result can be kept as a favourite, that is one of the kinds
+     * the favourites store can write and the repository restore (contacts, content rows, snippets,
+     * shortcuts, search aliases and apps).
      */
     public static boolean E(app.search2.SearchItem item) {
         return item instanceof app.search2.ContactResult || item instanceof app.search2.ContentItem
                 || item instanceof app.search2.Snippet || item instanceof app.search2.ShortcutResult
                 || item instanceof app.search2.SearchIntent || item instanceof app.search2.AppResult;
+    }
+
+    /** The letter a result is listed under in the app list's side index: its first letter, or #. */
+    public static String z(app.search2.SearchItem item) {
+        String title = item.getTitle().trim();
+        char first = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
+        return String.valueOf(Character.isLetter(first) ? first : '#');
     }
 }
