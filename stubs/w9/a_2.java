@@ -36,6 +36,17 @@ public abstract class a_2 {
         return io.sentry.config.PlaceholderIcons.get("Filled.CheckCircle");
     }
 
+    /**
+     * The app's own helper: whether a result can be kept as a favourite, that is one of the kinds
+     * the favourites store can write and the repository restore (contacts, content rows, snippets,
+     * shortcuts, search aliases and apps).
+     */
+    public static boolean E(app.search2.SearchItem item) {
+        return item instanceof app.search2.ContactResult || item instanceof app.search2.ContentItem
+                || item instanceof app.search2.Snippet || item instanceof app.search2.ShortcutResult
+                || item instanceof app.search2.SearchIntent || item instanceof app.search2.AppResult;
+    }
+
     /** The letter a result is listed under in the app list's side index: its first letter, or #. */
     public static String z(app.search2.SearchItem item) {
         String title = item.getTitle().trim();
