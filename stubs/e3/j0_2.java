@@ -12,12 +12,13 @@ public final class j0_2 {
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;
+        multiParagraph.owner = this;
     }
 
     private android.text.StaticLayout layout;
 
     /** The text laid out by Android at this result's width, in the style's font size (14sp unless an sp size is set). */
-    private android.text.StaticLayout layout() {
+    android.text.StaticLayout layout() {
         if (layout == null) {
             android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             long fontSize = a.b.a.b;
@@ -43,5 +44,15 @@ public final class j0_2 {
         float left = text.getPrimaryHorizontal(offset);
         float right = offset + 1 < text.getLineEnd(line) ? text.getPrimaryHorizontal(offset + 1) : text.getLineRight(line);
         return new b2.c_2(Math.min(left, right), text.getLineTop(line), Math.max(left, right), text.getLineBottom(line));
+    }
+
+    /** getLineLeft(line) */
+    public float e(int line) {
+        return layout().getLineLeft(line);
+    }
+
+    /** getLineRight(line) */
+    public float f(int line) {
+        return layout().getLineRight(line);
     }
 }

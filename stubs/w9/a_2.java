@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
 // abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
 // VelocityTrackerKt's addPointerInputChange (f) and Material icons (y; b_3 and d are caller-built
-// icons cached here).
+// icons cached here), and the tooling's read of a slot location (W).
 package w9;
 
 public abstract class a_2 {
@@ -41,5 +41,20 @@ public abstract class a_2 {
         String title = item.getTitle().trim();
         char first = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
         return String.valueOf(Character.isLetter(first) ? first : '#');
+    }
+
+    /** The values at a location of a slot table: the slot when one is given, else all of the group's slots. */
+    public static java.util.Collection<Object> W(u1.b_2.Reader reader, int group, Integer slot) {
+        java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+        if (slot != null) {
+            values.add(reader.h(group, slot));
+            return values;
+        }
+        int start = j1.g2_2.c(reader.b, group);
+        int end = group + 1 < reader.c ? j1.g2_2.c(reader.b, group + 1) : reader.e;
+        for (int index = 0; index < end - start; index++) {
+            values.add(reader.h(group, index));
+        }
+        return values;
     }
 }

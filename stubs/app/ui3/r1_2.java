@@ -13,4 +13,12 @@ public class r1_2 {
     public r1_2(e3.j0_2 value) {
         a = value;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates: layouts are not measured here, so the inner field
+     * sits at the decoration box's origin and the offset stays as it is.
+     */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -2,6 +2,7 @@ package app.browser;
 
 import android.content.Context;
 import android.webkit.WebView;
+import app.compose.dispatch.DispatchTask;
 import com.dorrera.app.SearchLauncherApp;
 import java.util.List;
 import kotlin.Unit;
@@ -273,9 +274,24 @@ public final class BrowserScreen {
     /**
      * The toolbar's menu (TabMenuContent): close, close others, share, bookmark, new tab, page
      * settings, history (the search overlay), downloads, close all, reload, find in page, print,
-     * and the desktop or phone view. Each item closes the menu first.
+     * and the desktop or phone view, then Copy URL (DispatchTask kind 19: the tab's address onto the
+     * clipboard). Each item closes the menu first.
      */
     private static n8.f_2 menu(TabManager group, BrowserTab tab, PageStates states, Context context,
+            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito) {
+        TabMenuContent items = tabMenu(group, tab, states, context, onOpenDownloads, onClose, incognito);
+        return (scope, composer, changed) -> {
+            items.e(scope, composer, changed);
+            DispatchTask copyUrl = new DispatchTask(19, context, tab);
+            g1.q_2.b(WebViewHelpers.COPY_URL_LABEL, action(() -> {
+                states.menuOpen.setValue(Boolean.FALSE);
+                copyUrl.a();
+            }), null, WebViewHelpers.COPY_URL_ICON, false, null, null, (j1.s_2) composer, 3078, 500);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static TabMenuContent tabMenu(TabManager group, BrowserTab tab, PageStates states, Context context,
             n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito) {
         WebView webView = (WebView) states.webView.getValue();
         return new TabMenuContent(

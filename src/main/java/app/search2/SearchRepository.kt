@@ -760,6 +760,9 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         }
     }
 
+    /** A result the user acted on (DispatchTask kind 16) counts as a use of it, like an opened one. */
+    fun update(item: SearchItem) = recordUsage(item.namespace, item.id, null, false)
+
     /** A contact opened through one of its actions counts as a use of that contact's result. */
     fun recordContactOpened(name: String, contactId: String, query: String?, persistNow: Boolean) {
         recordUsage("contacts", contactId, query, persistNow)

@@ -11,7 +11,7 @@ import app.launcher2.BrowserSessionTask
 import app.launcher2.LauncherSettings
 import app.launcher2.PageRequest
 import app.launcher2.SearchPage
-import app.search2.BrowserPage
+import app.browser.BrowserTab as BrowserPage
 import app.search2.SearchAction
 import app.search2.SearchItem
 import app.startup.AppStartupTask
@@ -51,7 +51,7 @@ class DispatchTask(
             }
             2 -> {
                 val manager = target as c1.h1_2
-                val magnifierSize = ((argument as j1.z0_2).value as q3.l_2).a
+                val magnifierSize = ((argument as j1.z0_2<Any?>).value as q3.l_2).a
                 val dragPosition = manager.i()
                 // Packed offset with both coordinates NaN, kept when no center is found.
                 var center = 9205357640488583168L
@@ -194,7 +194,7 @@ class DispatchTask(
                 m0.x0_2(g, a8.v_2.d, key)
             }
             9 -> {
-                val node = target as j1.e0_2
+                val node = target as j1.e0_2<*>
                 val c = argument as n0.c_2
                 val r = node.value as n0.o_2
                 val minHeight = c1.l_2((c.d.f as m0.i0_2).value as t8.d_2, r)
@@ -202,7 +202,7 @@ class DispatchTask(
             }
             10 -> {
                 val incoming = target as j3.u
-                val state = argument as j1.z0_2
+                val state = argument as j1.z0_2<Any?>
                 // The state is written only when the incoming value differs, so an unchanged value
                 // does not trigger another write.
                 if (!e3.l0_2.b(incoming.b, (state.value as j3.u).b) || incoming.c != (state.value as j3.u).c) {
@@ -264,7 +264,7 @@ class DispatchTask(
             }
             15 -> {
                 val request = target as c.k_2
-                (argument as j1.z0_2).value = false
+                (argument as j1.z0_2<Any?>).value = false
                 request.K(io.sentry.config.a_2.d())
                 z7.m_2.a
             }
@@ -276,7 +276,7 @@ class DispatchTask(
             }
             17 -> {
                 val tab = target as BrowserPage
-                (argument as j1.z0_2).value = PageRequest(tab.url, tab.title, null, false)
+                (argument as j1.z0_2<Any?>).value = PageRequest(tab.url, tab.title, null, false)
                 z7.m_2.a
             }
             18 -> {
@@ -385,7 +385,7 @@ class DispatchTask(
             }
             25 -> {
                 val context = target as Context
-                (argument as j1.z0_2).value = false
+                (argument as j1.z0_2<Any?>).value = false
                 Toast.makeText(context, "Site data cleared", 0).show()
                 z7.m_2.a
             }
@@ -400,7 +400,7 @@ class DispatchTask(
             }
             27 -> {
                 val source = target as n8.c_2
-                val mode = (argument as j1.z0_2).value as b2.c_2?
+                val mode = (argument as j1.z0_2<Any?>).value as b2.c_2?
                 source.j(mode)
                 z7.m_2.a
             }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.TextAnnotatorScope (R8 name r0.b1_2): the text an
+// annotator works on; b is the styled result.
+package r0;
+
+public class b1_2 {
+    public e3.g_2 b;
+
+    public b1_2(e3.g_2 initialText) {
+        this.b = initialText;
+    }
+}
