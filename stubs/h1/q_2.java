@@ -22,6 +22,13 @@ public class q_2<T> {
         d = confirmValueChange;
     }
 
+    /** anchors: the values it can settle at, with their offsets. */
+    public anchors.AnchorMap anchors = new anchors.AnchorMap(new java.util.HashMap<>());
+
+    public anchors.AnchorMap getAnchors() {
+        return anchors;
+    }
+
     /** targetValue: moves settle at once, so the target is the current value. */
     public T getTargetValue() {
         return currentValue.getValue();

@@ -14,7 +14,7 @@ interface StateValue<T> : androidx.compose.runtime.State<T>
 
 interface z0_2<T> : r2_2<T>, androidx.compose.runtime.MutableState<T>
 
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>, State<T>, composition.MutableValue<T>
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>, State<T>, StateValue<T>, composition.MutableValue<T>
 
 interface SnapshotState<T> : androidx.compose.runtime.MutableState<T>
 

@@ -5,8 +5,7 @@ package app.alias
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.compose.dispatch.DispatchAction
 import app.launcher2.SearchResultLambda
 import app.search2.AppResult
 import app.launcher.LauncherCoroutine
@@ -198,11 +197,8 @@ fun ResultMenu(
     }
     if (item is AppResult) {
         add("App info", AppInfoAction(item, context) {})
-        add("Uninstall") {
-            context.startActivity(
-                Intent(Intent.ACTION_DELETE, Uri.fromParts("package", item.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        }
+        // The system's uninstall screen for the app (DispatchAction kind 11); the entry has closed the menu.
+        add("Uninstall", DispatchAction(item, context, null, n8.a_2 { Unit }, 11))
     }
     for ((label, run) in entries) {
         g1.q_2.b(label, { closeMenu.a(); run(); Unit }, null, null, true, null, null, composer, 0, 0)

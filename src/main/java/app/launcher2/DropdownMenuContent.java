@@ -3,7 +3,7 @@ package app.launcher2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.compose.dispatch.DispatchCallback;
+import app.compose.dispatch.DispatchAction;
 import app.compose.dispatch.DispatchTask;
 import app.theme.Dimensions;
 import com.dorrera.app.SearchLauncherApp;
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean zChanged2 = composer.h(coroutineScope) | composer.h(searchLauncherApp);
                 Object rememberedValue2 = composer.O();
                 if (zChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new DispatchCallback(mutableState, mutableState2, coroutineScope, searchLauncherApp, 3);
+                    rememberedValue2 = new DispatchAction(mutableState, mutableState2, coroutineScope, searchLauncherApp, 3);
                     composer.l0(rememberedValue2);
                 }
                 g1.q_2.b(uriItemText, (Function0) rememberedValue2, null, SettingsScreensKt.uriItemIcon, false, null, null, composer, 3078, 500);
@@ -87,23 +87,23 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 g1.q_2.b(actionItemText, (Function0) rememberedValue3, null, SettingsScreensKt.actionItemIcon, false, null, null, composer, 3078, 500);
                 j1.r2_2 state = this.uriState;
-                r1.c_2 stateItemText = r1.h_2.d(-598456077, new MenuContentLambda(state, 0), composer);
+                r1.c_2 stateItemText = r1.h_2.d(-598456077, new LockToggleContent(state, 0), composer);
                 // The key includes the state, the scope and the context, so a new context rebuilds
                 // the callback instead of keeping a stale activity.
                 boolean zChanged4 = composer.f(state) | composer.h(coroutineScope) | composer.h(context);
                 Object rememberedValue4 = composer.O();
                 if (zChanged4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new DispatchCallback(coroutineScope, mutableState, state, context, 4);
+                    rememberedValue4 = new DispatchAction(coroutineScope, mutableState, state, context, 4);
                     composer.l0(rememberedValue4);
                 }
-                g1.q_2.b(stateItemText, (Function0) rememberedValue4, null, r1.h_2.d(-1644338928, new MenuContentLambda(state, 1), composer), false, null, null, composer, 3078, 500);
+                g1.q_2.b(stateItemText, (Function0) rememberedValue4, null, r1.h_2.d(-1644338928, new LockToggleContent(state, 1), composer), false, null, null, composer, 3078, 500);
             } else {
                 composer.a0(595234422);
             }
             composer.p(false);
             // The repository items are collected as state, starting from an empty list, so this
             // recomposes whenever the list changes.
-            j1.r2_2 stateCollectAsState = j1.b_2.m((b9.n_2) searchLauncherApp.getRepository().items, a8.u.d, null, composer, 48, 2);
+            j1.r2_2 stateCollectAsState = j1.b_2.m((b9.n_2) WidgetServicesKt.getAppServices(searchLauncherApp).scope, a8.u.d, null, composer, 48, 2);
             // The packages item requires MainActivity, a true flag, and a non-empty item list; an
             // empty list hides it.
             if (isMainActivity && (Boolean) this.packagesState.getValue() && !((List) stateCollectAsState.getValue()).isEmpty()) {

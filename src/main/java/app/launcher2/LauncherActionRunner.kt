@@ -27,6 +27,20 @@ class LauncherActionRunner private constructor(private val action: () -> Unit) :
         }
     })
 
+    /**
+     * The home menu's Remove All Widgets (DropdownMenuContent): the menu closes, every widget of
+     * [widgets] gives its id back to the widget host and leaves the widget store.
+     */
+    constructor(scope: CoroutineScope, menuOpen: j1.z0_2<Any?>, widgets: j1.r2_2<*>, app: SearchLauncherApp,
+        context: Context, kind: Int) : this({
+        menuOpen.value = false
+        val items = (widgets.value as List<*>).map { it as WidgetInfo }
+        for (widget in items) (context as? MainActivity)?.getWidgetHost()?.deleteAppWidgetId(widget.appWidgetId)
+        scope.launch {
+            for (widget in items) app.getAppServices().removeItemById(widget.appWidgetId)
+        }
+    })
+
     /** The missing-widget card's Remove. */
     constructor(scope: CoroutineScope, app: SearchLauncherApp, widget: WidgetInfo, activity: MainActivity?,
         selection: ui.compose.ProgressState) : this(scope, app, widget, activity, selection, 0)

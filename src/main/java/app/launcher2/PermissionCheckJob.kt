@@ -65,3 +65,24 @@ suspend fun runFilterListUpdate(
         Toast.LENGTH_SHORT,
     ).show()
 }
+
+/**
+ * The suspend block launched for these jobs: kind 1 the permission check (first = enabled, second =
+ * granted), any other kind the filter-list update (first = loading, second = count).
+ */
+class PermissionCheckJob(
+    private val context: Context,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    completion: Any?,
+    private val kind: Int,
+) : n8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = g1.runSuspend(p2) {
+        if (kind == 1) {
+            runPermissionCheck(context, first as MutableState<Boolean>, second as MutableState<Boolean>)
+        } else {
+            runFilterListUpdate(context, first as MutableState<Boolean>, second as MutableState<Int>)
+        }
+    }
+}

@@ -17,6 +17,11 @@ public final class ResetAndInvoke implements n8.a_2 {
         this.state = mutableState;
     }
 
+    /** The same wrapper around a plain Function0 (DropdownMenuContent's onAction). */
+    public ResetAndInvoke(kotlin.jvm.functions.Function0 actionCallback, j1.z0_2 mutableState, int i) {
+        this(actionCallback::invoke, mutableState, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

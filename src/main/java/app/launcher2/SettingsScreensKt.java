@@ -35,6 +35,34 @@ public final class SettingsScreensKt {
     public static final r1.c_2 cachedLambdaG = new r1.c_2(-1423590202, new TextContentLambda("Cancel", 4), false);
     public static final r1.c_2 cachedLambdaZ = new r1.c_2(-1423590203, new TextContentLambda("Clear", 4), false);
 
+    /**
+     * The home menu's items (DropdownMenuContent): add wallpapers through the photo picker, remove
+     * the current wallpaper, add a widget, and remove all widgets; the texts are the first commit's
+     * (app.ui4.DispatchFunction kinds 26, 24 and its default).
+     */
+    public static final r1.c_2 openItemText = new r1.c_2(-1423590210, new app.ui4.DispatchFunction(26), false);
+    public static final r1.c_2 openItemIcon = new r1.c_2(-1423590211, new app.ui4.DispatchFunction(27), false);
+    public static final r1.c_2 uriItemText = new r1.c_2(-1423590212, new app.ui4.DispatchFunction(24), false);
+    public static final r1.c_2 uriItemIcon = menuIcon(-1423590213, "Filled.Delete");
+    public static final r1.c_2 actionItemText = new r1.c_2(-1423590214, new app.ui4.DispatchFunction(29), false);
+    public static final r1.c_2 actionItemIcon = menuIcon(-1423590215, "Filled.Widgets");
+    public static final r1.c_2 packagesItemText = menuText(-1423590216, "Remove All Widgets");
+    public static final r1.c_2 packagesItemIcon = menuIcon(-1423590217, "Filled.ClearAll");
+
+    private static r1.c_2 menuText(int key, String text) {
+        return new r1.c_2(key, (n8.e_2) (composer, changed) -> {
+            g1.p5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    private static r1.c_2 menuIcon(int key, String name) {
+        return new r1.c_2(key, (n8.e_2) (composer, changed) -> {
+            g1.j1_2.b(io.sentry.config.PlaceholderIcons.get(name), null, null, 0L, (j1.s_2) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     public static final b5.d_2 themeColorKey = key(SettingsKeysKt.getThemeColorKey());
     // R8 read the class's first key to start the class before writing another one; the callers
     // kept that read under these names.
@@ -447,6 +475,16 @@ public final class SettingsScreensKt {
 
     private static y4.g_2 getDataStore(Context context) {
         return SettingsStore.getDataStore(context);
+    }
+
+    /** The value with its selected text replaced by [text] and the cursor after it (H4 keyboard's backspace). */
+    public static input.TextInputValue replaceSelection(input.TextInputValue value, String text) {
+        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        String content = value.annotated.text;
+        int cursor = start + text.length();
+        return new input.TextInputValue(content.substring(0, start) + text + content.substring(end),
+                app.ui4.TextRangeBuilder.pack(cursor, cursor), 0);
     }
 
     /** The system wallpaper's main colours, offered as theme colour presets. */

@@ -39,7 +39,7 @@ import app.launcher2.OpenUriCoroutine;
 import app.search2.SearchRepository;
 import app.search2.SearchItem;
 import app.search2.SearchShortcut;
-import app.search2.SearchConfig;
+import app.search2.WidgetInfo;
 import app.search2.AppResult;
 import app.search2.ContactChatAction;
 
@@ -366,9 +366,9 @@ public final class DispatchAction implements ActionCallback {
          break;
       }
       case 12: {
-         MutableState modeState = (MutableState)this.first;
+         j1.z0_2 modeState = (j1.z0_2)this.first;
          MutableState toggleState = (MutableState)this.second;
-         MutableState capsState = (MutableState)this.third;
+         j1.z0_2 capsState = (j1.z0_2)this.third;
          MutableState pendingState = (MutableState)this.fourth;
          // With shift active only the toggle flips. Otherwise caps flips and the pending flag is
          // cleared.
@@ -394,7 +394,7 @@ public final class DispatchAction implements ActionCallback {
       default: {
          CoroutineScope scope = (CoroutineScope)this.first;
          SearchLauncherApp app = (SearchLauncherApp)this.second;
-         SearchConfig config = (SearchConfig)this.third;
+         WidgetInfo config = (WidgetInfo)this.third;
          MutableState state = (MutableState)this.fourth;
          BuildersKt.launch(scope, null, new ActionCoroutine(app, config, state, null, 10), 3);
          break;
