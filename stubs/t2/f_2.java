@@ -44,6 +44,9 @@ public final class f_2 {
     /** invalidateSemantics(node): a node's texts and handlers are written at each composition. */
     public static void m(Object node) {}
 
+    /** invalidateMeasurement(node): layouts are not measured here, so nothing is kept to redo. */
+    public static void s(Object node) {}
+
     /** addLayoutNodeChildren(stack, node): the heads of the chains of the child layout nodes. */
     public static void b(l1.e_2 stack, v1.q_2 node) {
         h0_2 layoutNode = node.d.layoutNode;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name
-// app.coroutine.h1_2: whether the field is in selection mode and which handle it shows.
+// app.coroutine.h1_2: whether the field is in selection mode and which handle it shows, and its
+// copy (d), cut (f) and paste (o) through the clipboard, which hand the new value to onValueChange.
 package app.coroutine;
 
 public class h1_2 {
@@ -10,8 +11,56 @@ public class h1_2 {
     /** The field's value (a TextFieldValue), as m() reads it. */
     public Object value;
 
+    /** onValueChange, given the new TextFieldValue. */
+    public n8.c_2 onValueChange;
+    /** The clipboard copy, cut and paste use. */
+    public android.content.ClipboardManager clipboard;
+
     public Object m() {
         return value;
+    }
+
+    private String selectedText(j3.u current) {
+        int start = Math.min((int) (current.b >> 32), (int) current.b);
+        int end = Math.max((int) (current.b >> 32), (int) current.b);
+        return current.a.e.substring(start, end);
+    }
+
+    /** The value with its selection replaced by [text] and the cursor after it. */
+    private j3.u replaceSelection(j3.u current, String text) {
+        int start = Math.min((int) (current.b >> 32), (int) current.b);
+        int end = Math.max((int) (current.b >> 32), (int) current.b);
+        String content = current.a.e;
+        int cursor = start + text.length();
+        return new j3.u(content.substring(0, start) + text + content.substring(end), e3.d0_2.c(cursor, cursor), 0);
+    }
+
+    /** copy: the selected text onto the clipboard; [cancelSelection] collapses the selection at its end. */
+    public void d(boolean cancelSelection) {
+        j3.u current = (j3.u) value;
+        String selected = selectedText(current);
+        if (selected.isEmpty()) return;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected));
+        if (cancelSelection) {
+            int end = Math.max((int) (current.b >> 32), (int) current.b);
+            onValueChange.j(new j3.u(current.a, e3.d0_2.c(end, end), null));
+        }
+    }
+
+    /** cut: the selected text onto the clipboard and out of the field. */
+    public void f() {
+        j3.u current = (j3.u) value;
+        String selected = selectedText(current);
+        if (selected.isEmpty()) return;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected));
+        onValueChange.j(replaceSelection(current, ""));
+    }
+
+    /** paste: the clipboard's text in place of the selection. */
+    public void o() {
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) return;
+        onValueChange.j(replaceSelection((j3.u) value, clip.getItemAt(0).getText().toString()));
     }
 
     /** Enters or leaves selection mode. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.CoreTextFieldSemanticsModifierNode under the name
-// app.launcher.TextFieldSemanticsNode: what its setSelection action reads.
+// app.launcher.TextFieldSemanticsNode: what its semantics actions read (setSelection, the IME
+// action, the click that focuses the field).
 package app.launcher;
 
 public class TextFieldSemanticsNode {
@@ -8,4 +9,11 @@ public class TextFieldSemanticsNode {
     public boolean editable;
     public j3.o_2 offsetMapping;
     public app.coroutine.h1_2 selectionManager;
+    public ImeOptions imeOptions = new ImeOptions();
+    public a2.t_2 focusRequester;
+
+    /** ImeOptions: e is the IME action (an ImeAction value) the field's keyboard shows. */
+    public static class ImeOptions {
+        public int e;
+    }
 }

@@ -28,6 +28,30 @@ public class v0_2 {
         return layoutResult;
     }
 
+    /** The software keyboard of the field's window. */
+    public u2.g2_2 c;
+    /** Runs the field's keyboard actions. */
+    public KeyboardActionRunner r = new KeyboardActionRunner();
+    /** onImeActionPerformed: the lambda the IME action goes through; e is the state it acts on. */
+    public final ImeActionHandler w = new ImeActionHandler(this);
+
+    public static class ImeActionHandler {
+        public final v0_2 e;
+
+        ImeActionHandler(v0_2 state) {
+            this.e = state;
+        }
+    }
+
+    /** KeyboardActionRunner: b(imeAction) = runAction, handing the action to the field's keyboard actions. */
+    public static class KeyboardActionRunner {
+        public n8.c_2 onAction;
+
+        public void b(int imeAction) {
+            if (onAction != null) onAction.j(imeAction);
+        }
+    }
+
     public boolean b() {
         return hasFocus;
     }
