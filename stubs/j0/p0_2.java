@@ -1,17 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name j0.p0_2), in dp.
 package j0;
 
-public class p0_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class p0_2 extends layout.PaddingValues {
     public p0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     /** calculateLeftPadding: the start side in left-to-right order. */
@@ -22,10 +14,5 @@ public class p0_2 {
     /** calculateRightPadding. */
     public float c(q3.m_2 layoutDirection) {
         return layoutDirection == q3.m_2.Rtl ? start : end;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

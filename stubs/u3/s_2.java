@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties (R8 name u3.s_2): flags kept as data.
 package u3;
 
-public final class s_2 {
+public class s_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

@@ -12,6 +12,6 @@ public final class IndexedFactory implements n8.a_2 {
 
     @Override
     public Object a() {
-        return null;
+        return kind == 13 ? app.ui2.HelpTextState.DEFAULT : null;
     }
 }

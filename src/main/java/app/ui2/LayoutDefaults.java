@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.animation.ComposerKt;
-import app.compose.dispatch.AppServices;
 import app.compose.dispatch.IndexedFactory;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.RecomposeScopeimpl;
