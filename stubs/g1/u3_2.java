@@ -79,18 +79,20 @@ public class u3_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-     * properties): shown while composed, with its title, text and buttons as children.
+     * properties): material's AlertDialogImpl, which the app holds as app.ui2.LayoutDefaults.content
+     * (a dialog node holding a surface with the title, the text and the buttons).
      */
     public static void a(Function0 onDismissRequest, n8.e_2 confirmButton, v1.r modifier, n8.e_2 dismissButton,
             n8.e_2 title, n8.e_2 text, c2.j0_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             j1.s_2 composer, int changed, int defaults) {
-        n8.e_2 content = (c, ch) -> {
-            for (n8.e_2 part : new n8.e_2[] {title, text, dismissButton, confirmButton}) {
-                if (part != null) part.g(c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        Controls.add(composer, "AlertDialog", modifier, content, null);
+        // The app's dialogs may leave out the confirm button.
+        app.compose.runtime.ComposableLambda confirm = confirmButton == null ? null
+                : confirmButton instanceof app.compose.runtime.ComposableLambda ? (app.compose.runtime.ComposableLambda) confirmButton
+                : new app.compose.runtime.ComposableLambda(-1372233524, confirmButton, true);
+        app.ui2.LayoutDefaults.content(onDismissRequest, confirm, ui.ModifierCompanion.INSTANCE.j(modifier == null ? v1.o_2.a : modifier),
+                dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+                tonalElevation, properties instanceof state.ScaffoldState ? (state.ScaffoldState) properties : null,
+                (ui.compose.Composer) composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the content of material3's AlertDialogImpl (the R8 lambda app.ui2 calls
 // SearchResultsContent): the dialog's surface (LayoutDefaults.SmallPlusSpacing, AlertDialogContent)
 // with the title, the text and the buttons, the dismiss button before the confirm button in a
-// wrapping row (LayoutDefaults.SmallSpacingComposable).
+// wrapping row (LayoutDefaults.SmallSpacingComposable); the app's dialogs may leave either out.
 package app.ui2;
 
 import app.compose.runtime.ComposableLambda;
@@ -45,7 +45,11 @@ public final class SearchResultsContent implements n8.e_2 {
                 dismissButton.invoke(rowComposer, 0);
             }
             rowComposer.p(false);
-            confirmButton.invoke(rowComposer, 0);
+            rowComposer.a0(confirmButton != null ? -1789296211 : -1789296212);
+            if (confirmButton != null) {
+                confirmButton.invoke(rowComposer, 0);
+            }
+            rowComposer.p(false);
             return kotlin.Unit.INSTANCE;
         }, composer);
         ComposableLambda buttons = RecomposeScopeimpl.rememberComposableLambda(-1789296210, (n8.e_2) (c, ch) -> {
