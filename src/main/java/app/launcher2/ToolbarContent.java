@@ -35,7 +35,7 @@ public final class ToolbarContent implements n8.e_2 {
                         onClick = new ResetFlagAction(app, this.itemsState, 1);
                         composer.l0(onClick);
                     }
-                    g1.u3_2.l((n8.a_2) onClick, null, false, null, null, null, SettingsScreensKt.cachedLambdaM, composer, 805306368, 510);
+                    g1.u3_2.l((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SettingsScreensKt.cachedLambdaM, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -52,7 +52,7 @@ public final class ToolbarContent implements n8.e_2 {
                         onClick = new ResetFlagAction(app, this.itemsState, 0);
                         composer.l0(onClick);
                     }
-                    g1.u3_2.l((n8.a_2) onClick, null, false, null, null, null, SettingsScreensKt.cachedLambdaQ, composer, 805306368, 510);
+                    g1.u3_2.l((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SettingsScreensKt.cachedLambdaQ, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

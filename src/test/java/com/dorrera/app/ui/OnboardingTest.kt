@@ -3,11 +3,15 @@ package com.dorrera.app.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import app.launcher2.SettingsScreensKt
+import app.launcher2.isFirstRunKey
 import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.first
@@ -122,5 +126,36 @@ class OnboardingTest {
         assertTrue(view.rootNode().clickableFor("Grant")!!.click())
         idle()
         assertEquals(listOf(Manifest.permission.READ_CONTACTS), shadowOf(home).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    /**
+     * S6: once the first run is over, "Set as Default Launcher?" shows until answered; "Not now"
+     * stores the answer and the links prompt follows, whose "Set as default" asks for the browser
+     * role; after a restart neither shows again.
+     */
+    @Test
+    fun defaultAppPromptsShowOnceEachAfterTheFirstRun() {
+        runBlocking { app.dataStore.edit { it[isFirstRunKey] = false } }
+        // Another app is the home screen and the browser, as on a new phone.
+        val other = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.other"; name = "Other" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://")), other)
+        val home = start()
+        val view = screen(home)
+        assertTrue(view.printTree(), eventually { view.findNode("Set as Default Launcher?") != null })
+        assertTrue(view.rootNode().clickableFor("Not now")!!.click())
+        assertTrue(view.printTree(), eventually { view.findNode("Open links in SearchLauncher") != null })
+        assertNull(view.findNode("Set as Default Launcher?"))
+        assertTrue(app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getBoolean("asked_default_launcher", false))
+
+        assertTrue(view.rootNode().clickableFor("Set as default")!!.click())
+        idle()
+        assertEquals("com.dorrera.action.SET_DEFAULT_BROWSER", shadowOf(home).nextStartedActivity?.action)
+        assertTrue(eventually { view.findNode("Open links in SearchLauncher") == null })
+
+        val again = screen(start())
+        idle()
+        assertNull(again.findNode("Set as Default Launcher?"))
+        assertNull(again.findNode("Open links in SearchLauncher"))
     }
 }
