@@ -5,8 +5,7 @@ package app.alias
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.compose.dispatch.DispatchAction
 import app.launcher2.SearchResultLambda
 import app.search2.AppResult
 import app.launcher.LauncherCoroutine
@@ -127,6 +126,23 @@ fun SearchResultItem(
     }
 }
 
+/**
+ * A result row as a lazy list's item content gives it (SearchItemLambda): [SearchResultItem], with
+ * the row's own modifier when none is given.
+ */
+fun SearchEntryRow(
+    item: SearchItem,
+    isSelected: Boolean,
+    isFavorite: Boolean,
+    actions: ResultMenuActions?,
+    onClick: Function0<*>,
+    modifier: v1.r?,
+    composer: j1.s_2,
+    changed: Int,
+    defaults: Int,
+) = SearchResultItem(item, isSelected, isFavorite, actions, onClick as? n8.a_2 ?: n8.a_2 { onClick.invoke() },
+    modifier ?: v1.o_2.a, composer, changed, defaults)
+
 /** The long-press menu's content (SearchResultLambda's menu variant): the entries of [ResultMenu]. */
 fun resultMenuItems(
     item: SearchItem,
@@ -198,11 +214,8 @@ fun ResultMenu(
     }
     if (item is AppResult) {
         add("App info", AppInfoAction(item, context) {})
-        add("Uninstall") {
-            context.startActivity(
-                Intent(Intent.ACTION_DELETE, Uri.fromParts("package", item.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        }
+        // The system's uninstall screen for the app (DispatchAction kind 11); the entry has closed the menu.
+        add("Uninstall", DispatchAction(item, context, null, n8.a_2 { Unit }, 11))
     }
     for ((label, run) in entries) {
         g1.q_2.b(label, { closeMenu.a(); run(); Unit }, null, null, true, null, null, composer, 0, 0)

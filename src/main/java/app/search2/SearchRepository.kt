@@ -201,6 +201,14 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
     }
 
+    /** Removes a result's document from the index (a result menu's Remove); the page searches again. */
+    fun remove(item: SearchItem) {
+        ioScope.launch {
+            removeDocument(item.namespace, item.id)
+            indexUpdates.emit(Unit)
+        }
+    }
+
     /**
      * Splits at the first space only: "g cats dogs" gives alias "g" and search term "cats dogs";
      * "g" alone gives one part, which counts as alias-only.
@@ -760,6 +768,9 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         }
     }
 
+    /** A result the user acted on (DispatchTask kind 16) counts as a use of it, like an opened one. */
+    fun update(item: SearchItem) = recordUsage(item.namespace, item.id, null, false)
+
     /** A contact opened through one of its actions counts as a use of that contact's result. */
     fun recordContactOpened(name: String, contactId: String, query: String?, persistNow: Boolean) {
         recordUsage("contacts", contactId, query, persistNow)
@@ -1135,6 +1146,10 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
             namespaceIndexer.reindex(this@SearchRepository, listOf("shortcuts", "search_shortcuts"))
         }
     }
+
+    /** The icon [item]'s indexed document gives (with app icons), or null when it is not indexed. */
+    suspend fun loadIcon(item: SearchItem): Drawable? =
+        docsByKey[documentKey(item.namespace, item.id)]?.let { buildResult(it, item.rankingScore).icon }
 
     /**
      * Favourites take the current title, subtitle and icon of their indexed document; pinned and
