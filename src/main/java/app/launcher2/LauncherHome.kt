@@ -126,6 +126,32 @@ fun WidgetsArea(app: SearchLauncherApp, activity: MainActivity, composer: j1.s_2
     composer.t()?.d = n8.e_2 { c, _ -> WidgetsArea(app, activity, c as j1.s_2); Unit }
 }
 
+/**
+ * The home menu (DropdownMenuContent), opened by a long press on the home page (HomeGestures):
+ * Add Wallpapers (the photo picker, its images imported as wallpapers), Add Widget (the widget
+ * search, as the ADD_WIDGET link does), Lock or Unlock Widgets and, while the widgets are unlocked
+ * and there are some, Remove All Widgets. Its Open Image item stays hidden: nothing here chooses an
+ * image to open.
+ */
+fun HomeMenu(app: SearchLauncherApp, activity: MainActivity, open: j1.z0_2<Any?>, composer: j1.s_2) {
+    composer.c0(-1148230007)
+    val menuScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    // The menu's items compare the scope they are given (changedInstance) in their own groups,
+    // which leave when the menu closes; a plain scope on the same job keeps that from ending it.
+    val scope = remember(composer) { CoroutineScope(menuScope.coroutineContext) }
+    val lockedFlow = remember(composer) {
+        app.dataStore.data.map { (it as b5.b_2).c(b5.d_2(lockWidgetsKey.name)) == true }
+    }
+    val locked = j1.b_2.m(lockedFlow, false, null, composer, 0, 0)
+    val unlocked = j1.b_2.m(remember(composer) { lockedFlow.map { !it } }, true, null, composer, 0, 0)
+    val imageToOpen = remember(composer) { j1.b_2.y(null) }
+    val addWidget = n8.a_2 { activity.handleIntent(android.content.Intent("com.dorrera.action.ADD_WIDGET")); Unit }
+    val items = DropdownMenuContent(activity.pickImagesLauncher, scope, app, activity, addWidget, locked, open, imageToOpen, unlocked)
+    g1.q_2.a(open.value == true, n8.a_2 { open.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
+        n8.f_2 { menuScope, c, changed -> items.invoke(menuScope, c, changed) }, composer, 0, 0)
+    composer.t()?.d = n8.e_2 { c, _ -> HomeMenu(app, activity, open, c as j1.s_2); Unit }
+}
+
 /** The one-shot tips' texts (S12), each shown until its gesture or action has been used. */
 private val tipTexts = mapOf(
     RegistryEntry.AddFavorite to "Tip: long-press a result to add it to your favourites",
@@ -184,8 +210,11 @@ fun HomeGestures(app: SearchLauncherApp, activity: MainActivity, query: String, 
         }
     }
     val pull = remember(composer) { NotificationPullConnection(context, j1.d1(0f)) }
+    // A long press opens the home menu (HomeMenu).
+    val openMenu = n8.a_2 { activity.homeMenuOpen.value = true; Unit }
     val layer = androidx.compose.ui.input.nestedscroll.a_2.a(
-        v1.o_2.a.j(SuspendPointerInputElement(Unit, null, null, handler, 6)), pull, null)
+        androidx.compose.foundation.a_2.g(v1.o_2.a, null, null, openMenu, null, 0)
+            .j(SuspendPointerInputElement(Unit, null, null, handler, 6)), pull, null)
 
     val usedFlow = remember(composer) {
         app.dataStore.data.map { prefs -> RegistryEntry.entries.filterTo(LinkedHashSet()) { (prefs as b5.b_2).c(b5.d_2(keyOf(it).name)) == true } }

@@ -21,7 +21,8 @@ class ContentHost(
         ::write.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun write() {
-        AsyncUtils.runInContext(SettingsStore.getDataStore2(context), BooleanPreferenceCoroutine(enabled, kind))
+        // Kind 0 is the home menu's widget lock (DropdownMenuContent, whose item shows LockToggleContent).
+        AsyncUtils.runInContext(SettingsStore.getDataStore2(context), BooleanPreferenceCoroutine(enabled, if (kind == 0) 1 else kind))
         if (kind == 8) {
             context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE).edit().putBoolean("lock_portrait", enabled).apply()
         }

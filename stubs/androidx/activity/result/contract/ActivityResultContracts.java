@@ -97,6 +97,20 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Android's photo picker for several images or videos of the request's type; the output is their Uris. */
+    public static final class PickMultipleVisualMedia extends ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<Uri>> {
+        @Override
+        public Intent createIntent(Context context, androidx.activity.result.PickVisualMediaRequest input) {
+            return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType(input.mediaType)
+                    .putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX, android.provider.MediaStore.getPickImagesMaxLimit());
+        }
+
+        @Override
+        public List<Uri> parseResult(int resultCode, Intent intent) {
+            return new OpenMultipleDocuments().parseResult(resultCode, intent);
+        }
+    }
+
     /** Asks for several permissions; the output maps each to whether it was granted. */
     public static final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
         public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";

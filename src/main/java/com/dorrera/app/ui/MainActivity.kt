@@ -27,6 +27,7 @@ import app.launcher2.MainActivityCallback
 import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.WidgetsArea
+import app.launcher2.HomeMenu
 import app.launcher2.BuiltInKeyboard
 import app.launcher2.keyboardGo
 import app.launcher2.builtInKeyboardKey
@@ -56,6 +57,8 @@ class MainActivity : BaseActivity() {
     /** The background page that sideways swipes on the home page move (S12). */
     @JvmField val backgroundPage = j1.e1(0)
 
+    /** Whether the home menu (a long press on the home page) is open. */
+    @JvmField val homeMenuOpen: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val showBackupDialog: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val showRestoreDialog: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val backupStatus: j1.z0_2<Any?> = j1.b_2.y(null)
@@ -95,6 +98,10 @@ class MainActivity : BaseActivity() {
     @JvmField val backgroundPickLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), resultHandler<Uri?>(0))
     @JvmField val backgroundSaveLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("image/*"), resultHandler<Uri?>(1))
     @JvmField val openFilesLauncher = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), resultHandler<List<Uri>>(2))
+    /** The home menu's Add Wallpapers: the photo picker, whose images are imported like opened files (kind 2). */
+    @JvmField val pickImagesLauncher = c.k_2(app.ui.a_2().apply {
+        a = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(), resultHandler<List<Uri>>(2))
+    })
     @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), resultHandler<Map<String, Boolean>>(3))
     @JvmField val bindWidgetLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultHandler<androidx.activity.result.ActivityResult>(4))
 
@@ -315,6 +322,7 @@ class MainActivity : BaseActivity() {
         )
         FavoritesBar(app, composer)
         WidgetsArea(app, this, composer)
+        HomeMenu(app, this, homeMenuOpen, composer)
         // The built-in keyboard (on unless turned off in the Keyboard settings) types into
         // the search field; Go opens the first result or searches the web (H4, H1).
         val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
