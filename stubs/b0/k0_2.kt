@@ -2,8 +2,7 @@
 // class switching on kind). Kind 9 is the browser settings' "Update filter list" click: it downloads
 // the ad-block list in the background while [busy] is true and shows the new domain count. Kind 8 is
 // a pick in the default-engine menu: it closes the menu and saves the engine. Kind 5 is a search
-// result menu's "Remove bookmark" (H2; a page from the history is removed the same way): the
-// result's document leaves the index.
+// result menu's "Remove bookmark" / "Remove from history" (H2).
 package b0
 
 import android.content.Context
@@ -45,7 +44,10 @@ class k0_2 private constructor(private val action: () -> Unit) : n8.a_2 {
         scope.launch { app.launcher2.LauncherSuspendTask(1, engine, context).invoke(this) }
     })
 
-    /** [changes] counts the removal so that the results compose again. */
+    /**
+     * The result leaves the recent results; a web page (a bookmark or a visited page) also leaves the
+     * index. [changes] counts the removal so that the results compose again.
+     */
     constructor(
         scope: CoroutineScope,
         repository: SearchRepository,
@@ -53,9 +55,12 @@ class k0_2 private constructor(private val action: () -> Unit) : n8.a_2 {
         changes: j1.e1,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
+        repository.removeFromHistory(result)
         scope.launch {
-            repository.removeDocument(result.namespace, result.id)
-            repository.refreshResults()
+            if (result.namespace.startsWith("web_")) {
+                repository.removeDocument(result.namespace, result.id)
+                repository.refreshResults()
+            }
             changes.h(changes.g() + 1)
         }
     })

@@ -197,7 +197,8 @@ fun ResultMenu(
         add("Edit shortcut", actions.onEditShortcut)
         add("Delete shortcut", actions.onDeleteShortcut)
         add("Remove from index", actions.onRemoveFromIndex)
-        add("Remove bookmark", actions.onRemoveBookmark)
+        // A bookmark (a saved page) is removed as such; any other result leaves the history.
+        add(if (item.namespace == "web_saved") "Remove bookmark" else "Remove from history", actions.onRemoveBookmark)
         add("Edit bookmark", actions.onEditBookmark)
         add("Add bookmark", actions.onAddBookmark)
         add("Clear search results", actions.onClearSearchResults)

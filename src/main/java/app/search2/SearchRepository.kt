@@ -1136,6 +1136,12 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         }
     }
 
+    /** [item] leaves the recent results that an empty query shows, which are saved again. */
+    fun removeFromHistory(item: SearchItem) {
+        historyState.value = historyState.value.filter { it.namespace != item.namespace || it.id != item.id }
+        saveCachedResults()
+    }
+
     /** The icon [item]'s indexed document gives (with app icons), or null when it is not indexed. */
     suspend fun loadIcon(item: SearchItem): Drawable? =
         docsByKey[documentKey(item.namespace, item.id)]?.let { buildResult(it, item.rankingScore).icon }
