@@ -126,7 +126,7 @@ public final class SettingsCardContent implements n8.f_2 {
                     setDefaultAction = new LauncherActionHandler(context, 3);
                     composer.l0(setDefaultAction);
                 }
-                g1.u3_2.b((n8.a_2) setDefaultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SettingsScreensKt.setDefaultBrowserButtonContent, composer, 805306416, 508);
+                g1.u3_2.b((kotlin.jvm.functions.Function0) setDefaultAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SettingsScreensKt.setDefaultBrowserButtonContent, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             }
