@@ -16,4 +16,11 @@ public class TextFieldSemanticsNode {
     public static class ImeOptions {
         public int e;
     }
+
+    /** setText: an editable field takes [text] whole, with the cursor at its end. */
+    public static void applyText(app.ui3.v0_2 state, String text, boolean editable) {
+        if (editable) {
+            state.v.j(new j3.u(text, e3.d0_2.c(text.length(), text.length()), 0));
+        }
+    }
 }

@@ -28,6 +28,36 @@ public class v0_2 {
         return layoutResult;
     }
 
+    /** justAutofilled and autofillHighlightOn: set when the text is set from outside (autofill). */
+    public final j1.z0_2<Object> t = j1.b_2.y(Boolean.FALSE);
+    public final j1.z0_2<Object> s = j1.b_2.y(Boolean.FALSE);
+    /** The input session open while the field is focused (j3.a0_2), null otherwise. */
+    public j3.a0_2 e;
+    /** The edit processor: the field's value as the input method's edit commands change it. */
+    public final EditProcessor d = new EditProcessor();
+
+    /** EditProcessor: applies edit commands to an editing buffer over the current value. */
+    public static class EditProcessor {
+        public j3.u value = new j3.u("", 0L, 0);
+        private j3.h_2 buffer = new j3.h_2(value.a, value.b);
+
+        /** reset(value): a new value replaces the buffer's content. */
+        public void reset(j3.u newValue) {
+            value = newValue;
+            buffer = new j3.h_2(newValue.a, newValue.b);
+        }
+
+        /** applyEditCommands: the value after the commands, kept as the current one. */
+        public j3.u applyEditCommands(java.util.List<?> commands) {
+            for (Object command : commands) {
+                ((j3.g_2) command).a(buffer);
+            }
+            long selection = e3.d0_2.c(buffer.b, buffer.c);
+            value = new j3.u(new e3.g_2(buffer.a.toString()), selection, buffer.c());
+            return value;
+        }
+    }
+
     /** The software keyboard of the field's window. */
     public u2.g2_2 c;
     /** Runs the field's keyboard actions. */

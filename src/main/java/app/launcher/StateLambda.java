@@ -58,7 +58,7 @@ public final class StateLambda implements n8.c_2 {
                 if (inputSession != null) {
                     List commands = io.sentry.config.a_2.S(new j3.g_2[]{new j3.i(), new j3.a_2(insertedText, 1)});
                     v0_2 fieldState = fieldNode.state;
-                    r0.z_2 onValueChange = fieldState.v;
+                    n8.c_2 onValueChange = fieldState.v;
                     j3.u newValue = fieldState.d.applyEditCommands(commands);
                     inputSession.a(null, newValue);
                     onValueChange.j(newValue);
