@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -158,9 +159,12 @@ class MainActivityTest {
         assertEquals("com.example.calculator", launched.component?.packageName)
     }
 
-    /** H2: the result menu's "Add to favorites" puts the app into the favourites store. */
+    /**
+     * H2: the result menu's "Add to favorites" puts the app into the favourites store; its
+     * "Uninstall" asks the system to uninstall the app.
+     */
     @Test
-    fun addToFavoritesFromTheResultMenu() {
+    fun addToFavoritesAndUninstallFromTheResultMenu() {
         install("com.example.calculator", "Calculator")
         val home = start()
         type(home, "calc")
@@ -172,6 +176,16 @@ class MainActivityTest {
         assertTrue(item!!.click())
         assertTrue("favourites: " + app.favoritesRepository.favoriteIds.value,
             eventually { app.favoritesRepository.favoriteIds.value == listOf("apps/com.example.calculator") })
+
+        assertTrue(waitFor(home, "Calculator").longClick())
+        assertTrue(screen(home).printTree(), eventually {
+            item = holder(screen(home).rootNode(), "DropdownMenuItem", "Uninstall"); item != null
+        })
+        assertTrue(item!!.click())
+        idle()
+        val uninstall = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE, uninstall?.action)
+        assertEquals("package:com.example.calculator", uninstall?.dataString)
     }
 
     /** S3: the favourites bar Rows choice is stored and a new home shows it chosen. */
@@ -247,14 +261,39 @@ class MainActivityTest {
         assertEquals("qwr", home.searchQuery.value)
     }
 
-    /** H5: Esc on the launcher clears the search field. */
+    /** H5, S1: Esc on the launcher clears the search field, and so does the field's Clear button. */
     @Test
-    fun escapeClearsTheSearchField() {
+    fun escapeAndTheClearButtonClearTheSearchField() {
         val home = start()
         type(home, "calc")
         assertEquals("calc", home.searchQuery.value)
         pressKey(home, KeyEvent.KEYCODE_ESCAPE)
         assertEquals("", home.searchQuery.value)
         assertEquals(SearchPage.Search, home.getCurrentScreen())
+
+        type(home, "calc")
+        assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Clear")!!.click())
+        idle()
+        assertEquals("", home.searchQuery.value)
+    }
+
+    /**
+     * S10, S11: a long press on the home page opens its menu: Lock Widgets is stored and the item
+     * then reads Unlock Widgets; Add Wallpapers opens the photo picker.
+     */
+    @Test
+    fun homeMenuLocksWidgetsAndPicksWallpapers() {
+        val home = start()
+        fun homeLayer() = holder(screen(home).rootNode(), "HomeGestures", "Search")!!
+        assertTrue(homeLayer().longClick())
+        idle()
+        assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Lock Widgets")!!.click())
+        assertTrue(eventually { runBlocking { (app.dataStore.data.first() as b5.b_2).c(b5.d_2("lock_widgets")) } == true })
+        assertTrue(homeLayer().longClick())
+        assertTrue(screen(home).printTree(), eventually { screen(home).findNode("Unlock Widgets") != null })
+
+        assertTrue(screen(home).rootNode().clickableFor("Add Wallpapers")!!.click())
+        idle()
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(home).nextStartedActivityForResult?.intent?.action)
     }
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -244,6 +247,17 @@ public class BrowserActivityTest {
         assertTrue(TabManager2.findTab(window.tabId).isDesktopMode());
         click(screen, "Menu");
         assertNotNull(screen.printTree(), screen.findNode("Phone view"));
+    }
+
+    @Test
+    public void copyUrlFromTheMenuPutsTheAddressOnTheClipboard() {
+        BrowserActivity window = open(URL).get();
+        u2.k1_2 screen = screen(window);
+        click(screen, "Menu");
+        click(screen, "Copy URL");
+        ClipboardManager clipboard = (ClipboardManager) window.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("URL copied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
