@@ -86,8 +86,12 @@ fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> 
     composer: j1.s_2) {
     composer.c0(-1148230002)
     val goResults = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
+    // Searched again whenever the index changes, as the page's results are (the index may still be
+    // opening when the first letters are typed).
     val search: suspend CoroutineScope.() -> Unit = {
-        goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, true, null)
+        val first = suspend { goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, true, null) }
+        first()
+        repository.indexUpdatesFlow.collect(SearchFlowCollector { first() })
     }
     j1.b_2.f(composer, query, search)
     val noSelection = remember(composer) { j1.e1(-1) }
