@@ -242,10 +242,21 @@ fun SearchBar(
 ) {
     composer.a0(-1517422045)
     val setQuery = (onQueryChange ?: n8.c_2 { Unit }) as (Any?) -> Any?
+    // The field glows while idle (S1): an empty query with no results, nothing pinned and nothing loading.
+    val glowLayer = remember(composer) { object : f2.c_2() {} }
+    val hasResults = j1.b_2.C(!results.isNullOrEmpty(), composer)
+    val hasPinned = j1.b_2.C(!favorites.isNullOrEmpty(), composer)
+    val loading = j1.b_2.C(isLoading, composer)
+    val glow = EmptyQueryGlowDrawer(true, text ?: "", isEnabled, glowLayer, hasResults, hasPinned, loading)
+    // The bar's measured height, kept as the page's first part (SizeChangeHandler kind 1).
+    val partHeights = remember(composer) { arrayOf(j1.e1(0), j1.e1(0), j1.e1(0)) }
+    val onBarSize = SizeChangeHandler(location ?: IntArray(2), paddingValues, partHeights[0], partHeights[1],
+        partHeights[2], 1)
     chromeBar(text ?: "", n8.c_2 { setQuery(it) }, hint ?: "", results ?: emptyList<Any>(), context, app!!, repository!!,
         scope!!, onDismiss ?: n8.a_2 { Unit }, engineState?.value as SearchShortcut?, privateWebResults, browserTabId,
         selectedIndex ?: remember(composer) { j1.e1(-1) },
-        tabViewModel, dummyView, fieldFocus ?: remember(composer) { a2.t_2() }, composer)
+        tabViewModel, dummyView, fieldFocus ?: remember(composer) { a2.t_2() },
+        androidx.compose.ui.layout.a_2.d(androidx.compose.ui.draw.a_2.drawWithContent(v1.o_2.a, glow), onBarSize), composer)
     if (listening != null && onMic != null) micButton(listening, onMic, composer)
     chromeActions(onOpenSettings ?: n8.a_2 { Unit }, onBrowserMenu, composer)
     composer.p(false)
@@ -289,6 +300,19 @@ fun startListening(context: Context, recognizer: android.speech.SpeechRecognizer
     }
 }
 
+/**
+ * Keeps the measured height of one part of the page (SizeChangeHandler, an onSizeChanged block): part
+ * 0 in [first], 1 in [second], 2 in [third]. The page's screen location and insets come along unread.
+ */
+fun recordPageScroll(location: IntArray, insets: b0.s1_2?, first: j1.e1, second: j1.e1, third: j1.e1, part: Int,
+    height: Int) {
+    when (part) {
+        0 -> first.h(height)
+        1 -> second.h(height)
+        else -> third.h(height)
+    }
+}
+
 /** The search page under the name the restart lambda (SearchBarContent) calls. */
 fun SearchScreen(
     query: String, onQueryChange: Function1<*, *>, onClose: Function0<*>, onOpenSettings: Function0<*>,
@@ -307,12 +331,13 @@ fun SearchScreen(
  * The search chrome bar (SearchChromeBarContent in a row): the field keeps its TextFieldValue, set
  * again from [query] when the query changes from elsewhere (voice search, a completed alias). Go and
  * Enter search the web with [engine] when no result is selected; the engine's mark stays the page's.
- * Its Back closes the search ([onDone]); its browser button opens a browser window.
+ * Its Back closes the search ([onDone]); its browser button opens a browser window. [modifier] (the
+ * idle glow, the bar's size) goes on the bar's node.
  */
 private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: List<*>, context: Context,
     app: SearchLauncherApp, repository: SearchRepository, scope: CoroutineScope, onDone: Function0<*>, engine: SearchShortcut?,
     privateWebResults: Boolean, browserTabId: Long?, selectedIndex: j1.e1, tabState: TabState?,
-    view: android.view.View?, focus: a2.t_2, composer: j1.s_2) {
+    view: android.view.View?, focus: a2.t_2, modifier: v1.r, composer: j1.s_2) {
     val fieldValue = remember(composer) { j1.b_2.y(fieldText(query)) } as j1.z0_2<Any?>
     if ((fieldValue.value as TextFieldValue).text != query) fieldValue.value = fieldText(query)
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
@@ -334,7 +359,7 @@ private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: Li
         results, hint, interactions, fieldValue, states[3], states[4], selectedIndex, states[5], autoCorrect, fieldValue,
         states[6], states[7], states[8],
     )
-    t2.Nodes.add(composer, "SearchChromeBar", v1.o_2.a, { c: Any?, _: Any? ->
+    t2.Nodes.add(composer, "SearchChromeBar", modifier, { c: Any?, _: Any? ->
         content.invoke(j0.v0_2.a, c, 0)
         Unit
     })
@@ -342,6 +367,30 @@ private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: Li
 
 /** The field's value for [text], with the cursor at its end. */
 private fun fieldText(text: String): TextFieldValue = j3.u(text, e3.d0_2.c(text.length, text.length), 0)
+
+/**
+ * The search field's outlined decoration box (SearchComponents.SearchInputField, ContactResult's
+ * layout): the outline's container (SearchContainerLambda), [placeholder] while [text] is empty, then
+ * [innerTextField].
+ */
+fun outlinedDecoration(text: CharSequence, innerTextField: n8.e_2, placeholder: n8.e_2, composer: j1.s_2) {
+    val labelSize = remember(composer) { j1.b_2.y(b2.e_2(0L)) }
+    val interactions = remember(composer) { h0.k_2() }
+    val outline = r1.c_2(-1786467451, n8.e_2 { _, _ -> Unit }, true)
+    val container = r1.c_2(1860941917, app.search.SearchContainerLambda(labelSize, fieldLabelPosition, fieldPadding, outline),
+        true)
+    app.search.SearchComponents.SearchInputField(text, innerTextField, fieldLabelPosition, null, placeholder, null, true, true,
+        false, interactions, fieldPadding, fieldColors, container, composer, 0, 0)
+}
+
+/** The field's label sits at the start of the outline. */
+private val fieldLabelPosition = app.ui2.m5_2(v1.d_2(-1f))
+
+/** The field's inner padding, in dp. */
+private val fieldPadding = j0.p0_2(16f, 16f, 16f, 16f)
+
+/** The field's cursor colours (primary, and the error red). */
+private val fieldColors = app.ui2.k5(0xFF6750A4L shl 32, 0xFFB3261EL shl 32)
 
 /** The overlay's settings and (for a browser search) browser-menu buttons. */
 private fun chromeActions(onOpenSettings: Function0<*>, onBrowserMenu: Function0<*>?, composer: j1.s_2) {

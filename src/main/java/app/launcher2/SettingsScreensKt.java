@@ -35,6 +35,34 @@ public final class SettingsScreensKt {
     public static final r1.c_2 cachedLambdaG = new r1.c_2(-1423590202, new TextContentLambda("Cancel", 4), false);
     public static final r1.c_2 cachedLambdaZ = new r1.c_2(-1423590203, new TextContentLambda("Clear", 4), false);
 
+    /**
+     * The home menu's items (DropdownMenuContent): add wallpapers through the photo picker, open an
+     * image, add a widget, and remove all widgets; "Add Wallpapers" and "Add Widget" are the first
+     * commit's texts (app.ui4.DispatchFunction kind 26 and its default).
+     */
+    public static final r1.c_2 openItemText = new r1.c_2(-1423590210, new app.ui4.DispatchFunction(26), false);
+    public static final r1.c_2 openItemIcon = new r1.c_2(-1423590211, new app.ui4.DispatchFunction(27), false);
+    public static final r1.c_2 uriItemText = menuText(-1423590212, "Open Image");
+    public static final r1.c_2 uriItemIcon = menuIcon(-1423590213, "Filled.Image");
+    public static final r1.c_2 actionItemText = new r1.c_2(-1423590214, new app.ui4.DispatchFunction(29), false);
+    public static final r1.c_2 actionItemIcon = menuIcon(-1423590215, "Filled.Widgets");
+    public static final r1.c_2 packagesItemText = menuText(-1423590216, "Remove All Widgets");
+    public static final r1.c_2 packagesItemIcon = menuIcon(-1423590217, "Filled.ClearAll");
+
+    private static r1.c_2 menuText(int key, String text) {
+        return new r1.c_2(key, (n8.e_2) (composer, changed) -> {
+            g1.p5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j1.s_2) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    private static r1.c_2 menuIcon(int key, String name) {
+        return new r1.c_2(key, (n8.e_2) (composer, changed) -> {
+            g1.j1_2.b(io.sentry.config.PlaceholderIcons.get(name), null, null, 0L, (j1.s_2) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     public static final b5.d_2 themeColorKey = key(SettingsKeysKt.getThemeColorKey());
     // R8 read the class's first key to start the class before writing another one; the callers
     // kept that read under these names.
@@ -327,6 +355,30 @@ public final class SettingsScreensKt {
                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
     }
 
+    /**
+     * A settings row that acts on a tap (taps are ignored while not [enabled]): the [icon], the title
+     * over its subtitle, and the [trailing] content (its switch or value). DragGestureHandler kind 0
+     * composes it again.
+     */
+    public static void SettingsSwitchItem(String title, String subtitle, boolean enabled, n8.a_2 onClick, r1.c_2 icon,
+            r1.c_2 trailing, j1.s_2 composer, int changed) {
+        composer.c0(-1532811208);
+        v1.r modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null,
+                onClick, 0);
+        row(modifier, j0.j_2.f, v1.c_2.n, composer, () -> {
+            icon.g(composer, 0);
+            column(j0.v0_2.a(j0.v0_2.a, 1.0F), j0.j_2.c, composer, () -> {
+                g1.p5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g1.u3_2.p(composer).k, composer, 0, 0, 131070);
+                g1.p5_2.b(subtitle, null, g1.u3_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            });
+            trailing.g(composer, 0);
+        });
+        j1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DragGestureHandler(title, subtitle, enabled, onClick, icon, trailing, changed);
+        }
+    }
+
     /** A settings slider row: the title content above a slider at [value] with [steps] stops; a drag calls [onChange]. */
     public static void SliderSetting(int steps, float value, kotlin.jvm.functions.Function0 onChange,
             kotlin.jvm.functions.Function2 title, j1.s_2 composer, int changed) {
@@ -473,6 +525,16 @@ public final class SettingsScreensKt {
 
     private static y4.g_2 getDataStore(Context context) {
         return SettingsStore.getDataStore(context);
+    }
+
+    /** The value with its selected text replaced by [text] and the cursor after it (H4 keyboard's backspace). */
+    public static input.TextInputValue replaceSelection(input.TextInputValue value, String text) {
+        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        String content = value.annotated.text;
+        int cursor = start + text.length();
+        return new input.TextInputValue(content.substring(0, start) + text + content.substring(end),
+                app.ui4.TextRangeBuilder.pack(cursor, cursor), 0);
     }
 
     /** The system wallpaper's main colours, offered as theme colour presets. */

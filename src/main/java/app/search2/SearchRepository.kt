@@ -201,6 +201,14 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         session?.removeAsync(RemoveByDocumentIdRequest.Builder(namespace).addIds(id).build())?.await()
     }
 
+    /** Removes a result's document from the index (a result menu's Remove); the page searches again. */
+    fun remove(item: SearchItem) {
+        ioScope.launch {
+            removeDocument(item.namespace, item.id)
+            indexUpdates.emit(Unit)
+        }
+    }
+
     /**
      * Splits at the first space only: "g cats dogs" gives alias "g" and search term "cats dogs";
      * "g" alone gives one part, which counts as alias-only.
@@ -759,6 +767,9 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
             ReportUsageAction(this@SearchRepository, namespace, id, query ?: "", false)()
         }
     }
+
+    /** A result the user acted on (DispatchTask kind 16) counts as a use of it, like an opened one. */
+    fun update(item: SearchItem) = recordUsage(item.namespace, item.id, null, false)
 
     /** A contact opened through one of its actions counts as a use of that contact's result. */
     fun recordContactOpened(name: String, contactId: String, query: String?, persistNow: Boolean) {
