@@ -105,6 +105,13 @@ public final class BrowserScreen {
         final j1.z0_2 pageSettle = j1.b_2.y(null);
         final PageController pageController;
         final kotlinx.coroutines.CoroutineScope scope;
+        /** A site's location prompt on screen, and the one waiting for Android's permission dialog. */
+        final j1.z0_2 sitePrompt = j1.b_2.y(null);
+        final j1.z0_2 sitePromptPending = j1.b_2.y(null);
+        /** Android's permission dialog for a site prompt the user allowed; its answer completes the prompt. */
+        final c.k_2 permissionLauncher;
+        /** The navigation row's drag so far, in px (right is positive). */
+        final float[] navigationDrag = new float[1];
 
         PageStates(Context context, BrowserTab tab, kotlinx.coroutines.CoroutineScope scope) {
             this.pageController = new PageController(context);
@@ -123,6 +130,24 @@ public final class BrowserScreen {
                             result -> new common.FileChooserLauncher(4, fileChooser).invoke(
                                     new results.ActivityOutcome(result.getResultCode(), result.getData())));
             fileChooser.launcher = new launcher.FileChooserLauncher(picker);
+            app.ui.a_2 permissions = new app.ui.a_2();
+            permissions.a = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                    "browser#permissions#" + tab.id, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                    result -> {
+                        TabListSnapshot pending = (TabListSnapshot) sitePromptPending.getValue();
+                        if (pending != null) {
+                            PermissionFlow.completeRequest(sitePrompt, sitePromptPending, pending, !result.containsValue(Boolean.FALSE));
+                        }
+                    });
+            this.permissionLauncher = new c.k_2(permissions);
+            // A page's location request (SearchScreenLambda case 4): answered from the site's stored
+            // choice, or asked on screen (sitePrompt below).
+            geolocationPrompt.setValue(new app.launcher2.SearchScreenLambda(pageController, sitePrompt, sitePromptPending,
+                    permissionLauncher, context, 4));
+            geolocationHidden.setValue((n8.a_2) () -> {
+                BrowserUtilsKt.denyPermission(sitePrompt, sitePromptPending);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -195,6 +220,8 @@ public final class BrowserScreen {
             });
                 return Unit.INSTANCE;
             }).invoke(column, 0);
+            navigationRow(column, states);
+            sitePrompt(column, context, states);
             if ((Boolean) states.findOpen.getValue()) {
                 column.a0(3);
                 findBar(column, states);
@@ -441,6 +468,58 @@ public final class BrowserScreen {
                     });
         }
         composer.p(false);
+    }
+
+    /**
+     * The navigation row under the toolbar (SearchScreenLambda case 3): Back and Forward; a drag along
+     * the row ends as Back, or as Forward when it went left by more than 48 dp.
+     */
+    private static void navigationRow(j1.s_2 composer, PageStates states) {
+        n8.a_2 forward = () -> withPage(states, WebView::goForward);
+        n8.a_2 backOrForward = () -> {
+            float moved = states.navigationDrag[0];
+            states.navigationDrag[0] = 0.0F;
+            WebView webView = (WebView) states.webView.getValue();
+            if (webView != null && moved < -48 * webView.getResources().getDisplayMetrics().density) {
+                return withPage(states, WebView::goForward);
+            }
+            return withPage(states, WebView::goBack);
+        };
+        n8.a_2 resetDrag = () -> {
+            states.navigationDrag[0] = 0.0F;
+            return Unit.INSTANCE;
+        };
+        n8.e_2 drag = (change, move) -> {
+            states.navigationDrag[0] += androidx.compose.ui.geometry.Offset.x(((b2.b_2) move).a);
+            return Unit.INSTANCE;
+        };
+        new app.launcher2.SearchScreenLambda(backOrForward, resetDrag, drag, resetDrag, forward, 3).invoke(composer, 0);
+    }
+
+    private static Unit withPage(PageStates states, java.util.function.Consumer<WebView> body) {
+        WebView webView = (WebView) states.webView.getValue();
+        if (webView != null) body.accept(webView);
+        return Unit.INSTANCE;
+    }
+
+    /** A site's location prompt (B5): Allow asks Android for the permission if needed, Block denies. */
+    private static void sitePrompt(j1.s_2 composer, Context context, PageStates states) {
+        TabListSnapshot prompt = (TabListSnapshot) states.sitePrompt.getValue();
+        if (prompt instanceof GeolocationPrompt && ((GeolocationPrompt) prompt).showSitePrompt) {
+            composer.a0(-1372041730);
+            t2.Nodes.add(composer, "SitePrompt", v1.o_2.a, (n8.e_2) (c, ch) -> {
+                j1.s_2 row = (j1.s_2) c;
+                text(row, prompt.getTitle() + " wants to use your location");
+                button(row, "Allow", () -> BrowserUtilsKt.requestPermissions(states.permissionLauncher, context,
+                        states.sitePrompt, states.sitePromptPending, prompt));
+                button(row, "Block", () -> PermissionFlow.completeRequest(states.sitePrompt, states.sitePromptPending, prompt, false));
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else {
+            composer.a0(-1372041731);
+            composer.p(false);
+        }
     }
 
     /** Opens the tab sheet at rest. */

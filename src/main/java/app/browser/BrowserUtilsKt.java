@@ -44,6 +44,17 @@ public final class BrowserUtilsKt {
         }
     }
 
+    /** denyPermission for callers that hold the states as MutableState (SearchScreenLambda case 4). */
+    public static void denyPermission(androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState pendingState) {
+        denyPermission((j1.z0_2) promptState, (j1.z0_2) pendingState);
+    }
+
+    /** requestPermissions for callers that hold the states as MutableState (SearchScreenLambda case 4). */
+    public static void requestPermissions(a.a_2 launcher, Context context, androidx.compose.runtime.MutableState promptState,
+            androidx.compose.runtime.MutableState pendingState, TabListSnapshot prompt) {
+        requestPermissions(launcher, context, (j1.z0_2) promptState, (j1.z0_2) pendingState, prompt);
+    }
+
     /**
      * Grants a prompt the user allowed once Android's permissions are there: at once when they are
      * held, otherwise after asking through the launcher (its result handler completes the prompt).

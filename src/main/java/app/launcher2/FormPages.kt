@@ -15,7 +15,6 @@ import app.alias.cancelLabel
 import app.alias.SetValueAction
 import app.search2.IconFactory
 import app.search2.SearchShortcut
-import app.search2.SnippetItem
 import app.ui2.SnippetFormAction
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.launch
@@ -110,7 +109,7 @@ private fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.Coroutin
     g1.l_2.d({ formOpen.value = false }, v1.o_2.a, null, n8.e_2 { c, _ -> editor.invoke(c, 0) }, composer, 0)
 }
 
-/** Snippets: a form that saves one (indexed, so it comes up in search) and the list, whose cards delete. */
+/** Snippets: a form that saves one (indexed, so it comes up in search; an alias in use is replaced) and the list. */
 fun snippetsPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val app = context.applicationContext as SearchLauncherApp
@@ -145,15 +144,9 @@ fun snippetsPage(composer: j1.s_2) {
         // empty one, else hands them to onAdd.
         r1.c_2(-1936503012, DragGestureHandler(onAdd, alias, content, aliasMissing, contentMissing, false), true)
             .g(composer, 0)
-        @Suppress("UNCHECKED_CAST")
-        val items = snippets.value as List<SnippetItem>
-        if (items.isEmpty()) {
-            text("No snippets yet.", composer)
-        } else {
-            for (snippet in items) {
-                SettingsScreensKt.card(SearchResultsContent2(scope, app, snippet), composer)
-            }
-        }
+        // The list (SearchScreenLambda case 1): a card per snippet (SearchResultsContent2, whose
+        // delete removes it; a tap puts it into the form above to edit), or "No snippets added yet."
+        SearchScreenLambda(snippets, alias, content, scope, app).invoke(composer, 0)
     }
 }
 

@@ -7,6 +7,7 @@ import app.browser.BookmarkDraft
 import app.browser.saveBookmark
 import app.search2.SearchItem
 import app.search2.SearchRepository
+import app.search2.Snippet
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -75,6 +76,10 @@ fun searchResultsList(
     composer.a0(if (draft != null) -1930461102 else -1930461103)
     if (draft != null) bookmarkEditor(draft, repository, scope, bookmarkDraft, composer)
     composer.p(false)
+    val snippetEditorShown = snippetEditorOpen.value == true
+    composer.a0(if (snippetEditorShown) -1930461104 else -1930461105)
+    if (snippetEditorShown) snippetEditor(app, scope, editedSnippet, editorLoading, snippetEditorOpen, snippetText, composer)
+    composer.p(false)
     composer.t()?.d = n8.e_2 { c, _ ->
         searchResultsList(results, query, app, context, repository, launcher, onDone, setQuery, privateWebResults,
             browserTabId, scope, selectedIndex, listState, loading, c as j1.s_2)
@@ -94,6 +99,40 @@ private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, s
         g1.p5_2.b(draft.url, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, editor, 0, 0, 0)
         textButton("Save bookmark", n8.a_2 { saveBookmark(repository, scope, draft.url, draft.title); draftState.value = null; Unit }, editor)
         textButton("Cancel", n8.a_2 { draftState.value = null; Unit }, editor)
+        Unit
+    })
+}
+
+/**
+ * The snippet editor (S9) that a result menu's Edit snippet (the snippet, in edit mode) or a
+ * snippet-creation link (its text, not in edit mode) opens: alias and content, then Save
+ * (SearchScreenLambda case 0: saves in the background, replacing the edited snippet's alias, and
+ * closes the editor) or Cancel.
+ */
+private fun snippetEditor(app: SearchLauncherApp, scope: CoroutineScope, editedSnippet: j1.z0_2<Any?>,
+    editMode: j1.z0_2<Any?>, editorOpen: j1.z0_2<Any?>, snippetText: j1.z0_2<Any?>, composer: j1.s_2) {
+    val snippet = if (editMode.value == true) editedSnippet.value as Snippet? else null
+    // The fields start from the edited snippet, or from the link's text for a new one.
+    val fields = composer.f(snippet).let { changed ->
+        var held = composer.O()
+        if (changed || held === j1.n_2.a) {
+            held = arrayOf(j1.b_2.y(snippet?.alias ?: ""), j1.b_2.y(snippet?.content ?: snippetText.value ?: ""))
+            composer.l0(held)
+        }
+        held as Array<j1.z0_2<Any?>>
+    }
+    val save = SearchScreenLambda(scope, editedSnippet, editMode, app, editorOpen)
+    t2.Nodes.add(composer, "SnippetEditor", v1.o_2.a, { c: Any?, _: Any? ->
+        val editor = c as j1.s_2
+        g1.p5_2.b(if (snippet != null) "Edit snippet" else "New snippet", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1,
+            null, editor, 0, 0, 0)
+        for ((index, label) in listOf("Alias", "Content").withIndex()) {
+            g1.h3_2.b(fields[index].value as String, { value: Any? -> fields[index].value = value; Unit }, null, true,
+                null, n8.e_2 { lc, _ -> g1.p5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, lc as j1.s_2, 0, 0, 0); Unit },
+                null, null, false, null, null, null, index == 0, 1, 1, null, null, editor, 0, 0, 0)
+        }
+        textButton("Save", n8.a_2 { save.invoke(fields[0].value, fields[1].value); Unit }, editor)
+        textButton("Cancel", n8.a_2 { editorOpen.value = false; Unit }, editor)
         Unit
     })
 }

@@ -251,7 +251,7 @@ public final class SearchScreenLambda implements Function2 {
                     // The pointer handler is keyed only on onColorPicked; the bitmap and size
                     // states are read through their holders, so their changes need no new handler.
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new Function2Lambda(bitmapState, sizeState, onColorPicked, 1);
+                        rememberedValue2 = new PointerInputHandler(bitmapState, sizeState, onColorPicked, 1);
                         composer2.l0(rememberedValue2);
                     }
                     // Pointer input is keyed on the bitmap, so loading a different bitmap restarts

@@ -159,6 +159,19 @@ fun colorPickerDialog(context: Context, scope: kotlinx.coroutines.CoroutineScope
     val seedHue = com.materialkolor.hct.Hct.fromInt((seedColor.value as Number).toInt()).hue.toFloat()
     val hue = SettingsScreensKt.rememberState(seedHue, composer)
     val pickedSaturation = SettingsScreensKt.rememberState((saturation.value as Number).toFloat(), composer)
+    // Pick from Image: the picked image (SearchScreenLambda case 2) in place of the sliders; a tap
+    // on it takes that pixel's hue and chroma into the picker and goes back to the sliders.
+    val imageUri = SettingsScreensKt.rememberState(null, composer)
+    val imageBitmap = SettingsScreensKt.rememberState(null, composer)
+    val imageSize = SettingsScreensKt.rememberState(null, composer)
+    val pickImage = rememberImagePicker(context, imageUri, imageBitmap, composer)
+    val onColorPicked = n8.e_2 { color, chroma ->
+        hue.value = com.materialkolor.hct.Hct.fromInt(color as Int).hue.toFloat()
+        pickedSaturation.value = chroma
+        imageUri.value = null
+        Unit
+    }
+    val closeImage = n8.a_2 { imageUri.value = null; Unit }
     g1.u3_2.a(
         { shown.value = false },
         r1.c_2(-1148219111, { c: Any?, _: Any? ->
@@ -186,9 +199,20 @@ fun colorPickerDialog(context: Context, scope: kotlinx.coroutines.CoroutineScope
         }, false),
         r1.c_2(-1148219116, { c: Any?, _: Any? ->
             val dialogComposer = c as j1.s_2
-            HueSaturationContent(pickedSaturation, hue, 2).g(dialogComposer, 1)
-            HueSaturationContent(pickedSaturation, hue, 0).g(dialogComposer, 1)
-            HueSaturationContent(pickedSaturation, hue, 1).g(dialogComposer, 1)
+            val uri = imageUri.value as String?
+            if (uri != null) {
+                dialogComposer.a0(-1148219117)
+                SearchScreenLambda(uri, onColorPicked, closeImage, imageBitmap, imageSize).invoke(dialogComposer, 1)
+                dialogComposer.p(false)
+            } else {
+                dialogComposer.a0(-1148219118)
+                HueSaturationContent(pickedSaturation, hue, 2).g(dialogComposer, 1)
+                HueSaturationContent(pickedSaturation, hue, 0).g(dialogComposer, 1)
+                HueSaturationContent(pickedSaturation, hue, 1).g(dialogComposer, 1)
+                g1.u3_2.j(n8.a_2 { pickImage?.K("image/*"); Unit }, null, false, null, null, null, null,
+                    ActionButtonContent(8), dialogComposer, 805306368, 510)
+                dialogComposer.p(false)
+            }
             Unit
         }, false),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
@@ -196,6 +220,25 @@ fun colorPickerDialog(context: Context, scope: kotlinx.coroutines.CoroutineScope
 }
 
 /** The colour presets (the wallpaper's main colours): a tap makes one the theme colour. */
+/** The system's image picker; the picked image is decoded into [bitmapState] and its address kept in [uriState]. */
+private fun rememberImagePicker(context: Context, uriState: j1.z0_2<Any?>, bitmapState: j1.z0_2<Any?>,
+    composer: j1.s_2): androidx.activity.result.ActivityResultLauncher<String>? {
+    var held = composer.O()
+    if (held === j1.n_2.a) {
+        held = (context as? androidx.activity.ComponentActivity)?.activityResultRegistry?.register("theme_colour_image",
+            androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+            androidx.activity.result.ActivityResultCallback<android.net.Uri?> { uri ->
+                if (uri != null) {
+                    bitmapState.value = context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                    uriState.value = uri.toString()
+                }
+            })
+        composer.l0(held)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return held as androidx.activity.result.ActivityResultLauncher<String>?
+}
+
 fun presetsDialog(context: Context, scope: kotlinx.coroutines.CoroutineScope, presets: j1.z0_2<Any?>,
     shown: j1.z0_2<Any?>, composer: j1.s_2) {
     g1.u3_2.a(
