@@ -1,5 +1,7 @@
 // Stand-in for R8's lambda group f0.h_2 (lambdas of several libraries and of the app, one class
-// switching on kind). Kind 10 opens a custom search shortcut in the alias editor's form; kind 14
+// switching on kind; app.ui.onboarding.SwitchLambda and SnippetDeleteLambda name the same group).
+// Kind 10 opens a custom search shortcut in the alias editor's form, kind 11 a snippet in the
+// Snippets page's editor; kind 14
 // is the snippet card's delete button, kind 15 the wallpapers page's remove button over a thumbnail.
 // Kinds 8 and 9 are entries of a result's long-press menu on the search page (H2): 8 closes an open
 // tab, 9 opens the result's address in a private browser window.
@@ -31,6 +33,9 @@ class h_2 private constructor(
 
     constructor(context: Context, target: Any, extra: Any?, kind: Int) : this(kind, context, target, extra)
 
+    constructor(snippet: SnippetItem, editingState: androidx.compose.runtime.MutableState<*>,
+        editorOpenState: androidx.compose.runtime.MutableState<*>, kind: Int) : this(kind, snippet, editingState, editorOpenState)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
@@ -42,7 +47,7 @@ class h_2 private constructor(
                 changes.h(changes.g() + 1)
             }
             9 -> openUrl(true, first as Context, null, third as n8.a_2, null, null, null, null, null, null, second as String)
-            10 -> {
+            10, 11 -> {
                 (second as j1.z0_2<Any?>).value = first
                 (third as j1.z0_2<Any?>).value = true
             }

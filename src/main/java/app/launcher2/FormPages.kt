@@ -15,6 +15,7 @@ import app.alias.cancelLabel
 import app.alias.SetValueAction
 import app.search2.IconFactory
 import app.search2.SearchShortcut
+import app.search2.SnippetItem
 import app.ui2.SnippetFormAction
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.launch
@@ -109,7 +110,7 @@ private fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.Coroutin
     g1.l_2.d({ formOpen.value = false }, v1.o_2.a, null, n8.e_2 { c, _ -> editor.invoke(c, 0) }, composer, 0)
 }
 
-/** Snippets: a form that saves one (indexed, so it comes up in search; an alias in use is replaced) and the list. */
+/** Snippets: a form that saves one (indexed, so it comes up in search), and the list, whose cards open an editor. */
 fun snippetsPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val app = context.applicationContext as SearchLauncherApp
@@ -123,6 +124,9 @@ fun snippetsPage(composer: j1.s_2) {
     val aliasMissing = SettingsScreensKt.rememberState(false, composer)
     val aliasHelp = remember(composer) { SnippetFormAction(aliasMissing, 9) }
     val contentMissing = SettingsScreensKt.rememberState(false, composer)
+    // The snippet whose card was tapped, and whether its editor is open.
+    val editing = SettingsScreensKt.rememberState(null, composer)
+    val editorOpen = SettingsScreensKt.rememberState(false, composer)
     val onAdd = n8.e_2 { newAlias, newContent ->
         scope.launch { app.searchRepository().saveSnippet(newAlias as String, newContent as String, null) }
         alias.value = ""
@@ -145,9 +149,42 @@ fun snippetsPage(composer: j1.s_2) {
         r1.c_2(-1936503012, DragGestureHandler(onAdd, alias, content, aliasMissing, contentMissing, false), true)
             .g(composer, 0)
         // The list (SearchScreenLambda case 1): a card per snippet (SearchResultsContent2, whose
-        // delete removes it; a tap puts it into the form above to edit), or "No snippets added yet."
-        SearchScreenLambda(snippets, alias, content, scope, app).invoke(composer, 0)
+        // delete removes it; a tap opens it in the editor below), or "No snippets added yet."
+        SearchScreenLambda(snippets, editing, editorOpen, scope, app).invoke(composer, 0)
     }
+    val edited = editing.value as SnippetItem?
+    if (editorOpen.value == true && edited != null) {
+        snippetEditor(app, scope, edited, editorOpen, composer)
+    }
+}
+
+/** The snippet a card opened: its alias and content, saved under the new alias in place of the old. */
+private fun snippetEditor(app: SearchLauncherApp, scope: kotlinx.coroutines.CoroutineScope, snippet: SnippetItem,
+    editorOpen: j1.z0_2<Any?>, composer: j1.s_2) {
+    // New fields each time the editor opens on another snippet.
+    val changed = composer.f(snippet)
+    var stored = composer.O()
+    if (changed || stored === j1.n_2.a) {
+        stored = arrayOf(j1.b_2.y(snippet.alias), j1.b_2.y(snippet.content))
+        composer.l0(stored)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val fields = stored as Array<j1.z0_2<Any?>>
+    g1.l_2.d({ editorOpen.value = false }, v1.o_2.a, null, n8.e_2 { c, _ ->
+        val editor = c as j1.s_2
+        text("Edit snippet", editor)
+        for ((index, label) in listOf(SubtitleLabel, contentLabel).withIndex()) {
+            g1.h3_2.b(fields[index].value as String, { value: Any? -> fields[index].value = value; Unit },
+                androidx.compose.foundation.layout.c_2.a, false, null, label, null, null, false, null, null, null,
+                index == 0, 0, 0, null, null, editor, 1573296, 0, 8388536)
+        }
+        g1.u3_2.l({
+            y8.w_2.s(scope, null, SearchQueryJob(app, fields[0].value as String, fields[1].value as String, snippet.alias, null, 0), 3)
+            editorOpen.value = false
+        }, null, false, null, null, null, label("Save"), editor, 805306368, 510)
+        g1.u3_2.l({ editorOpen.value = false }, null, false, null, null, null, label("Cancel"), editor, 805306368, 510)
+        Unit
+    }, composer, 0)
 }
 
 /** Search engines: the search shortcuts; the one tapped becomes the default engine. */

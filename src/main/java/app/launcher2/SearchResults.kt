@@ -4,7 +4,9 @@ package app.launcher2
 
 import android.content.Context
 import app.browser.BookmarkDraft
+import app.browser.WebViewHelpers
 import app.browser.saveBookmark
+import app.search2.SearchIntent
 import app.search2.SearchItem
 import app.search2.SearchRepository
 import app.search2.Snippet
@@ -65,6 +67,21 @@ fun searchResultsList(
     val binder = SearchResultsMapper(query, shortcuts, app, setQuery, scope, repository, bookmarkDraft, context, changes,
         repository, onDone, privateWebResults, browserTabId, completedQuery, null, null, null, snippetEditorOpen,
         editedSnippet, editorLoading, snippetEditorOpen, editedShortcut, shortcutEditorOpen, snippetText)
+    // The engine's suggestions for an alias query (H7), as one row (WebViewHelpers.SuggestionRow):
+    // search the web for the typed words (the query's engine search result), open the first
+    // suggestion, or hide the row for this query.
+    val suggestionItems = results.filter { it.id.startsWith("suggestion_") }
+    val suggestionsHiddenFor = remember(composer) { j1.b_2.y(null) }
+    val showSuggestions = suggestionItems.isNotEmpty() && suggestionsHiddenFor.value != query
+    composer.a0(if (showSuggestions) -1930461106 else -1930461107)
+    if (showSuggestions) {
+        val webSearch = results.firstOrNull { it is SearchIntent }
+        WebViewHelpers.SuggestionRow(query, suggestionItems.map { it.title },
+            n8.a_2 { if (webSearch != null) { launcher.launch(webSearch, query, true, true); onDone.a() }; Unit },
+            n8.a_2 { launcher.launch(suggestionItems[0], query, true, true); onDone.a(); Unit },
+            n8.a_2 { suggestionsHiddenFor.value = query; Unit }, composer, 0)
+    }
+    composer.p(false)
     val colors = composer.j(g1.t0_2.a) as g1.s0_2
     ContentLayoutComposable(
         results, colors.p, colors.q, null, location, null, composer.j(u2.l1_2.h) as q3.c_2, listState, app, binder, query,

@@ -24,7 +24,6 @@ import app.gesture.ToolbarGestureHandler;
 import app.search2.Snippet;
 import app.search2.SnippetItem;
 import app.ui.onboarding.MutableStateLambda;
-import app.ui.onboarding.SnippetDeleteLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,7 +186,7 @@ public final class SearchScreenLambda implements Function2 {
                             // The click lambda is rebuilt only when the snippet item changes, so
                             // cards keep a stable callback across recompositions.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new SnippetDeleteLambda(snippetItem, selectedState, colorStateValue, 11);
+                                rememberedValue = new f0.h_2(snippetItem, selectedState, colorStateValue, 11);
                                 composer.l0(rememberedValue);
                             }
                             // The card surface uses the scheme colour at half alpha.
