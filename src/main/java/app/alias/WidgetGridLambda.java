@@ -17,7 +17,7 @@ import com.dorrera.app.ui.MainActivity;
 import actions.SelectionAction;
 import app.animation.AnimatedVisibilityScope;
 import app.animation.NodeKeys;
-import app.launcher2.LauncherActionRunner;
+import app.launcher2.LauncherActions;
 import app.launcher2.WidgetHostUtils;
 import app.search2.Borders;
 import app.search2.WidgetInfo;
@@ -556,7 +556,7 @@ public final class WidgetGridLambda implements AnimatedContentLambda {
                                             | composer.changedInstance(activity);
                                     Object removeValue = composer.rememberedValue();
                                     if (removeChanged || removeValue == empty) {
-                                        removeValue = new LauncherActionRunner(scope, app, widget, activity,
+                                        removeValue = new LauncherActions(scope, app, widget, activity,
                                                 progressState);
                                         composer.updateRememberedValue(removeValue);
                                     }
@@ -705,7 +705,7 @@ public final class WidgetGridLambda implements AnimatedContentLambda {
                                             | composer.changedInstance(context);
                                     Object removeValue = composer.rememberedValue();
                                     if (removeChanged || removeValue == empty) {
-                                        removeValue = new LauncherActionRunner(scope, app, widget, context,
+                                        removeValue = new LauncherActions(scope, app, widget, context,
                                                 progressState, 7);
                                         composer.updateRememberedValue(removeValue);
                                     }

@@ -112,7 +112,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean zChanged5 = composer.f(stateCollectAsState) | composer.h(coroutineScope) | composer.h(searchLauncherApp) | composer.h(context);
                 Object rememberedValue5 = composer.O();
                 if (zChanged5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new LauncherActionRunner(coroutineScope, mutableState, stateCollectAsState, searchLauncherApp, context, 0);
+                    rememberedValue5 = new LauncherActions(coroutineScope, mutableState, stateCollectAsState, searchLauncherApp, context, 0);
                     composer.l0(rememberedValue5);
                 }
                 g1.q_2.b(packagesItemText, (Function0) rememberedValue5, null, SettingsScreensKt.packagesItemIcon, false, null, null, composer, 3078, 500);

@@ -297,7 +297,7 @@ public final class PrivacySettingsContent implements n8.f_2 {
         // The runner captures five states and is rebuilt when the check on dialogState or
         // textState is true.
         if (statesChanged || runCallback == empty) {
-            LauncherActionRunner runner = new LauncherActionRunner(visibleState, dialog, textState, centerXState, centerYState);
+            LauncherActions runner = new LauncherActions(visibleState, dialog, textState, centerXState, centerYState);
             $composer.l0(runner);
             runCallback = runner;
         }
