@@ -19,7 +19,7 @@ import checks.Preconditions;
 import coroutines.BuildersKt;
 import functions.ActionCallback;
 import functions.CompletionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import launcher.FileChooserLauncher;
 import ui.compose.MutableState;

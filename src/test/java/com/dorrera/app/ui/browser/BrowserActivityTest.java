@@ -17,16 +17,21 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.browser.BrowserTab;
 import app.browser.PageController;
+import app.browser.PermissionType;
+import app.browser.SiteSettings;
 import app.browser.TabManager;
 import app.browser.TabManager2;
 
@@ -258,6 +263,42 @@ public class BrowserActivityTest {
         ClipboardManager clipboard = (ClipboardManager) window.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("URL copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backInTheNavigationRowGoesBackAPage() {
+        BrowserActivity window = open(URL).get();
+        WebView page = webView(window);
+        shadowOf(page).setCanGoBack(true);
+        u2.k1_2 screen = screen(window);
+        assertTrue(screen.printTree(), screen.rootNode().clickableFor("Back").click());
+        idle();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+    }
+
+    /** B5: a location request asks on screen and Block answers no; a site's stored denial answers at once. */
+    @Test
+    public void locationRequestIsAskedOnScreenUnlessTheSiteHasAStoredChoice() {
+        BrowserActivity window = open(URL).get();
+        WebView page = webView(window);
+        List<String> answers = new ArrayList<>();
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.add(origin + " " + allow);
+        shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt(URL, callback);
+        idle();
+        u2.k1_2 screen = screen(window);
+        assertNotNull(screen.printTree(), screen.findNode("example.org wants to use your location"));
+        click(screen, "Block");
+        assertEquals(Collections.singletonList(URL + " false"), answers);
+        assertNull(screen.findNode("example.org wants to use your location"));
+
+        Map<PermissionType, Boolean> denied = new HashMap<>();
+        denied.put(PermissionType.LOCATION, false);
+        new PageController(app).update("https://example.net/", new SiteSettings(true, true, true, true, denied));
+        shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://example.net/", callback);
+        idle();
+        assertEquals(URL + " false", answers.get(0));
+        assertEquals("example.net false", answers.get(1));
+        assertNull(screen.printTree(), screen.findNode("example.net wants to use your location"));
     }
 
     @Test
