@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** E1, S1, H1, H2, H4, H5, S2, S3, S8, S10: the launcher home started as the system starts it. */
+/** E1, S1, H1, H2, H4, H5, S2, S3, S8, S9, S10, S11: the launcher home started as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -248,6 +248,27 @@ class MainActivityTest {
         waitFor(settings, "DuckDuckGo")
         assertTrue(view.click("Delete"))
         assertTrue(eventually { app.shortcutRepository.shortcuts.value.isEmpty() })
+    }
+
+    /** S9: the snippets form asks for an alias first, saves the trimmed pair, and its card opens the editor. */
+    @Test
+    fun snippetsFormSavesAndItsCardOpensTheEditor() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        val view = screen(settings)
+        fun set(label: String, value: String) {
+            assertTrue(g1.Controls.setValue(holder(view.rootNode(), "TextField", label)!!, value))
+            idle()
+        }
+        set("Content", "1 Main Street")
+        assertTrue(view.rootNode().clickableFor("Add")!!.click())
+        assertTrue(view.printTree(), eventually { view.findNode("Alias is required") != null })
+        assertTrue(app.snippetsRepository.snippets.value.isEmpty())
+        set("Alias", " addr ")
+        assertTrue(view.rootNode().clickableFor("Add")!!.click())
+        assertTrue(eventually { app.snippetsRepository.snippets.value.map { it.alias to it.content } == listOf("addr" to "1 Main Street") })
+        waitFor(settings, "addr")
+        assertTrue(view.rootNode().clickableFor("addr")!!.click())
+        assertTrue(view.printTree(), eventually { view.findNode("Edit snippet") != null })
     }
 
     /** H4: the built-in keyboard's keys type into the search query. */
