@@ -215,7 +215,8 @@ public final class BrowserScreen {
                     states.menuOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        menu(group, tab, states, context, onOpenDownloads, onClose, incognito), row, 0, 0);
+                        menu(group, tab, states, context, onOpenDownloads, onClose, incognito,
+                                () -> onSearch.e("", (int) (toolbarColor >>> 32), Boolean.FALSE)), row, 0, 0);
                 return Unit.INSTANCE;
             });
                 return Unit.INSTANCE;
@@ -305,8 +306,8 @@ public final class BrowserScreen {
      * clipboard). Each item closes the menu first.
      */
     private static n8.f_2 menu(TabManager group, BrowserTab tab, PageStates states, Context context,
-            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito) {
-        TabMenuContent items = tabMenu(group, tab, states, context, onOpenDownloads, onClose, incognito);
+            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, n8.a_2 onHistory) {
+        TabMenuContent items = tabMenu(group, tab, states, context, onOpenDownloads, onClose, incognito, onHistory);
         return (scope, composer, changed) -> {
             items.e(scope, composer, changed);
             DispatchTask copyUrl = new DispatchTask(19, context, tab);
@@ -319,7 +320,7 @@ public final class BrowserScreen {
     }
 
     private static TabMenuContent tabMenu(TabManager group, BrowserTab tab, PageStates states, Context context,
-            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito) {
+            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, n8.a_2 onHistory) {
         WebView webView = (WebView) states.webView.getValue();
         return new TabMenuContent(
                 action(() -> requestClose(context, group, tab, states, onClose)),
@@ -332,7 +333,7 @@ public final class BrowserScreen {
                         tab.getUrl(), tab.getTitle())),
                 action(() -> createTab(context, states.webView, group, tab, "about:blank")),
                 action(() -> states.settingsHidden.setValue(Boolean.FALSE)),
-                action(() -> new WebViewShareAction(context, tab, states.webView, 1).a()),
+                action(onHistory::a),
                 onOpenDownloads,
                 new CloseAllTabsAction(false, context, onClose, states.customView, states.customViewCallback),
                 action(() -> {

@@ -35,6 +35,7 @@ import app.browser.SiteSettings;
 import app.browser.TabManager;
 import app.browser.TabManager2;
 
+import com.dorrera.app.ui.SearchActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -254,8 +255,9 @@ public class BrowserActivityTest {
         assertNotNull(screen.printTree(), screen.findNode("Phone view"));
     }
 
+    /** B3: the menu's Copy URL puts the address on the clipboard; its History opens the search overlay. */
     @Test
-    public void copyUrlFromTheMenuPutsTheAddressOnTheClipboard() {
+    public void copyUrlAndHistoryFromTheMenu() {
         BrowserActivity window = open(URL).get();
         u2.k1_2 screen = screen(window);
         click(screen, "Menu");
@@ -263,6 +265,12 @@ public class BrowserActivityTest {
         ClipboardManager clipboard = (ClipboardManager) window.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("URL copied", ShadowToast.getTextOfLatestToast());
+
+        click(screen, "Menu");
+        click(screen, "History");
+        Intent overlay = shadowOf(window).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), overlay.getComponent().getClassName());
+        assertEquals("", overlay.getStringExtra("initial_query"));
     }
 
     @Test
