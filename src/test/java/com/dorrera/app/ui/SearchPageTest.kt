@@ -212,9 +212,12 @@ class SearchPageTest {
         assertTrue(shadowOf(camera).getTorchMode("0"))
     }
 
-    /** W4: a result opened from a query is listed among the recents once the query is cleared. */
+    /**
+     * W4, H2: a result opened from a query is listed among the recents once the query is cleared,
+     * until its menu's "Remove from history" drops it.
+     */
     @Test
-    fun openedResultIsListedOnTheEmptyQuery() {
+    fun openedResultIsListedOnTheEmptyQueryUntilRemovedFromHistory() {
         install("com.example.stopwatch", "Stopwatch")
         val home = start()
         assertTrue(eventually { results(home).find("Stopwatch") == null })
@@ -224,7 +227,10 @@ class SearchPageTest {
         assertEquals("com.example.stopwatch", shadowOf(app).nextStartedActivity?.component?.packageName)
         // Opening a result empties the query; the opened app now shows among the recents.
         assertEquals("", home.searchQuery.value)
-        waitForResult(home, "Stopwatch")
+        assertTrue(waitForResult(home, "Stopwatch").longClick())
+        idle()
+        assertTrue(screen(home).printTree(), screen(home).click("Remove from history"))
+        assertTrue(screen(home).printTree(), eventually { results(home).find("Stopwatch") == null })
     }
 
     /** H8: an arithmetic query answers with its value, and tapping the answer copies it. */
