@@ -3,6 +3,7 @@
 package j1
 
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.RememberObserverHolder
 import app.compose.runtime.ApplyContext
 import ui.compose.ChangeList
 import ui.node.Node
@@ -183,7 +184,7 @@ open class s_2 {
 
     private fun forget(gone: List<Group>) {
         for (left in gone) {
-            for (value in left.slots) if (value is RememberObserver) forgotten.add(value)
+            for (value in left.slots) if (value is RememberObserverHolder) forgotten.add(value.wrapped)
             forget(left.children)
             forget(left.previous)
         }
@@ -231,13 +232,17 @@ open class s_2 {
         val current = group
         if (current.cursor < current.slots.size) {
             current.lastReadAdvanced = true
-            return current.slots[current.cursor++]
+            val value = current.slots[current.cursor++]
+            return if (value is RememberObserverHolder) value.wrapped else value
         }
         current.lastReadAdvanced = false
         return n_2.a
     }
 
-    fun updateRememberedValue(value: Any?) {
+    /** Only values stored through remember hear onRemembered and onForgotten, as in the runtime. */
+    fun updateRememberedValue(value: Any?) = updateValue(if (value is RememberObserver) RememberObserverHolder(value) else value)
+
+    private fun updateValue(value: Any?) {
         val current = group
         val index: Int
         if (current.lastReadAdvanced) {
@@ -248,16 +253,16 @@ open class s_2 {
         }
         current.lastReadAdvanced = false
         val old = current.slots[index]
-        if (old === value) return
-        if (old is RememberObserver) forgotten.add(old)
-        if (value is RememberObserver) remembered.add(value)
+        if (old === value || old is RememberObserverHolder && value is RememberObserverHolder && old.wrapped === value.wrapped) return
+        if (old is RememberObserverHolder) forgotten.add(old.wrapped)
+        if (value is RememberObserverHolder) remembered.add(value.wrapped)
         current.slots[index] = value
     }
 
     fun changed(value: Any?): Boolean {
         val old = rememberedValue()
         if (old != value || old === n_2.a) {
-            updateRememberedValue(value)
+            updateValue(value)
             return true
         }
         return false
@@ -266,7 +271,7 @@ open class s_2 {
     fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
         if (old !== value || old === n_2.a) {
-            updateRememberedValue(value)
+            updateValue(value)
             return true
         }
         return false

@@ -17,6 +17,7 @@ class FindListener(
         ::restore.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun restore() {
+        BackupToastLambda(2, activity, null).q(z7.m_2.a)
         UriStreamLoader(activity, uri).load()
     }
 }

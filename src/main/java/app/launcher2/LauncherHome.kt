@@ -150,10 +150,7 @@ fun WidgetsArea(app: SearchLauncherApp, activity: MainActivity, composer: j1.s_2
  */
 fun HomeMenu(app: SearchLauncherApp, activity: MainActivity, open: j1.z0_2<Any?>, composer: j1.s_2) {
     composer.c0(-1148230007)
-    val menuScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
-    // The menu's items compare the scope they are given (changedInstance) in their own groups,
-    // which leave when the menu closes; a plain scope on the same job keeps that from ending it.
-    val scope = remember(composer) { CoroutineScope(menuScope.coroutineContext) }
+    val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val lockedFlow = remember(composer) {
         app.dataStore.data.map { (it as b5.b_2).c(b5.d_2(lockWidgetsKey.name)) == true }
     }
@@ -192,8 +189,7 @@ private val tipTexts = mapOf(
 fun HomeGestures(app: SearchLauncherApp, activity: MainActivity, query: String, content: (j1.s_2) -> Unit, composer: j1.s_2) {
     composer.c0(-1148230004)
     val context = activity as android.content.Context
-    val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
-    val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
+    val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val tips = remember(composer) { ActionRunner(context) }
     val onSwipe = n8.c_2 { swipe ->
         when (swipe as SwipeDirection) {

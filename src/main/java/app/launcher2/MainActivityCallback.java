@@ -34,7 +34,7 @@ public final class MainActivityCallback implements Function1 {
                 return unit;
             }
             case 1:
-                mainActivity.includeWallpapers = (Boolean) obj;
+                mainActivity.setIncludeWallpapers((Boolean) obj);
                 return unit;
             default: {
                 Intent intent = (Intent) obj;

@@ -140,11 +140,7 @@ fun searchScreen(
     val listening = remember(composer) { j1.b_2.y(false) }
     val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
-    // The page's coroutine scope, ended when the page leaves. The page parts keep the scope in
-    // their changed() slots, so they get a plain scope on its job rather than the remembered
-    // observer itself (the composer stand-in would end the observer with any group that held it).
-    val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
-    val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
+    val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val setQueryAction = n8.c_2 { setQuery(it) }
     // The page's speech recognizer (H6), whose best result becomes the query, and the RECORD_AUDIO
     // request, whose grant starts listening; both end when the page leaves.

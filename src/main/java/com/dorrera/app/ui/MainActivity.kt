@@ -19,6 +19,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.launcher2.SettingsContentLambda2
 import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
+import app.launcher2.BackupToastLambda
 import app.launcher2.FavoritesBar
 import app.launcher2.HomeGestures
 import app.launcher2.LauncherWidgetHost
@@ -63,8 +64,11 @@ class MainActivity : BaseActivity() {
     @JvmField val showRestoreDialog: j1.z0_2<Any?> = j1.b_2.y(false)
     @JvmField val backupStatus: j1.z0_2<Any?> = j1.b_2.y(null)
     @JvmField var pendingRestoreUri: Uri? = null
-    /** The backup dialog's "include wallpapers" checkbox, and the size that adds. */
-    @JvmField var includeWallpapers = false
+    /** The backup dialog's "include wallpapers" checkbox (state, so the box redraws when ticked), and the size that adds. */
+    private val includeWallpapersState = j1.b_2.y(false)
+    var includeWallpapers: Boolean
+        get() = includeWallpapersState.value == true
+        set(value) { includeWallpapersState.value = value }
     @JvmField var wallpapersSize = 0L
 
     @JvmField val missingContacts: j1.z0_2<Any?> = j1.b_2.y(false)
@@ -247,6 +251,7 @@ class MainActivity : BaseActivity() {
 
     private suspend fun writeBackup(uri: Uri) {
         val app = application as SearchLauncherApp
+        BackupToastLambda(1, this, null).q(z7.m_2.a)
         try {
             val backup = BackupStore(this, app.wallpaperRepository).export(includeWallpapers)
             contentResolver.openOutputStream(uri)?.use { it.write(backup.toString().toByteArray(Charsets.UTF_8)) }
@@ -281,6 +286,7 @@ class MainActivity : BaseActivity() {
             }
         }
         if (showBackupDialog.value == true) {
+            composer.a0(-1148221006)
             g1.u3_2.a(
                 MainActivityAction(this, 4),
                 r1.h_2.d(-1148220001, SettingsContentLambda2(this, 0, 0.toByte()), composer),
@@ -290,8 +296,10 @@ class MainActivity : BaseActivity() {
                 r1.h_2.d(-1148220003, SettingsContentLambda2(this, 2, 0.toByte()), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
+            composer.p(false)
         }
         if (showRestoreDialog.value == true) {
+            composer.a0(-1148221007)
             g1.u3_2.a(
                 MainActivityAction(this, 3),
                 r1.h_2.d(-1148220004, SettingsContentLambda2(this, 4, 0.toByte()), composer),
@@ -299,6 +307,7 @@ class MainActivity : BaseActivity() {
                 r1.h_2.d(-1148220005, SettingsContentLambda2(this, 5, 0.toByte()), composer),
                 null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
+            composer.p(false)
         }
         // The first run's onboarding, and after it the permission and default-app prompts (S6).
         if (SettingsScreensKt.storeValue(this, isFirstRunKey, true, composer).value == true) {
