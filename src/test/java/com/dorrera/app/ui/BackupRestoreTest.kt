@@ -1,12 +1,25 @@
 package com.dorrera.app.ui
 
 import android.app.Activity
+import android.appwidget.AppWidgetHostView
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.launcher2.getAppServices
+import app.search2.WidgetInfo
+import app.search2.WidgetInfoStore
+import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import ui.node.Node
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** S7, S10, S11, B7: backup and restore, and the Settings and home actions that run in a screen's remembered scope. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,17 +55,13 @@ class BackupRestoreTest {
 
     private fun screen(activity: MainActivity) = screen(activity.window.decorView)!!
 
-    /** The node of [kind] that holds [label], depth first. */
-    private fun holder(node: Node, kind: String, label: String): Node? {
-        if (node.kind == kind && node.find(label) != null) return node
-        for (child in node.children) holder(child, kind, label)?.let { return it }
-        return null
+    /** The toggle of the innermost row holding a text that starts with [label]. */
+    private fun toggle(node: Node, label: String): Node? {
+        for (child in node.children) toggle(child, label)?.let { return it }
+        fun labelled(n: Node): Boolean = n.text?.startsWith(label) == true || n.children.any(::labelled)
+        fun checkable(n: Node): Node? = if (n.checked != null) n else n.children.firstNotNullOfOrNull(::checkable)
+        return if (node.kind == "Row" && labelled(node)) checkable(node) else null
     }
-
-    /** The toggle in the row whose text starts with [label]. */
-    private fun toggle(node: Node, label: String): Node? =
-        if (node.children.any { it.text?.startsWith(label) == true }) node.children.firstOrNull { it.checked != null }
-        else node.children.firstNotNullOfOrNull { toggle(it, label) }
 
     /** Polls [check] while idling the main looper, at most five seconds. */
     private fun eventually(check: () -> Boolean): Boolean {
@@ -105,5 +115,79 @@ class BackupRestoreTest {
         tap(settings, "Restore")
         assertTrue(ShadowToast.showedToast("Restoring backup..."))
         assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.startsWith("Backup restored: ") == true })
+    }
+
+    /** The widget ids of the host views on screen, in their order. */
+    private fun shownWidgets(view: View): List<Int> = when (view) {
+        is AppWidgetHostView -> listOf(view.appWidgetId)
+        is ViewGroup -> (0 until view.childCount).flatMap { shownWidgets(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun storedWidgets(): List<Int> = runBlocking {
+        WidgetInfoStore.read(app.dataStore.data.first() as b5.b_2).map { it.id }
+    }
+
+    /** S10: a widget's Remove drops it from the store and the screen; Move up on another then still moves it. */
+    @Test
+    fun widgetRemovedThenAnotherMoved() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val clock = AppWidgetProviderInfo().apply {
+            provider = ComponentName("com.example.widgets", "com.example.widgets.Clock")
+            providerInfo = ActivityInfo().apply {
+                packageName = "com.example.widgets"
+                name = provider.className
+                nonLocalizedLabel = "Clock"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.widgets" }
+            }
+        }
+        widgets.addInstalledProvider(clock)
+        widgets.setAllowedToBindAppWidgets(true)
+        for (id in 11..13) AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, clock.provider)
+        runBlocking { app.getAppServices().publishItems(arrayListOf(WidgetInfo(11), WidgetInfo(12), WidgetInfo(13))) }
+        val home = start()
+        val decor = home.window.decorView
+        assertTrue("shown: " + shownWidgets(decor), eventually { shownWidgets(decor) == listOf(11, 12, 13) })
+        fun longPress(id: Int) {
+            fun find(v: View): View? = (v as? AppWidgetHostView)?.takeIf { it.appWidgetId == id }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            assertTrue(find(decor)!!.performLongClick())
+            idle()
+        }
+        longPress(13)
+        tap(home, "Remove")
+        assertTrue("stored: " + storedWidgets(), eventually { storedWidgets() == listOf(11, 12) })
+        assertTrue("shown: " + shownWidgets(decor), eventually { shownWidgets(decor) == listOf(11, 12) })
+        longPress(12)
+        tap(home, "Move up")
+        assertTrue("stored: " + storedWidgets(), eventually { storedWidgets() == listOf(12, 11) })
+    }
+
+    /** S11: in Settings, a wallpaper's Remove deletes it, and the next one's Remove then deletes that too. */
+    @Test
+    fun twoWallpapersRemovedOneAfterTheOther() {
+        val picked = File(app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        repeat(2) { app.getFileImporter().K(Uri.fromFile(picked)) }
+        val wallpapers = app.wallpaperRepository.wallpapers
+        assertEquals(2, wallpapers.value.size)
+        val settings = start(Intent().putExtra("open_settings", true))
+        tap(settings, "Remove")
+        assertTrue("wallpapers: " + wallpapers.value, eventually { wallpapers.value.size == 1 })
+        tap(settings, "Remove")
+        assertTrue("wallpapers: " + wallpapers.value, eventually { wallpapers.value.isEmpty() })
+    }
+
+    /** B7: in Settings, Ad block is turned off and then on again in one visit (or on and off, as the store left it). */
+    @Test
+    fun adBlockTurnedOffAndOnInOneVisit() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        val adBlock = { toggle(screen(settings).rootNode(), "Block ads and trackers") }
+        assertTrue(screen(settings).printTree(), eventually { adBlock() != null })
+        val before = adBlock()!!.checked!!
+        assertTrue(adBlock()!!.click())
+        assertTrue(screen(settings).printTree(), eventually { adBlock()?.checked == !before })
+        assertTrue(adBlock()!!.click())
+        assertTrue(screen(settings).printTree(), eventually { adBlock()?.checked == before })
     }
 }
