@@ -63,6 +63,13 @@ class BackupRestoreTest {
         return if (node.kind == "Row" && labelled(node)) checkable(node) else null
     }
 
+    /** Imports [count] pictures as wallpapers, as the home menu's Add Wallpapers does. */
+    private fun addWallpapers(count: Int) {
+        val picked = File(app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        repeat(count) { app.getFileImporter().K(Uri.fromFile(picked)) }
+    }
+
     /** Polls [check] while idling the main looper, at most five seconds. */
     private fun eventually(check: () -> Boolean): Boolean {
         repeat(250) {
@@ -94,6 +101,7 @@ class BackupRestoreTest {
      */
     @Test
     fun backupIsExportedAndRestoredThroughTheDialogs() {
+        addWallpapers(1)
         val settings = start(Intent().putExtra("open_settings", true))
         tap(settings, "Export backup")
         val row = { toggle(screen(settings).rootNode(), "Include wallpapers") }
@@ -114,7 +122,7 @@ class BackupRestoreTest {
         pick(settings, Intent.ACTION_OPEN_DOCUMENT, file)
         tap(settings, "Restore")
         assertTrue(ShadowToast.showedToast("Restoring backup..."))
-        assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.startsWith("Backup restored: ") == true })
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.run { startsWith("Backup restored: ") && endsWith(", 1 wallpapers") } == true })
     }
 
     /** The widget ids of the host views on screen, in their order. */
@@ -166,9 +174,7 @@ class BackupRestoreTest {
     /** S11: in Settings, a wallpaper's Remove deletes it, and the next one's Remove then deletes that too. */
     @Test
     fun twoWallpapersRemovedOneAfterTheOther() {
-        val picked = File(app.cacheDir, "picked.png")
-        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        repeat(2) { app.getFileImporter().K(Uri.fromFile(picked)) }
+        addWallpapers(2)
         val wallpapers = app.wallpaperRepository.wallpapers
         assertEquals(2, wallpapers.value.size)
         val settings = start(Intent().putExtra("open_settings", true))
