@@ -69,7 +69,7 @@ private class AliasFields(shortcut: SearchShortcut?) {
  * otherwise hands the shortcut to ShortcutAddedCallback, whose save (ResetBusyFlagCoroutine) adds
  * or updates it in the store and then clears [formOpen], closing the form.
  */
-private fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.CoroutineScope, shortcuts: List<SearchShortcut>,
+internal fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.CoroutineScope, shortcuts: List<SearchShortcut>,
     editing: j1.z0_2<Any?>, formOpen: j1.z0_2<Any?>, composer: j1.s_2) {
     val existing = editing.value as SearchShortcut?
     // New fields each time the form opens on another shortcut.

@@ -89,7 +89,7 @@ fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> 
     // Searched again whenever the index changes, as the page's results are (the index may still be
     // opening when the first letters are typed).
     val search: suspend CoroutineScope.() -> Unit = {
-        val first = suspend { goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, true, null) }
+        val first = suspend { goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, app.search2.suggestionsEnabled(repository.context), null) }
         first()
         repository.indexUpdatesFlow.collect(SearchFlowCollector { first() })
     }

@@ -136,6 +136,10 @@ public final class ResultClickAction implements n8.a_2 {
                 }
                 this.textState.setValue(content);
                 this.visibleState.setValue(Boolean.TRUE);
+            } else if (isContent && o8.k_2.b(((ContentItem) searchItem).deepLink, "intent:#Intent;action=com.dorrera.action.APPEND_SPACE;end")) {
+                // An alias's "Press Space to search" row: the space goes to this page's own query
+                // (the overlay's as the launcher's), as a completed alias does above.
+                this.onResult.j(this.query + " ");
             } else {
                 List items = (List) this.itemsState.getValue();
                 boolean isFirst = position == 0;

@@ -9,12 +9,13 @@ import app.browser.saveBookmark
 import app.search2.SearchIntent
 import app.search2.SearchItem
 import app.search2.SearchRepository
+import app.search2.SearchShortcut
 import app.search2.Snippet
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
 
 // The search page's results area: the results panel of ranked results, each row drawn by
-// SearchResultItemContent, and the bookmark editor of a result's long-press menu.
+// SearchResultItemContent, and the bookmark, snippet and shortcut editors of a result's long-press menu.
 
 /**
  * The results list (S1): the page's results panel (ContentLayoutComposable), whose
@@ -96,6 +97,11 @@ fun searchResultsList(
     val snippetEditorShown = snippetEditorOpen.value == true
     composer.a0(if (snippetEditorShown) -1930461104 else -1930461105)
     if (snippetEditorShown) snippetEditor(app, scope, editedSnippet, editorLoading, snippetEditorOpen, snippetText, composer)
+    composer.p(false)
+    // Edit shortcut: the alias editor's own form, on the shortcut the menu found.
+    val shortcutEditorShown = shortcutEditorOpen.value == true
+    composer.a0(if (shortcutEditorShown) -1930461108 else -1930461109)
+    if (shortcutEditorShown) aliasForm(app, scope, shortcuts.value as List<SearchShortcut>, editedShortcut, shortcutEditorOpen, composer)
     composer.p(false)
     composer.t()?.d = n8.e_2 { c, _ ->
         searchResultsList(results, query, app, context, repository, launcher, onDone, setQuery, privateWebResults,

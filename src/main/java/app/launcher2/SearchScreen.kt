@@ -16,6 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
 import app.browser.TabState
 import app.polling.pollHints
+import app.prefs.PrefFlow
 import app.focus.SortComparator
 import app.polling.PollingState
 import app.search2.BrowserTabResult
@@ -25,8 +26,10 @@ import app.search2.SearchIntent
 import app.search2.SearchItem
 import app.search2.SearchRepository
 import app.search2.SearchShortcut
+import app.search2.SearchShortcutDefaults
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // The search page: a field holding the query and, below it, the ranked results of the index
@@ -38,9 +41,6 @@ import kotlinx.coroutines.launch
 
 /** Horizontal padding of the result rows, in dp. */
 @JvmField val contentPadding: Float = 16f
-
-/** Results asked of the repository for one query, as the page's search (DrawableLoader) asks. */
-private const val RESULT_LIMIT = 16
 
 /**
  * The search page as SearchActivity (through DispatchFunction) composes it. The parameters are the
@@ -138,7 +138,7 @@ fun searchScreen(
     val fieldFocus = remember(composer) { SortComparator() }
     // True while the mic button's speech recognizer listens (H6).
     val listening = remember(composer) { j1.b_2.y(false) }
-    val engines = j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>
+    val engines = searchEngines(j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>)
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     // The page's coroutine scope, ended when the page leaves. The page parts keep the scope in
     // their changed() slots, so they get a plain scope on its job rather than the remembered
@@ -170,7 +170,7 @@ fun searchScreen(
     val view = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as android.view.View
     val keys = KeyEventHandler(query, setQuery, onClose, fieldFocus, view, results, scope, fieldFocused, app, context,
         repository, true, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, null,
-        null, selectedIndex, null, null, engines, listState)
+        null, selectedIndex, null, nothingFound, engines, listState)
     val pageModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), keys)
     t2.Nodes.add(composer, "Column", pageModifier, { c: Any?, _: Any? ->
         val column = c as j1.s_2
@@ -180,7 +180,7 @@ fun searchScreen(
             null, false, query, false, null, null, null, null, listening, context, enabled, onQueryChange, scope,
             app, null, true, null, 1f, null, null, view, fieldFocused.value == true, loading.value == true, 1f, null,
             onClose, null, null, null, null, query, engine, null, privateWebResults, browserTabId,
-            null, results, repository, null, null, null, null, false, 0f, null,
+            null, results, repository, nothingFound, null, null, null, false, 0f, null,
             placeholder ?: hint ?: rotatingHint.value as String, false, 1, null, null, null, null, null, null, null,
             null, null, null, onOpenSettings, null, null, null, null, null, null, null, null, selectedIndex, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 1, onBrowserMenu, onMic,
@@ -207,9 +207,10 @@ fun searchScreen(
  * with its hint, a clear button while there is a query, else Back and the browser's button), the
  * field's mic button (H6) and the chrome bar's Settings and browser-menu buttons. The parameters are
  * those SearchScreenContent hands on; the bar uses [text] (the query), [onQueryChange], [hint],
- * [results] and [repository] (Go and Enter open the selected result, [selectedIndex], or search the
- * web with the engine of [engineState] (Tab), in a private window with [privateWebResults], in the
- * browser tab [browserTabId]), [onDismiss]
+ * [results] and [repository] (Go and Enter open the selected result, [selectedIndex], else the top
+ * one unless [nothingFound] says the query matched nothing, else search the web with the engine of
+ * [engineState] (Tab), in a private window with [privateWebResults], in the browser tab
+ * [browserTabId]), [onDismiss]
  * (Back, and after a launch), [fieldFocus], [listening] (voice search running) with [onMic] (its
  * button's tap), [onOpenSettings] and [onBrowserMenu] (no button when null).
  * The page's other state comes along unread.
@@ -223,7 +224,7 @@ fun SearchBar(
     displayConfig: layout.DisplayConfig?, onDismiss: Function0<*>?, iconMap: Map<*, *>?,
     primarySection: data.ResultSection?, labelMap: Map<*, *>?, secondarySection: data.ResultSection?, query: String?,
     engineState: j1.z0_2<*>?, extraSection: data.ResultSection?, privateWebResults: Boolean, browserTabId: Long?,
-    onGo: Function0<*>?, results: List<*>?, repository: SearchRepository?, historyState: j1.z0_2<*>?,
+    onGo: Function0<*>?, results: List<*>?, repository: SearchRepository?, nothingFound: j1.z0_2<*>?,
     appState: SearchHost?, lazyState: l0.y_2?, textFieldState: f0.m_2?, isDarkTheme: Boolean, cornerRadius: Float,
     suggestions: List<*>?, hint: String?, isEditing: Boolean, columnCount: Int, counter: j1.e1?,
     scrollProgress: j1.r2_2<*>?, pickerState: j1.z0_2<*>?, popupState: j1.z0_2<*>?, dialogState: j1.z0_2<*>?,
@@ -254,7 +255,7 @@ fun SearchBar(
         partHeights[2], 1)
     chromeBar(text ?: "", n8.c_2 { setQuery(it) }, hint ?: "", results ?: emptyList<Any>(), context, app!!, repository!!,
         scope!!, onDismiss ?: n8.a_2 { Unit }, engineState?.value as SearchShortcut?, privateWebResults, browserTabId,
-        selectedIndex ?: remember(composer) { j1.e1(-1) },
+        selectedIndex ?: remember(composer) { j1.e1(-1) }, nothingFound!!,
         tabViewModel, dummyView, fieldFocus ?: remember(composer) { a2.t_2() },
         androidx.compose.ui.layout.a_2.d(androidx.compose.ui.draw.a_2.drawWithContent(v1.o_2.a, glow), onBarSize), composer)
     if (listening != null && onMic != null) micButton(listening, onMic, composer)
@@ -330,13 +331,14 @@ fun SearchScreen(
 /**
  * The search chrome bar (SearchChromeBarContent in a row): the field keeps its TextFieldValue, set
  * again from [query] when the query changes from elsewhere (voice search, a completed alias). Go and
- * Enter search the web with [engine] when no result is selected; the engine's mark stays the page's.
+ * Enter search the web with [engine] when no result is selected and [nothingFound] (the query
+ * matched nothing); the engine's mark stays the page's.
  * Its Back closes the search ([onDone]); its browser button opens a browser window. [modifier] (the
  * idle glow, the bar's size) goes on the bar's node.
  */
 private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: List<*>, context: Context,
     app: SearchLauncherApp, repository: SearchRepository, scope: CoroutineScope, onDone: Function0<*>, engine: SearchShortcut?,
-    privateWebResults: Boolean, browserTabId: Long?, selectedIndex: j1.e1, tabState: TabState?,
+    privateWebResults: Boolean, browserTabId: Long?, selectedIndex: j1.e1, nothingFound: j1.z0_2<*>, tabState: TabState?,
     view: android.view.View?, focus: a2.t_2, modifier: v1.r, composer: j1.s_2) {
     val fieldValue = remember(composer) { j1.b_2.y(fieldText(query)) } as j1.z0_2<Any?>
     if ((fieldValue.value as TextFieldValue).text != query) fieldValue.value = fieldText(query)
@@ -355,7 +357,8 @@ private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: Li
     val content = SearchChromeBarContent(
         null, false, query, setQuery, privateWebResults, 0, done, null, scope, pager, openBrowser, states[0], states[1],
         focus, focused, view ?: composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as android.view.View,
-        fieldValue, context, engine, true, browserTabId, done, null, tabState, results, app, repository, states[2], launcher,
+        fieldValue, context, engine, true, browserTabId, done, null, tabState, results, app, repository,
+        nothingFound as j1.z0_2<Any?>, launcher,
         results, hint, interactions, fieldValue, states[3], states[4], selectedIndex, states[5], autoCorrect, fieldValue,
         states[6], states[7], states[8],
     )
@@ -499,16 +502,19 @@ fun openEngineSearch(context: Context, repository: SearchRepository, shortcut: S
 }
 
 /**
- * Go on the keyboard: opens the selected result (the first when none is selected), or with no
- * result searches the web for the query with the active engine or the first one.
+ * Go on the keyboard: opens the selected result, or with none selected the first result when the
+ * query matched one ([resultState]: the page's nothing-found flag; the recents and "Save as
+ * snippet" rows below the matches are no match). Else it searches the web for the query with the
+ * engine chosen with Tab ([shortcut]) or the default engine of the Search engines page.
  */
 fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, context: Context, repository: SearchRepository,
     inApp: Boolean, onDone: Function0<*>, onQueryChange: Function1<*, *>, launcher: ResultLauncher,
     fieldState: Any?, shortcut: SearchShortcut?, privateTab: Boolean, tabId: Long?, selectedState: Any?,
     tabs: Any?, scope: Any?, focusManager: Any?, view: Any?, focusState: Any?,
     selectedIndex: androidx.compose.runtime.MutableIntState?, pendingState: Any?, resultState: Any?) {
-    val index = selectedIndex?.intValue?.coerceAtLeast(0) ?: 0
-    val item = results.getOrNull(index) as SearchItem?
+    val selected = selectedIndex?.intValue ?: -1
+    val index = selected.coerceAtLeast(0)
+    val item = if (selected >= 0 || (resultState as State<*>?)?.value != true) results.getOrNull(index) as SearchItem? else null
     if (item != null) {
         val url = if (inApp) resolveSearchUrl(item, query, app.searchShortcutRepository.items.value) else null
         if (url != null) {
@@ -520,21 +526,50 @@ fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, contex
         return
     }
     if (query.isBlank()) return
-    val engine = shortcut ?: app.searchShortcutRepository.items.value.firstOrNull() ?: return
-    openUrl(privateTab, context, tabId, onDone, fieldState, tabs, scope, focusManager, view, focusState,
-        engine.buildSearchUrl(query.trim()))
+    (scope as CoroutineScope).launch {
+        val engine = shortcut ?: defaultEngine(app, context) ?: return@launch
+        openUrl(privateTab, context, tabId, onDone, fieldState, tabs, scope, focusManager, view, focusState,
+            engine.buildSearchUrl(query.trim()))
+    }
 }
 
 /**
- * Go on the built-in keyboard, which sits below the search page: searches the index for the query
- * as the page does, then does what the field's Go does ([submitSearch]).
+ * The engines Tab cycles (H5): the user's aliases, then the built-in engines (SearchShortcutDefaults)
+ * whose alias none of them took; the widget list's alias searches no web engine.
+ */
+fun searchEngines(custom: List<*>): List<SearchShortcut> {
+    val shortcuts = custom.filterIsInstance<SearchShortcut>()
+    val taken = shortcuts.map { it.alias.lowercase() }.toSet()
+    return shortcuts + SearchShortcutDefaults.defaults.filter { it.alias.lowercase() !in taken && it.urlTemplate.isNotEmpty() }
+}
+
+/**
+ * The stored default engine (default_engine, as PrefsMapper kind 25 reads it): the Search engines
+ * page stores an alias; unset it names the built-in "google".
+ */
+private suspend fun defaultEngine(app: SearchLauncherApp, context: Context): SearchShortcut? {
+    val stored = PrefFlow(SettingsStore.getDataStore(context).data, 25).first()
+    return searchEngines(app.searchShortcutRepository.items.value).firstOrNull { it.alias == stored || it.id == stored }
+}
+
+/**
+ * Go on the built-in keyboard, which sits below the search page: builds the page's list for the
+ * query as the page does ([searchQueryEffect]: the matches, then the recents and the page's own
+ * rows), then does what the field's Go does ([submitSearch]) with it.
  */
 fun keyboardGo(query: String, app: SearchLauncherApp, context: Context, repository: SearchRepository,
     scope: CoroutineScope, onDone: Function0<*>) {
     scope.launch {
-        val results = if (query.isBlank()) emptyList() else repository.searchApps(query, RESULT_LIMIT, false, true, null)
-        submitSearch(query, results, app, context, repository, true, onDone, n8.c_2 { Unit }, ResultLauncher(context, repository),
-            null, null, false, null, null, null, scope, null, null, null, null, null, null)
+        val found = j1.b_2.y(emptyList<SearchItem>())
+        val nothingFound = j1.b_2.y(false)
+        if (query.isNotBlank()) {
+            searchQueryEffect(repository, query, found as MutableState<List<SearchItem>>, nothingFound as MutableState<Boolean>,
+                j1.b_2.y(false) as State<Boolean>, j1.b_2.y(repository.history.value), context, j1.b_2.y(false),
+                j1.b_2.y(0xFF6750A4.toInt()))
+        }
+        submitSearch(query, found.value as List<*>, app, context, repository, true, onDone, n8.c_2 { Unit },
+            ResultLauncher(context, repository), null, null, false, null, null, null, scope, null, null, null, null, null,
+            nothingFound)
     }
 }
 

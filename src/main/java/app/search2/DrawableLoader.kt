@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class DrawableLoader(
@@ -13,7 +14,7 @@ internal class DrawableLoader(
     suspend fun loadResults(query: String, scope: ProducerScope<List<*>>) {
         // Remembers the last list the callback already sent, so the final result isn't sent twice
         var lastSent: List<*>? = null
-        val fresh = repository.searchApps(query, limit = 16, loadIcons = enabled, true) { partial ->
+        val fresh = repository.searchApps(query, limit = 16, loadIcons = enabled, suggestionsEnabled(repository.context)) { partial ->
             lastSent = partial
             scope.send(partial)
         }
@@ -46,3 +47,7 @@ internal class DrawableLoader(
  */
 internal fun DrawableLoader(repository: SearchRepository, query: String, loadIcons: Boolean): suspend ProducerScope<List<*>>.() -> Unit =
     { DrawableLoader(repository, loadIcons).loadResults(query, this) }
+
+/** The "Autocomplete suggestions" setting (search_autocorrect, PrefsMapper kind 23; off while unset). */
+internal suspend fun suggestionsEnabled(context: android.content.Context): Boolean =
+    app.prefs.PrefFlow(app.launcher2.SettingsStore.getDataStore(context).data, 23).first() == true

@@ -1158,8 +1158,8 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         docsByKey[documentKey(item.namespace, item.id)]?.let { buildResult(it, item.rankingScore).icon }
 
     /**
-     * Favourites take the current title, subtitle and icon of their indexed document; pinned and
-     * recent results are then saved for the next start.
+     * Favourites take the current title, subtitle and icon of their indexed document; recent
+     * results are then saved for the next start.
      */
     suspend fun refreshFavorites() {
         val byKey = docsByKey
@@ -1170,9 +1170,11 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         saveCachedResults()
     }
 
-    /** Writes the pinned and the recent results to their cache files (SearchTaskCoroutine, mode 0). */
+    /**
+     * Writes the recent results to their cache file (SearchTaskCoroutine, mode 0); the pinned ones'
+     * file is the favourites store's (FavoritesRepository), which saves it itself.
+     */
     fun saveCachedResults() {
-        y8.w_2.s(ioScope, null, SearchTaskCoroutine(0, null, this, favoritesState.value, false), 3)
         y8.w_2.s(ioScope, null, SearchTaskCoroutine(0, null, this, historyState.value, true), 3)
     }
 

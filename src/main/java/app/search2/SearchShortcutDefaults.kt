@@ -23,6 +23,6 @@ object SearchShortcutDefaults {
             "maps", "m", "https://www.google.com/maps/search/%s", "Maps", "com.google.android.apps.maps",
             null, 0xFF34A853, "Maps"
         ),
-        SearchShortcut("widget_search", "widget", "", "Widgets", null, null, 0xFF5C6BC0, "Add widget")
+        SearchShortcut("widget_search", "widgets", "", "Widgets", null, null, 0xFF5C6BC0, "Add widget")
     )
 }

@@ -31,6 +31,8 @@ internal suspend fun SearchRepository.runInitialization() {
     // the history list.
     val apps = loadApps(true)
     appsFlow.value = apps
+    // The favourites store (FavoritesRepository) owns that file: each change it saves is read again.
+    ioScope.launch { context.favoritesRepository.favoriteIds.collect { appsFlow.value = loadApps(true) } }
     val shortcuts = loadApps(false)
 
     val combinedHistory = shortcuts + loadStaticItems()

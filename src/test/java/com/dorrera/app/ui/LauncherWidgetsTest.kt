@@ -78,7 +78,7 @@ class LauncherWidgetsTest {
     }
 
     /**
-     * Types "widget [label]" into the search page and opens the provider's row; the BIND_WIDGET
+     * Types "widgets [label]" into the search page and opens the provider's row; the BIND_WIDGET
      * link it carries comes back to the launcher as the system delivers it (onNewIntent).
      */
     private fun addFromSearch(controller: ActivityController<MainActivity>, label: String) {
@@ -86,7 +86,7 @@ class LauncherWidgetsTest {
         var field: ui.node.Node? = null
         fun walk(node: ui.node.Node) { if (field == null && node.kind == "TextField") field = node else node.children.forEach(::walk) }
         walk(view.rootNode())
-        assertTrue(g1.Controls.setValue(field!!, "widget $label"))
+        assertTrue(g1.Controls.setValue(field!!, "widgets $label"))
         idle()
         assertTrue(view.printTree(), eventually { view.findNode(label) != null })
         assertTrue(view.click(label))

@@ -1,0 +1,275 @@
+package com.dorrera.app.ui
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.search2.FavoritesRepository
+import app.search2.SearchShortcut
+import app.settings.dataStore
+import com.dorrera.app.SearchLauncherApp
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.node.Node
+
+/** H1, H5, H7, S1+H3, H2, E7+S10, E7: submitting a query, its engines and suggestions, favourites, result-menu and overlay joins. */
+@RunWith(RobolectricTestRunner::class)
+class SearchSubmitTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    /** The settings store outlives the test's app in this JVM; each test starts from its defaults. */
+    @Before
+    fun clearSettings() {
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
+
+    private fun install(packageName: String, label: String) {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        info.nonLocalizedLabel = label
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcher, info)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(launcher).setPackage(packageName), info)
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun screen(view: View): u2.k1_2? {
+        if (view is u2.k1_2) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) screen(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: android.app.Activity) = screen(activity.window.decorView)!!
+
+    private fun holderOfKind(node: Node, kind: String): Node? {
+        if (node.kind == kind) return node
+        for (child in node.children) holderOfKind(child, kind)?.let { return it }
+        return null
+    }
+
+    /** The node of [kind] that holds [label], depth first. */
+    private fun holder(node: Node, kind: String, label: String): Node? {
+        if (node.kind == kind && node.find(label) != null) return node
+        for (child in node.children) holder(child, kind, label)?.let { return it }
+        return null
+    }
+
+    /** The results list of the search page (the favourites bar and keyboard lie outside it). */
+    private fun results(activity: android.app.Activity): Node? = holderOfKind(screen(activity).rootNode(), "LazyColumn")
+
+    private fun type(activity: android.app.Activity, query: String) {
+        assertTrue(g1.Controls.setValue(holderOfKind(screen(activity).rootNode(), "TextField")!!, query))
+        idle()
+    }
+
+    /** The result row labelled [label] once it shows (the search runs off the main thread). */
+    private fun waitForResult(activity: android.app.Activity, label: String): Node {
+        assertTrue("$label not in\n" + screen(activity).printTree(), eventually { results(activity)?.find(label) != null })
+        return results(activity)!!.find(label)!!
+    }
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /**
+     * A hardware key pressed and released while the search field has the focus: each event goes to
+     * the field, then to the nodes around it, until a key handler takes it.
+     */
+    private fun pressKey(activity: MainActivity, keyCode: Int) {
+        fun path(node: Node): List<Node>? =
+            if (node.kind == "TextField") listOf(node) else node.children.firstNotNullOfOrNull { child -> path(child)?.let { listOf(node) + it } }
+        val handlers = path(screen(activity).rootNode())!!.reversed().mapNotNull { it.onKey }
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) handlers.firstOrNull { it(KeyEvent(action, keyCode)) }
+        idle()
+    }
+
+    /** The address the next started activity hands to the app's browser, once one is started (the engine is read off the main thread). */
+    private fun nextBrowserUrl(): String? {
+        var started: Intent? = null
+        eventually { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals("com.dorrera.app.ui.browser.BrowserActivity", started?.component?.className)
+        return started?.getStringExtra("browser_url")
+    }
+
+    /** H1: Enter on a query that matches nothing searches the web with the default engine, not the recents or page rows below. */
+    @Test
+    fun enterOnAQueryMatchingNothingSearchesWithTheDefaultEngine() {
+        runBlocking { app.dataStore.edit { it[stringPreferencesKey("default_engine")] = "ddg" } }
+        val home = start()
+        type(home, "zzqxv")
+        waitForResult(home, "Save as snippet")
+        pressKey(home, KeyEvent.KEYCODE_ENTER)
+        assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
+    }
+
+    /** H5: Tab cycles the built-in engines too, and Enter searches with the engine it chose. */
+    @Test
+    fun tabChoosesTheEngineThatEnterSearchesWith() {
+        val home = start()
+        type(home, "zzqxv")
+        waitForResult(home, "Save as snippet")
+        pressKey(home, KeyEvent.KEYCODE_TAB)
+        pressKey(home, KeyEvent.KEYCODE_TAB)
+        assertTrue(screen(home).printTree(), holderOfKind(screen(home).rootNode(), "EngineIcon")?.find("DuckDuckGo") != null)
+        pressKey(home, KeyEvent.KEYCODE_ENTER)
+        assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
+    }
+
+    /** H1: the built-in keyboard's Go opens what Enter does: on no match, the default engine's search. */
+    @Test
+    fun keyboardGoOnAQueryMatchingNothingSearchesTheWeb() {
+        val home = start()
+        type(home, "zzqxv")
+        waitForResult(home, "Save as snippet")
+        assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Go")!!.click())
+        assertEquals("https://www.google.com/search?q=zzqxv", nextBrowserUrl())
+    }
+
+    /** H7: an engine's suggestions are asked for only while "Autocomplete suggestions" is on. */
+    @Test
+    fun suggestionsAreFetchedOnlyWithAutocompleteOn() {
+        val asked = CopyOnWriteArrayList<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/complete") { exchange ->
+            asked.add(exchange.requestURI.query)
+            val body = """["cats", ["cats and dogs"]]""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            app.shortcutRepository.addShortcut(SearchShortcut("local", "lo", "http://127.0.0.1/search?q=%s", "Local", null,
+                "http://127.0.0.1:${server.address.port}/complete?q=%s", null, null))
+            val home = start()
+            type(home, "lo cats")
+            waitForResult(home, "Local: cats")
+            assertEquals(emptyList<String>(), asked)
+
+            runBlocking { app.dataStore.edit { it[booleanPreferencesKey("search_autocorrect")] = true } }
+            type(home, "lo dogs")
+            waitForResult(home, "Local: dogs")
+            assertTrue(screen(home).printTree(), eventually { screen(home).findNode("cats and dogs") != null })
+            assertEquals(setOf("q=dogs"), asked.toSet())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** S1, H3: a favourite added from a result menu shows in the bar and on the empty query, and stays saved after a result is opened. */
+    @Test
+    fun favouriteFromTheResultMenuShowsAndSurvivesOpeningAResult() {
+        install("com.example.calculator", "Calculator")
+        install("com.example.stopwatch", "Stopwatch")
+        val home = start()
+        type(home, "calc")
+        assertTrue(waitForResult(home, "Calculator").longClick())
+        idle()
+        assertTrue(screen(home).printTree(), eventually { screen(home).rootNode().clickableFor("Add to favorites") != null })
+        assertTrue(screen(home).rootNode().clickableFor("Add to favorites")!!.click())
+        type(home, "")
+        waitForResult(home, "Calculator")
+        // The bar shows each favourite by its initial.
+        assertTrue(screen(home).printTree(), eventually { holderOfKind(screen(home).rootNode(), "BoxWithConstraints")!!.find("C") != null })
+
+        type(home, "stopw")
+        assertTrue(waitForResult(home, "Stopwatch").click())
+        idle()
+        assertEquals("com.example.stopwatch", shadowOf(app).nextStartedActivity?.component?.packageName)
+        // The saved list, as a new start reads it, still holds the favourite.
+        Thread.sleep(200)
+        assertEquals(listOf("apps/com.example.calculator"), FavoritesRepository(app).favoriteIds.value)
+    }
+
+    /** H2: a shortcut result's "Edit shortcut" opens the alias form filled with the shortcut, and its Save stores the change. */
+    @Test
+    fun editShortcutOpensTheFilledFormAndSaves() {
+        app.shortcutRepository.addShortcut(SearchShortcut("wiki", "wk", "http://127.0.0.1/wiki?q=%s", "Wikipedia", null, null, null, null))
+        val home = start()
+        type(home, "wikip")
+        waitForResult(home, "Type 'wk ' to search")
+        assertTrue(holder(results(home)!!, "Result", "Type 'wk ' to search")!!.longClick())
+        idle()
+        assertTrue(screen(home).printTree(), eventually { screen(home).rootNode().clickableFor("Edit shortcut") != null })
+        assertTrue(screen(home).rootNode().clickableFor("Edit shortcut")!!.click())
+        idle()
+        val alias = holder(screen(home).rootNode(), "TextField", "Alias")
+        assertEquals(screen(home).printTree(), "wk", alias?.text)
+        assertTrue(g1.Controls.setValue(holder(screen(home).rootNode(), "TextField", "Title")!!, "Wiki"))
+        idle()
+        assertTrue(screen(home).click("Save"))
+        assertTrue(eventually { app.shortcutRepository.shortcuts.value.map { it.description } == listOf("Wiki") })
+    }
+
+    /** E7, S10: the home menu's Add Widget lists the installed widget providers. */
+    @Test
+    fun addWidgetListsTheInstalledProviders() {
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(AppWidgetProviderInfo().apply {
+            provider = ComponentName("com.example.widgets", "com.example.widgets.Clock")
+            providerInfo = ActivityInfo().apply {
+                packageName = "com.example.widgets"
+                name = provider.className
+                nonLocalizedLabel = "Clock"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.widgets" }
+            }
+        })
+        val home = start()
+        assertTrue(holder(screen(home).rootNode(), "HomeGestures", "Search")!!.longClick())
+        idle()
+        assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Add Widget")!!.click())
+        idle()
+        waitForResult(home, "Clock")
+    }
+
+    /** E7: in the search overlay an alias's "Press Space to search" row appends the space to the overlay's own query. */
+    @Test
+    fun overlayAliasRowAppendsTheSpaceInPlace() {
+        val overlay = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        idle()
+        type(overlay, "w")
+        waitForResult(overlay, "Press Space to search")
+        assertTrue(results(overlay)!!.clickableFor("Press Space to search")!!.click())
+        idle()
+        assertEquals("w ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
