@@ -49,7 +49,7 @@ fun AppsListScreen(repository: SearchRepository, onAppClick: n8.c_2, onBack: n8.
             val indexModifier = n2.e0_2.a(
                 androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(v1.o_2.a, 1.0f)) { size: Any? ->
                     // IntSize packs the height in the low 32 bits.
-                    indexHeight.value = ((size as q3.j_2).a and 0xffffffffL).toInt()
+                    indexHeight.value = ((size as q3.l_2).a and 0xffffffffL).toInt()
                 },
                 letters, LetterScrubber(slider)
             )

@@ -1,7 +1,6 @@
 package app.alias
 
 import android.content.Context
-import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.launcher2.keyOf
@@ -10,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
 
-private suspend fun loadMonochromeIcons(
+suspend fun loadMonochromeIcons(
     parentKey: ArrayList<DocumentResult>,
     enabled: State<Boolean>,
-    map: MutableState<Map<String, Bitmap?>?>,
+    map: MutableState<Map<String, c2.f_2?>?>,
     context: Context,
     backgroundColor: Int,
     tintColor: Int,
@@ -23,7 +22,7 @@ private suspend fun loadMonochromeIcons(
         map.value = null
         return
     }
-    val linkedHashMap = LinkedHashMap<String, Bitmap?>()
+    val linkedHashMap = LinkedHashMap<String, c2.f_2?>()
     // Icons load one at a time in list order; a duplicate key keeps the later icon.
     for (aliasEntry in parentKey) {
         val key = keyOf(aliasEntry)

@@ -1,7 +1,6 @@
 package app.alias
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.drawable.AdaptiveIconDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -19,7 +18,7 @@ internal suspend fun loadMonochromeIcon(
     settingTarget: DocumentResult,
     backgroundColor: Int,
     tintColor: Int,
-): Bitmap? {
+): c2.f_2? {
     val icon = settingTarget.loadIcon()
     val packageName = (settingTarget as? AppResult)?.packageName
     // The package lookup on IO runs only on API 33+, when the icon is not already adaptive and the
@@ -36,6 +35,6 @@ internal suspend fun loadMonochromeIcon(
     }
     // MonochromeIconTask (mode 2) swaps in the tinted monochrome layer and makes the bitmap.
     return resolved?.let { drawable ->
-        coroutineScope { (MonochromeIconTask(drawable, backgroundColor, tintColor, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Bitmap? }
+        coroutineScope { (MonochromeIconTask(drawable, backgroundColor, tintColor, null) as suspend CoroutineScope.() -> Any?).invoke(this) as c2.f_2? }
     }
 }

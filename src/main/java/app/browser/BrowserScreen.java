@@ -165,6 +165,15 @@ public final class BrowserScreen {
             composer.l0(held);
         }
         PageStates states = (PageStates) held;
+        // The overlay's Browser menu bumps the window's menuRequest (ActionReceiver); a new one opens the menu.
+        long menuRequest = context instanceof com.dorrera.app.ui.browser.BrowserActivity
+                ? ((com.dorrera.app.ui.browser.BrowserActivity) context).menuRequest.g() : 0L;
+        if (composer.e(menuRequest) && menuRequest != 0L) {
+            j1.b_2.j((kotlin.jvm.functions.Function0<Unit>) () -> {
+                states.menuOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
         // A new navigation request (the window's intent) loads its URL once, after composition.
         boolean pageChanged = composer.f(page);
         if (pageChanged && page != null) {

@@ -159,7 +159,10 @@ fun HomeMenu(app: SearchLauncherApp, activity: MainActivity, open: j1.z0_2<Any?>
     }
     val locked = j1.b_2.m(lockedFlow, false, null, composer, 0, 0)
     val unlocked = j1.b_2.m(remember(composer) { lockedFlow.map { !it } }, true, null, composer, 0, 0)
+    // The wallpaper on the home page, which the menu offers to remove (Remove Current Wallpaper).
     val imageToOpen = remember(composer) { j1.b_2.y(null) }
+    val wallpapers = j1.b_2.n(app.wallpaperRepository.wallpapers, composer).value as List<*>
+    imageToOpen.value = if (wallpapers.isEmpty()) null else wallpapers[Math.floorMod(activity.backgroundPage.intValue, wallpapers.size)]
     val addWidget = n8.a_2 { activity.handleIntent(android.content.Intent("com.dorrera.action.ADD_WIDGET")); Unit }
     val items = DropdownMenuContent(activity.pickImagesLauncher, scope, app, activity, addWidget, locked, open, imageToOpen, unlocked)
     g1.q_2.a(open.value == true, n8.a_2 { open.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,

@@ -31,7 +31,9 @@ fun onboarding(activity: MainActivity, composer: j1.s_2) {
             // The permission check flags what is missing of what was ticked and raises the prompt.
             scope.launch {
                 val asked = j1.b_2.y(true)
-                val declined = j1.b_2.y(contacts.value != true && calendar.value != true)
+                // Declined: no box that was offered (contactsGranted/calendarGranted) is ticked.
+                val declined = j1.b_2.y(!(activity.contactsGranted.value == true && contacts.value == true) &&
+                    !(activity.calendarGranted.value == true && calendar.value == true))
                 @Suppress("UNCHECKED_CAST")
                 runPermissionCheck(activity, asked as MutableState<Boolean>, declined as MutableState<Boolean>)
                 activity.missingContacts.value = activity.missingContacts.value == true && contacts.value == true

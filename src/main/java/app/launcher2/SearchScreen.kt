@@ -177,7 +177,7 @@ fun searchScreen(
         // The field and the chrome bar: SearchBar, through the content lambda that hands it the page's state
         // (Go on the keyboard opens the selected result, or searches the web when there is none, H1).
         SearchScreenContent(
-            null, false, query, false, null, null, null, null, listening, context, enabled, onQueryChange, scope,
+            chromeColor?.let { c2.q_2(it.value) }, false, query, false, null, null, null, null, listening, context, enabled, onQueryChange, scope,
             app, null, true, null, 1f, null, null, view, fieldFocused.value == true, loading.value == true, 1f, null,
             onClose, null, null, null, null, query, engine, null, privateWebResults, browserTabId,
             null, results, repository, null, null, null, null, false, 0f, null,
@@ -206,7 +206,7 @@ fun searchScreen(
  * The top of the search page (S1): the search chrome bar (SearchChromeBarContent: the query field
  * with its hint, a clear button while there is a query, else Back and the browser's button), the
  * field's mic button (H6) and the chrome bar's Settings and browser-menu buttons. The parameters are
- * those SearchScreenContent hands on; the bar uses [text] (the query), [onQueryChange], [hint],
+ * those SearchScreenContent hands on; the bar uses [chromeColor] (its tint in the overlay), [text] (the query), [onQueryChange], [hint],
  * [results] and [repository] (Go and Enter open the selected result, [selectedIndex], or search the
  * web with the engine of [engineState] (Tab), in a private window with [privateWebResults], in the
  * browser tab [browserTabId]), [onDismiss]
@@ -215,7 +215,7 @@ fun searchScreen(
  * The page's other state comes along unread.
  */
 fun SearchBar(
-    listState: c2.q_2?, isActive: Boolean, text: String?, isExpanded: Boolean, textStyle: f2.c_2?,
+    chromeColor: c2.q_2?, isActive: Boolean, text: String?, isExpanded: Boolean, textStyle: f2.c_2?,
     queryState: j1.z0_2<*>?, progress: j1.r2_2<*>?, selectedTab: j1.z0_2<*>?, listening: j1.z0_2<*>?, context: Context,
     isEnabled: Boolean, onQueryChange: Function1<*, *>?, scope: CoroutineScope?, app: SearchLauncherApp?,
     tabViewModel: app.browser.TabState?, isVisible: Boolean, density: q3.c_2?, scale: Float, offset: j1.r2_2<*>?,
@@ -256,7 +256,9 @@ fun SearchBar(
         scope!!, onDismiss ?: n8.a_2 { Unit }, engineState?.value as SearchShortcut?, privateWebResults, browserTabId,
         selectedIndex ?: remember(composer) { j1.e1(-1) },
         tabViewModel, dummyView, fieldFocus ?: remember(composer) { a2.t_2() },
-        androidx.compose.ui.layout.a_2.d(androidx.compose.ui.draw.a_2.drawWithContent(v1.o_2.a, glow), onBarSize), composer)
+        // The overlay's bar takes the browser's chrome colour (chrome_color) when it was opened with one.
+        androidx.compose.ui.layout.a_2.d(androidx.compose.ui.draw.a_2.drawWithContent(
+            chromeColor?.let { androidx.compose.foundation.a_2.b(v1.o_2.a, it.a, c2.f0_2.a) } ?: v1.o_2.a, glow), onBarSize), composer)
     if (listening != null && onMic != null) micButton(listening, onMic, composer)
     chromeActions(onOpenSettings ?: n8.a_2 { Unit }, onBrowserMenu, composer)
     composer.p(false)

@@ -36,13 +36,14 @@ public final class SettingsScreensKt {
     public static final r1.c_2 cachedLambdaZ = new r1.c_2(-1423590203, new TextContentLambda("Clear", 4), false);
 
     /**
-     * The home menu's items (DropdownMenuContent): add wallpapers through the photo picker, open an
-     * image, add a widget, and remove all widgets; "Add Wallpapers" and "Add Widget" are the first
-     * commit's texts (app.ui4.DispatchFunction kind 26 and its default).
+     * The home menu's items (DropdownMenuContent): add wallpapers through the photo picker, remove
+     * the current wallpaper, add a widget, and remove all widgets; "Add Wallpapers", "Remove Current
+     * Wallpaper" and "Add Widget" are the first commit's texts (app.ui4.DispatchFunction kinds 26, 24
+     * and its default).
      */
     public static final r1.c_2 openItemText = new r1.c_2(-1423590210, new app.ui4.DispatchFunction(26), false);
     public static final r1.c_2 openItemIcon = new r1.c_2(-1423590211, new app.ui4.DispatchFunction(27), false);
-    public static final r1.c_2 uriItemText = menuText(-1423590212, "Open Image");
+    public static final r1.c_2 uriItemText = new r1.c_2(-1423590212, new app.ui4.DispatchFunction(24), false);
     public static final r1.c_2 uriItemIcon = menuIcon(-1423590213, "Filled.Image");
     public static final r1.c_2 actionItemText = new r1.c_2(-1423590214, new app.ui4.DispatchFunction(29), false);
     public static final r1.c_2 actionItemIcon = menuIcon(-1423590215, "Filled.Widgets");

@@ -1,18 +1,16 @@
 package app.launcher2
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
+import com.dorrera.app.SearchLauncherApp
 
-/** Opens a link or file the launcher hands on (OpenUriCoroutine) in the app that views it. */
+/**
+ * Removes a custom wallpaper that OpenUriCoroutine hands on: the first commit's callers are the
+ * home menu's "Remove Current Wallpaper" and the wallpapers page's remove button, both with a
+ * wallpaper's URI.
+ */
 class UriHandler(private val context: Context) {
     fun handleUri(uri: Uri) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "No app can open this", Toast.LENGTH_SHORT).show()
-        }
+        (context.applicationContext as SearchLauncherApp).wallpaperRepository.deleteWallpaper(uri)
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.hardware.camera2.CameraManager
 import app.coroutines.util.TorchModeCallback
 import android.content.IntentFilter
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -24,6 +25,8 @@ import app.launcher2.HomeGestures
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
 import app.launcher2.MainActivityCallback
+import app.launcher2.NavBarColorEffect
+import app.alias.PagerImagePage
 import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.WidgetsArea
@@ -56,6 +59,8 @@ class MainActivity : BaseActivity() {
     @JvmField val refreshedAt: j1.z0_2<Any?> = j1.b_2.y(0L)
     /** The background page that sideways swipes on the home page move (S12). */
     @JvmField val backgroundPage = j1.e1(0)
+    /** The drawable NavBarColorEffect paints in the navigation bar's colour. */
+    private val navigationBarBackground = ColorDrawable()
 
     /** Whether the home menu (a long press on the home page) is open. */
     @JvmField val homeMenuOpen: j1.z0_2<Any?> = j1.b_2.y(false)
@@ -262,9 +267,20 @@ class MainActivity : BaseActivity() {
     fun mainContent(changed: Int, composer: j1.s_2) {
         composer.c0(-1148221553)
         val app = application as SearchLauncherApp
+        // The navigation bar takes the theme's background colour (S4).
+        val navigationBarColor = (composer.j(g1.t0_2.a) as g1.s0_2).n
+        j1.b_2.f(composer, navigationBarColor, NavBarColorEffect(this, navigationBarColor, navigationBarBackground, null))
+        // Back on Settings or the app list returns to Search (E1).
+        p9.d_2.a(currentScreen.value != SearchPage.Search, MainActivityAction(this, 13), composer, 0, 0)
         when (currentScreen.value as SearchPage) {
             SearchPage.Search -> {
                 composer.a0(-1148221001)
+                // The custom wallpapers behind the page: the home's sideways swipes move through them (S11).
+                val wallpapers = j1.b_2.n(app.wallpaperRepository.wallpapers, composer).value as List<*>
+                if (wallpapers.isNotEmpty()) {
+                    PagerImagePage(wallpapers, androidx.compose.foundation.layout.c_2.c)
+                        .invoke(null, Math.floorMod(backgroundPage.intValue, wallpapers.size), composer, 0)
+                }
                 // The home's swipes and tips (S12) around the page.
                 HomeGestures(app, this, searchQuery.value as String, { page -> searchPage(app, page) }, composer)
                 composer.p(false)
