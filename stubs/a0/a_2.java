@@ -50,4 +50,9 @@ public final class a_2 {
         composer.l0(key);
         composer.apply(hash, setter);
     }
+
+    /** Restores the draw context's size after a clipped draw. */
+    public static void x(e2.DrawContext context, long size) {
+        context.size = size;
+    }
 }

@@ -22,9 +22,15 @@ class f_2(
     private val first: Any?,
     private val second: Any?,
 ) : n8.a_2 {
+    /** A text context menu's action: launches [task] in [scope]. */
+    constructor(scope: CoroutineScope, task: n8.a_2) : this(-1, scope, task)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
+            -1 -> {
+                (first as CoroutineScope).launch { (second as n8.a_2).a() }
+            }
             17 -> {
                 val tab = first as BrowserTabResult
                 (second as j1.z0_2<Any?>).value = BookmarkDraft(tab.url, tab.title)

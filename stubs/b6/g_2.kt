@@ -4,6 +4,9 @@
 package b6
 
 class g_2(@JvmField val resolveResult: androidx.compose.runtime.State<Any?>, @JvmField val next: Any?) {
+    /** The value a Sentry options callback is handed (the kind only picks which). */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this(j1.h1_2<Any?>(null), null)
+
     val g: Any?
         get() = resolveResult.value
 }

@@ -9,6 +9,11 @@ public final class g_2 implements CharSequence {
         this.e = text;
     }
 
+    /** mapAnnotations: no span styles are kept, so the text stays as it is. */
+    public g_2 b(n8.c_2 transform) {
+        return this;
+    }
+
     @Override
     public int length() {
         return e.length();

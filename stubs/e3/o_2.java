@@ -33,4 +33,14 @@ public final class o_2 {
     public float b(int line) {
         return owner.layout().getLineBottom(line);
     }
+
+    /** paint with a colour: the host lays out no glyphs, so nothing is drawn on the canvas. */
+    public static void i(o_2 paragraph, c2.p_2 canvas, long color, c2.i0_2 shadow, p3.l_2 decoration,
+            e2.e_2 drawStyle) {
+    }
+
+    /** paint with a brush: the host lays out no glyphs, so nothing is drawn on the canvas. */
+    public static void j(o_2 paragraph, c2.p_2 canvas, c2.n_2 brush, float alpha, c2.i0_2 shadow,
+            p3.l_2 decoration, e2.e_2 drawStyle) {
+    }
 }

@@ -22,6 +22,11 @@ public class j2_2 {
         return vertical ? b2.b_2.pack(0f, value) : b2.b_2.pack(value, 0f);
     }
 
+    /** reverseIfNeeded for an Offset. */
+    public long e(long offset) {
+        return reverse ? b2.b_2.pack(-b2.b_2.x(offset), -b2.b_2.y(offset)) : offset;
+    }
+
     /** Reads this axis from an Offset. */
     public float g(long offset) {
         return vertical ? b2.b_2.y(offset) : b2.b_2.x(offset);

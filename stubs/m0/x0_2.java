@@ -3,7 +3,7 @@
 // values (b) and the holder it hands items to (c).
 package m0;
 
-public class x0_2 implements s1.g_2, s1.e_2 {
+public class x0_2 extends s1.e_2 implements s1.g_2 {
     public final s1.g_2 a;
     public final java.util.Map b;
     public final s1.e_2 c;

@@ -14,6 +14,8 @@ public final class n_2 {
     private n_2() {}
 
     public static final Object c = new Object();
+    /** The global write observers, replaced (never changed in place) under the lock c. */
+    public static List<Object> h = new ArrayList<>();
     public static final List<Object> i = new ArrayList<>();
     public static final GlobalSnapshot j = new GlobalSnapshot();
 

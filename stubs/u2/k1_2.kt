@@ -56,6 +56,11 @@ open class k1_2(context: Context) : FrameLayout(context), androidx.compose.ui.no
     /** Leaving the window ends the composition: effects are disposed and coroutines cancelled. */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        e()
+    }
+
+    /** disposeComposition: effects are disposed and coroutines cancelled. */
+    fun e() {
         if (composed) {
             composed = false
             pending = false

@@ -16,8 +16,33 @@ public class h1_2 {
     /** The clipboard copy, cut and paste use. */
     public android.content.ClipboardManager clipboard;
 
-    public Object m() {
-        return value;
+    public j3.u m() {
+        return (j3.u) value;
+    }
+
+    /** The field's state (LegacyTextFieldState) while the field is composed. */
+    public app.ui3.v0_2 d;
+    /** editable: whether the field takes edits (cut and paste). */
+    public final j1.z0_2<Object> l = j1.b_2.y(Boolean.TRUE);
+    /** The clipboard's current entry (a u2.f1_2), null when it is empty. */
+    public final j1.z0_2<Object> w = j1.b_2.y(null);
+    /** Whether the floating toolbar shows. */
+    public boolean toolbarShown;
+
+    /** enabled */
+    public boolean j() {
+        return true;
+    }
+
+    /** hideSelectionToolbar */
+    public void n() {
+        toolbarShown = false;
+    }
+
+    /** selectAll: the whole text selected. */
+    public void selectAll() {
+        j3.u current = (j3.u) value;
+        onValueChange.j(new j3.u(current.a, e3.d0_2.c(0, current.a.e.length()), null));
     }
 
     private String selectedText(j3.u current) {

@@ -16,4 +16,12 @@ public final class r0_2 {
         }
         state.inputSession = null;
     }
+
+    /**
+     * measureWithTextRangeMeasureConstraints: the inline contents placed with their offsets; the
+     * host measures nothing, so there is nothing to place (null).
+     */
+    public static java.util.ArrayList k(java.util.List measurables, n8.a_2 shouldMeasureLinks) {
+        return null;
+    }
 }

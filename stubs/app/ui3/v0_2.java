@@ -64,6 +64,8 @@ public class v0_2 {
     public KeyboardActionRunner r = new KeyboardActionRunner();
     /** onImeActionPerformed: the lambda the IME action goes through; e is the state it acts on. */
     public final ImeActionHandler w = new ImeActionHandler(this);
+    /** The IME action lambda as the key handler reads it. */
+    public final z_2 x = new z_2(this);
 
     public static class ImeActionHandler {
         public final v0_2 e;
@@ -77,10 +79,20 @@ public class v0_2 {
     public static class KeyboardActionRunner {
         public n8.c_2 onAction;
 
-        public void b(int imeAction) {
-            if (onAction != null) onAction.j(imeAction);
+        /** Whether an action handled it. */
+        public boolean b(int imeAction) {
+            if (onAction == null) return false;
+            onAction.j(imeAction);
+            return true;
         }
     }
+
+    /** The selection (A) and the preview range (B) shown, as e3.l0_2 ranges. */
+    public final j1.z0_2<Object> A = j1.b_2.y(new e3.l0_2(0L));
+    public final j1.z0_2<Object> B = j1.b_2.y(new e3.l0_2(0L));
+    /** The paint selections are highlighted with (y) and its colour (z). */
+    public final c2.g_2 y = new c2.g_2();
+    public long z;
 
     public boolean b() {
         return hasFocus;

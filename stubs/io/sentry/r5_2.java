@@ -20,4 +20,19 @@ public class r5_2 {
     public void setLogger(ILogger logger) {
         this.logger = logger;
     }
+
+    /** maxBreadcrumbs */
+    public int getMaxBreadcrumbs() {
+        return 100;
+    }
+
+    /** The serializer events are written with; the stand-in writes none. */
+    public Object getSerializer() {
+        return null;
+    }
+
+    /** The thread checker: c() tells whether the caller runs on the main thread. */
+    public io.sentry.util.thread.IThreadChecker getThreadChecker() {
+        return () -> android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -53,8 +53,8 @@ import e3.i0_2;
 import e3.j0_2;
 import e3.l0_2;
 
-import app.ui.onboarding.j2_2;
-import app.ui.onboarding.m0_2;
+import f0.j2_2;
+import f0.m0_2;
 import app.ui.onboarding.p0_2;
 import app.ui.onboarding.q0_2;
 import app.ui.onboarding.q1_2;
@@ -68,7 +68,7 @@ import app.ui2.y0_2;
 
 import ui.compose.h0_2;
 import ui.compose.r2_2;
-import ui.compose.z0_2;
+import j1.z0_2;
 
 import j3.o_2;
 
@@ -101,13 +101,11 @@ import r2.r0_2;
 
 import app.search2.PrivateSpaceItem;
 import app.search2.SearchRepository;
-import app.search2.SearchResult;
+import app.search2.SearchItem;
 import app.search2.WidgetInfo;
 
-import app.launcher2.ActivityAction;
 import app.launcher2.GestureActionJob;
-import app.launcher2.MainActivityAction;
-import app.launcher2.ResultActionHandler;
+import app.launcher2.ResultLauncher;
 import app.launcher2.SearchPage;
 import app.launcher2.SearchScreenKt;
 import app.launcher2.SpeechRecognitionListener;
@@ -770,7 +768,7 @@ public final class LambdaCallback implements n8.c_2 {
         Boolean enabled = (Boolean) obj;
         enabled.getClass();
         o8.k_2.f(settings, "<this>");
-        Map states = settings.permissionStates;
+        Map states = settings.deviceAccess;
         kotlin.Pair pair = new kotlin.Pair(key, enabled);
         o8.k_2.f(states, "<this>");
         Map map;
@@ -909,7 +907,7 @@ public final class LambdaCallback implements n8.c_2 {
                 // A press is handled only when the field is enabled, has text, and has a layout.
                 // Only then is the change consumed so others skip it.
                 if (manager.j() && manager.m().a.e.length() != 0) {
-                    r0.v0_2 textState = manager.d;
+                    app.ui3.v0_2 textState = manager.d;
                     if (textState != null && textState.d() != null) {
                         gestureHandler.g(manager.m(), position, false, adjustment);
                         handled = true;
@@ -1108,13 +1106,13 @@ public final class LambdaCallback implements n8.c_2 {
                     float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     float top = -height / divisor;
                     float bottom = height / divisor;
-                    b6.g_2 drawContext = canvasScope.e;
+                    e2.DrawContext drawContext = canvasScope.e;
                     long previousSize = drawContext.a0();
                     drawContext.Q().o();
                     // The previous draw size is restored in finally, so a throw inside
                     // drawScope.a() still leaves the draw context consistent.
                     try {
-                        ((b6.g_2) ((m.q_2) drawContext.e).e).Q().h(clippedLeft, top, clippedRight, bottom, 0);
+                        ((e2.DrawContext) ((m.q_2) drawContext.e).e).Q().h(clippedLeft, top, clippedRight, bottom, 0);
                         drawScope.a();
                     } finally {
                         a0.a_2.x(drawContext, previousSize);
@@ -1158,7 +1156,7 @@ public final class LambdaCallback implements n8.c_2 {
                 return m_2.a;
             }
             case 10: {
-                r0.v0_2 textState = (r0.v0_2) this.source;
+                app.ui3.v0_2 textState = (app.ui3.v0_2) this.source;
                 j3.u value = (j3.u) this.owner;
                 o_2 offsetMapping = (o_2) this.callback;
                 e2.d_2 drawScope = (e2.d_2) obj;
@@ -1320,16 +1318,11 @@ public final class LambdaCallback implements n8.c_2 {
                 Context context = (Context) this.source;
                 SearchLauncherApp app = (SearchLauncherApp) this.owner;
                 MainActivity activity = (MainActivity) this.callback;
-                SearchResult result = (SearchResult) obj;
+                SearchItem result = (SearchItem) obj;
                 int stable = MainActivity.$stable;
                 o8.k_2.f(result, "result");
                 SearchRepository repository = app.getSearchRepository();
-                androidx.lifecycle.p_2 scope = androidx.lifecycle.i0_2.f(activity);
-                ActivityAction activityAction = new ActivityAction(activity, 2);
-                MainActivityAction mainActivityAction = new MainActivityAction(activity, 12);
-                ResultActionHandler.handleDefault(
-                        new ResultActionHandler(context, repository, scope, activityAction, mainActivityAction, 456),
-                        result, null, false, false, 6);
+                ResultLauncher.launch$default(new ResultLauncher(context, repository), result, null, false, false, 6);
                 // Private-space items leave the current screen as it is. Every other result sends
                 // the user back to Search and is reported as opened.
                 if (!(result instanceof PrivateSpaceItem)) {
@@ -1548,7 +1541,7 @@ public final class LambdaCallback implements n8.c_2 {
                             return m_2.a;
                         }
                         WebResourcesPrompt prompt = (WebResourcesPrompt) request;
-                        String[] permissions = prompt.permissions;
+                        String[] permissions = prompt.resources;
                         ArrayList list = new ArrayList<>();
                         for (String permission : permissions) {
                             String[] expanded = WebViewHelpers.expandPermissions(new String[]{permission});
@@ -1584,7 +1577,7 @@ public final class LambdaCallback implements n8.c_2 {
                         } else {
                             // Otherwise the prompt is completed as allowed, narrowed to the
                             // permissions that were granted.
-                            PermissionFlow.completeRequest(activeState, pendingState, WebResourcesPrompt.copy(prompt, remaining, 27), true);
+                            PermissionFlow.completeRequest(activeState, pendingState, WebResourcesPrompt.withResources(prompt, remaining, 27), true);
                         }
                     }
                 }

@@ -13,6 +13,10 @@ import com.dorrera.app.SearchLauncherApp;
 
 import app.ui2.x4_2;
 
+import r0.b1_2;
+import r0.s0_2;
+import r0.t1_2;
+
 import io.sentry.a4_2;
 
 import ui.compose.r2_2;
@@ -197,21 +201,21 @@ public final class MultiLambda implements n8.c_2 {
                 // Only the first action is replaced with a refresh bound to this app and item; all
                 // other callbacks are copied unchanged.
                 b0.f_2 refreshAction = new b0.f_2(16, appCtx, item2);
-                n8.a_2 editSnippetCallback = actions.onEditSnippet;
-                n8.a_2 createSnippetCallback = actions.onCreateSnippet;
-                n8.a_2 editShortcutCallback = actions.onEditShortcut;
-                n8.a_2 deleteShortcutCallback = actions.onDeleteShortcut;
-                n8.a_2 removeFromIndexCallback = actions.onRemoveFromIndex;
-                n8.a_2 removeBookmarkCallback = actions.onRemoveBookmark;
-                n8.a_2 editBookmarkCallback = actions.onEditBookmark;
-                n8.a_2 addBookmarkCallback = actions.onAddBookmark;
-                n8.a_2 clearSearchResultsCallback = actions.onClearSearchResults;
-                n8.a_2 openTabCallback = actions.onOpenTab;
-                n8.a_2 openPrivateCallback = actions.onOpenPrivate;
-                n8.a_2 closeTabCallback = actions.onCloseTab;
-                n8.a_2 closeAllTabsCallback = actions.onCloseAllTabs;
-                n8.a_2 copyUrlCallback = actions.onCopyUrl;
-                n8.e_2 contactChatCallback = actions.onContactChatAction;
+                functions.ActionCallback editSnippetCallback = actions.onEditSnippet;
+                functions.ActionCallback createSnippetCallback = actions.onCreateSnippet;
+                functions.ActionCallback editShortcutCallback = actions.onEditShortcut;
+                functions.ActionCallback deleteShortcutCallback = actions.onDeleteShortcut;
+                functions.ActionCallback removeFromIndexCallback = actions.onRemoveFromIndex;
+                functions.ActionCallback removeBookmarkCallback = actions.onRemoveBookmark;
+                functions.ActionCallback editBookmarkCallback = actions.onEditBookmark;
+                functions.ActionCallback addBookmarkCallback = actions.onAddBookmark;
+                functions.ActionCallback clearSearchResultsCallback = actions.onClearSearchResults;
+                functions.ActionCallback openTabCallback = actions.onOpenTab;
+                functions.ActionCallback openPrivateCallback = actions.onOpenPrivate;
+                functions.ActionCallback closeTabCallback = actions.onCloseTab;
+                functions.ActionCallback closeAllTabsCallback = actions.onCloseAllTabs;
+                functions.ActionCallback copyUrlCallback = actions.onCopyUrl;
+                functions.Function2 contactChatCallback = actions.onContactChatAction;
                 actions = new ResultMenuActions(
                         refreshAction, editSnippetCallback, createSnippetCallback,
                         editShortcutCallback,
