@@ -363,7 +363,7 @@ public abstract class KeyboardLayout {
                 boolean semanticsChanged = composer.f(currentOnClick) | composer.h(resolvedList) | composer.f(currentTags);
                 Object semanticsSlot = composer.O();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new c.e_2(resolvedList, currentOnClick, currentTags, 25);
+                    semanticsSlot = new app.ui.LambdaCallback(resolvedList, currentOnClick, currentTags, 25);
                     composer.l0(semanticsSlot);
                 }
                 v1.r semanticsModifier = b3.l_2.a(baseModifier, false, (n8.c_2) semanticsSlot);

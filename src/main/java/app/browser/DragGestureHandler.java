@@ -76,7 +76,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
         Object result = f0.d0_2.d(
             scopeImpl,
-            new r0.x0_2(11, distance, crossDistance),
+            new app.ui3.MultiLambda(11, distance, crossDistance),
             new GroupedActionRunner(enabled, distance, density, onSwipeLeft::invoke, lockedAxis, onSwipeRight::invoke, crossDistance, onSwipeUp::invoke, onSwipeDown::invoke, 0),
             new GroupedActionRunner(enabled, distance, density, onSwipeLeft::invoke, lockedAxis, onSwipeRight::invoke, crossDistance, onSwipeUp::invoke, onSwipeDown::invoke, 1),
             new DragDeltaHandler(lockedAxis, enabled, onCancel, scope, distance, crossDistance),

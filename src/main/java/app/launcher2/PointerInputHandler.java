@@ -41,7 +41,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Taps are only detected while a bitmap is present; otherwise the handler returns
                 // at once.
                 if (((Bitmap) bitmapState.getValue()) != null) {
-                    Object tapResult = f0.t2_2.d(scope, null, null, new c.e_2((MutableState) second, bitmapState, (n8.e_2) third, 21), continuation, 7);
+                    Object tapResult = f0.t2_2.d(scope, null, null, new app.ui.LambdaCallback((MutableState) second, bitmapState, (n8.e_2) third, 21), continuation, 7);
                     if (tapResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return tapResult;
                     }

@@ -224,7 +224,7 @@ public final class PrivacySettingsContent implements n8.f_2 {
             // Only app is checked here, because enabledState is a final field and cannot differ
             // between passes.
             if (appChanged || crashReportingToggle == empty) {
-                crashReportingToggle = new r0.x0_2(7, app, crashReportingState);
+                crashReportingToggle = new app.ui3.MultiLambda(7, app, crashReportingState);
                 $composer.l0(crashReportingToggle);
             }
             androidx.compose.material3.d_2.a(crashReportingEnabled, (n8.c_2) crashReportingToggle, null, false, null,

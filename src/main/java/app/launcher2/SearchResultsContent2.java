@@ -91,7 +91,7 @@ implements Function3 {
                 // The bitwise or is deliberate: every h() call must run to record each key, so
                 // short-circuit evaluation would desynchronise the slot table.
                 if (changed || selectValue == empty) {
-                    selectValue = new c.e_2(context, app, activity, 15);
+                    selectValue = new app.ui.LambdaCallback(context, app, activity, 15);
                     composer.l0(selectValue);
                 }
                 Function1 selectCallback = (Function1) selectValue;

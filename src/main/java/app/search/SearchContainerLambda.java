@@ -44,7 +44,7 @@ public final class SearchContainerLambda implements n8.e_2 {
 					v1.d_2 style = SearchComponents.containerStyle((m5_2) modifier);
 					j0.p0_2 containerColors = (j0.p0_2) colors;
 					float defaultDp = h3_2.a;
-					v1.r drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new c.e_2(stateValueProperty, containerColors, style, 7));
+					v1.r drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new app.ui.LambdaCallback(stateValueProperty, containerColors, style, 7));
 					// The boolean argument on this box policy is true, so the incoming minimum
 					// constraints pass down to the content.
 					r2.p0_2 boxPolicy = j0.o_2.d(v1.c_2.d, true);
