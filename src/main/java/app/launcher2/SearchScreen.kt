@@ -25,6 +25,7 @@ import app.search2.SearchIntent
 import app.search2.SearchItem
 import app.search2.SearchRepository
 import app.search2.SearchShortcut
+import app.ui.LambdaCallback
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -147,20 +148,17 @@ fun searchScreen(
     val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
     val setQueryAction = n8.c_2 { setQuery(it) }
     // The page's speech recognizer (H6), whose best result becomes the query, and the RECORD_AUDIO
-    // request, whose grant starts listening; both end when the page leaves.
+    // request, whose answer goes to LambdaCallback kind 18 (a grant starts listening); the recognizer
+    // is set up and destroyed by kind 19, and the request ends when the page leaves.
     val recognizer = remember(composer) { android.speech.SpeechRecognizer.createSpeechRecognizer(context) }
+    val onPermission = remember(composer) { LambdaCallback(recognizer, context, listening, 18) }
     val permissionLauncher = remember(composer) {
         (context as androidx.activity.ComponentActivity).activityResultRegistry.register("search#voice",
-            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
-            androidx.activity.result.ActivityResultCallback<Map<String, Boolean>> { granted ->
-                if (granted[android.Manifest.permission.RECORD_AUDIO] == true) startListening(context, recognizer, listening)
-                else android.widget.Toast.makeText(context, "Permission needed for voice search", android.widget.Toast.LENGTH_SHORT).show()
-            })
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+            androidx.activity.result.ActivityResultCallback<Boolean> { granted -> onPermission.j(granted) })
     }
-    j1.b_2.d(recognizer, n8.c_2 {
-        recognizer.setRecognitionListener(SpeechRecognitionListener(listening, setQueryAction))
-        j1.g0_2 { recognizer.destroy(); permissionLauncher.unregister() }
-    }, composer)
+    j1.b_2.d(recognizer, LambdaCallback(recognizer, listening, setQueryAction, 19), composer)
+    j1.b_2.d(permissionLauncher, n8.c_2 { j1.g0_2 { permissionLauncher.unregister() } }, composer)
     val onMic = n8.a_2 { listen(context, recognizer, permissionLauncher, listening); Unit }
     // Opened with start_voice_search (the voice-search shortcut): the mic starts listening at once.
     j1.b_2.f(composer, startVoiceSearch, suspendBlock { if (startVoiceSearch) onMic.invoke() })
@@ -280,23 +278,10 @@ fun listen(context: Context, recognizer: android.speech.SpeechRecognizer, permis
         recognizer.stopListening()
         setListening(listening, false)
     } else if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-        permissionLauncher.launch(arrayOf(android.Manifest.permission.RECORD_AUDIO))
+        permissionLauncher.launch(android.Manifest.permission.RECORD_AUDIO)
     } else {
-        startListening(context, recognizer, listening)
-    }
-}
-
-/** Starts the recognizer (partial results, free form); "Listening..." shows until it ends. */
-fun startListening(context: Context, recognizer: android.speech.SpeechRecognizer, listening: j1.z0_2<*>) {
-    val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-        .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-        .putExtra("android.speech.extra.PARTIAL_RESULTS", true)
-    try {
-        recognizer.startListening(intent)
-        setListening(listening, true)
-    } catch (e: Exception) {
-        android.widget.Toast.makeText(context, "Voice search error", android.widget.Toast.LENGTH_SHORT).show()
-        setListening(listening, false)
+        // Held already: listening starts as on a granted request.
+        LambdaCallback(recognizer, context, listening, 18).j(true)
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts: StartActivityForResult and the
-// document, content and permission contracts the launcher registers.
+// document, content and permission (one or several) contracts the launcher registers.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -132,6 +132,19 @@ public final class ActivityResultContracts {
                 granted.put(permissions[i], results[i] == PackageManager.PERMISSION_GRANTED);
             }
             return granted;
+        }
+    }
+
+    /** Asks for one permission (through the same request as several); the output is whether it was granted. */
+    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new RequestMultiplePermissions().createIntent(context, new String[] {input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return new RequestMultiplePermissions().parseResult(resultCode, intent).containsValue(Boolean.TRUE);
         }
     }
 }

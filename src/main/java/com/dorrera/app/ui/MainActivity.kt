@@ -24,6 +24,7 @@ import app.launcher2.HomeGestures
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
 import app.launcher2.MainActivityCallback
+import app.launcher2.SearchResultsContent2
 import app.launcher2.searchScreen
 import app.launcher2.SearchPage
 import app.launcher2.WidgetsArea
@@ -271,7 +272,8 @@ class MainActivity : BaseActivity() {
             }
             SearchPage.AppList -> {
                 composer.a0(-1148221002)
-                screens.AppsListScreen(app.repository, OpenAppCallback(this), MainActivityAction(this, 9), composer, 0)
+                // The app list panel as the first commit composes it inside its AnimatedVisibility.
+                SearchResultsContent2(app, this, this).invoke(object : a0.g0_2 {}, composer, 0)
                 composer.p(false)
             }
             SearchPage.Settings -> {
@@ -330,18 +332,6 @@ class MainActivity : BaseActivity() {
             BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, {
                 keyboardGo(searchQuery.value as String, app, this, app.repository, lifecycleScope(), MainActivityAction(this, 0))
             }, app.repository, composer)
-        }
-    }
-
-    /** Opens an app picked in the app list, then returns to an empty search page. */
-    private class OpenAppCallback(private val activity: MainActivity) : n8.c_2 {
-        override fun j(item: Any?): Any? {
-            val app = item as app.search2.AppResult
-            val launch = activity.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(app.componentName)
-            activity.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            activity.onResultOpened()
-            return Unit
         }
     }
 
