@@ -76,7 +76,6 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ui.vector.ImageVector;
-import viewfactory.WidgetViewFactory;
 import viewupdate.WidgetViewUpdater;
 
 import java.util.ArrayList;
@@ -590,7 +589,7 @@ public final class WidgetGridLambda implements AnimatedContentLambda {
                                             | composer.changed(onSelect) | composer.changed(widget);
                                     Object factoryValue = composer.rememberedValue();
                                     if (factoryChanged || factoryValue == empty) {
-                                        factoryValue = new WidgetViewFactory(onSelect, widget, context, 26);
+                                        factoryValue = new app.ui.LambdaCallback(onSelect, widget, context, 26);
                                         composer.updateRememberedValue(factoryValue);
                                     }
                                     CompletionCallback viewFactory = (CompletionCallback) factoryValue;

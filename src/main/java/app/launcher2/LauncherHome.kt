@@ -25,6 +25,7 @@ import settings.dataStore
 import app.keys.SearchKeys
 import app.search2.SearchItem
 import app.search2.SearchRepository
+import app.ui.LambdaCallback
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
 
@@ -59,11 +60,13 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
     val haptics = remember(composer) { j2.a_2 { view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK) } }
     val open = n8.c_2 { item -> launcher.launch(item as SearchItem, "", false, false); Unit }
     val toggle = n8.c_2 { item -> favoritesStore.toggleFavorite(item as SearchItem); Unit }
-    // The drag hands over the keys of the favourites in their new order; the store keeps ids.
-    val reorder = n8.c_2 { keys ->
-        favoritesStore.updateOrder((keys as List<String>).map { it.substringAfter('/') })
-        Unit
-    }
+    // The drag hands over the keys of the favourites in their new order; the store keeps ids, which
+    // LambdaCallback kind 16 saves (and marks the reorder tip done).
+    val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
+    val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
+    val tips = remember(composer) { ActionRunner(context) }
+    val saveOrder = LambdaCallback(app, scope, tips, 16)
+    val reorder = n8.c_2 { keys -> saveOrder.j((keys as List<String>).map { it.substringAfter('/') }) }
     // The bar's settings (S3, S5): recents shown (-1 Auto, 0 None, n Fixed), rows (-1 Auto) and icon size.
     val settings = j1.b_2.m(remember(composer) { app.dataStore.data }, null, null, composer, 0, 0).value as b5.b_2?
     fun setting(key: b5.d_2, default: Int) = settings?.c(key) as Int? ?: default
