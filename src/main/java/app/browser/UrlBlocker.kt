@@ -3,6 +3,8 @@ package app.browser
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import app.filter.LongArrayBuilder
+import app.ui3.MultiLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
@@ -17,29 +19,29 @@ import java.net.URL
 import java.util.Locale
 
 /**
- * Ad and tracker blocking by host: a downloaded domain list, cached in files/adblock_domains.bin,
- * against which each sub-resource request's host and its parent domains are matched. The list's
- * address is a setting (shared preferences [PREFS], key [KEY_FILTER_LIST_URL]); nothing is
- * downloaded while it is unset.
+ * Ad and tracker blocking by host: a downloaded domain list, kept as the sorted FNV-1a hashes of
+ * its hosts (HostUtils.fnv1aHash) and cached in files/adblock_domains.bin, against which each
+ * sub-resource request's host and its parent domains are matched. The list's address is a setting
+ * (shared preferences [PREFS], key [KEY_FILTER_LIST_URL]); nothing is downloaded while it is unset.
  */
 object UrlBlocker {
     const val PREFS = "browser"
     const val KEY_FILTER_LIST_URL = "adblock_filter_list_url"
     const val FILE_NAME = "adblock_domains.bin"
 
-    /** The blocked domains, lower case; null until a list was read or downloaded. */
+    /** The blocked domains' hashes, sorted; null until a list was read or downloaded. */
     @Volatile
     @JvmStatic
-    var domains: Set<String>? = null
+    var domains: LongArray? = null
 
-    /** The same set under the names the settings screens read. */
+    /** The same hashes under the names the settings screens read. */
     @JvmStatic
-    var blockList: Set<String>?
+    var blockList: LongArray?
         get() = domains
         set(value) { domains = value }
 
     @JvmStatic
-    val blockedDomains: Set<String>? get() = domains
+    val blockedDomains: LongArray? get() = domains
 
     /** Set by callers before they start a load, so a second caller does not start another. */
     @Volatile
@@ -62,7 +64,7 @@ object UrlBlocker {
         val set = domains ?: return false
         var host = Uri.parse(url).host?.lowercase(Locale.ROOT)?.trimEnd('.') ?: return false
         while (true) {
-            if (host in set) return true
+            if (set.binarySearch(HostUtils.fnv1aHash(host)) >= 0) return true
             val dot = host.indexOf('.')
             if (dot < 0) return false
             host = host.substring(dot + 1)
@@ -77,7 +79,7 @@ object UrlBlocker {
 
     /** Downloads and parses the list; throws when no address is set or the server fails. */
     @JvmStatic
-    fun loadFilterList(context: Context): Set<String> {
+    fun loadFilterList(context: Context): LongArray {
         val address = filterListUrl(context) ?: throw IllegalStateException("No filter list address is set")
         val connection = URL(address).openConnection() as HttpURLConnection
         connection.connectTimeout = 15_000
@@ -93,45 +95,31 @@ object UrlBlocker {
     }
 
     /**
-     * Reads hosts files ("0.0.0.0 ads.example"), Adblock host rules ("||ads.example^") and plain
-     * domain lists; comments (# or !) and entries that are not domains are skipped.
+     * Reads a hosts file ("0.0.0.0 ads.example") or a plain domain list, each line through
+     * MultiLambda kind 8, which hashes the hosts into a LongArrayBuilder; the hashes come back sorted
+     * and without repeats.
      */
     @JvmStatic
-    fun parse(lines: Sequence<String>): Set<String> {
-        val result = HashSet<String>()
-        for (raw in lines) {
-            var line = raw.substringBefore('#').trim()
-            if (line.isEmpty() || line.startsWith("!") || line.startsWith("[")) continue
-            if (line.startsWith("||")) {
-                line = line.substring(2).substringBefore('^').substringBefore('$')
-            } else {
-                val parts = line.split(' ', '\t').filter { it.isNotEmpty() }
-                line = if (parts.size >= 2) parts[1] else parts[0]
-            }
-            val domain = line.lowercase(Locale.ROOT).trimEnd('.')
-            if (domain.contains('.') && domain.all { it.isLetterOrDigit() || it == '.' || it == '-' || it == '_' }
-                && domain != "localhost" && domain != "0.0.0.0"
-            ) {
-                result.add(domain)
-            }
-        }
-        return result
+    fun parse(lines: Sequence<String>): LongArray {
+        val builder = LongArrayBuilder(1024)
+        val parser = MultiLambda(8, o8.u(), builder)
+        for (line in lines) parser.j(line)
+        return builder.values.copyOf(builder.size).distinct().toLongArray().apply { sort() }
     }
 
     @JvmStatic
-    fun loadFile(file: File): Set<String> =
+    fun loadFile(file: File): LongArray =
         DataInputStream(BufferedInputStream(FileInputStream(file))).use { input ->
-            val count = input.readInt()
-            HashSet<String>(count * 2).apply { repeat(count) { add(input.readUTF()) } }
+            LongArray(input.readInt()) { input.readLong() }
         }
 
     /** Written to a temporary file first, so a failed write never leaves a cut list behind. */
     @JvmStatic
-    fun saveDomains(file: File, domains: Set<String>) {
+    fun saveDomains(file: File, domains: LongArray) {
         val temp = File(file.parentFile, file.name + ".tmp")
         DataOutputStream(BufferedOutputStream(FileOutputStream(temp))).use { output ->
             output.writeInt(domains.size)
-            for (domain in domains) output.writeUTF(domain)
+            for (domain in domains) output.writeLong(domain)
         }
         if (!temp.renameTo(file)) {
             temp.delete()

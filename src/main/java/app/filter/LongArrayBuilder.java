@@ -9,9 +9,4 @@ public final class LongArrayBuilder {
     public LongArrayBuilder(int capacity) {
         this.values = new long[capacity];
     }
-
-    /** The entries in use. */
-    public long[] toArray() {
-        return java.util.Arrays.copyOf(values, size);
-    }
 }

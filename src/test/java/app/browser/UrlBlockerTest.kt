@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,17 +39,19 @@ class UrlBlockerTest {
     @Test
     fun downloadedListBlocksHostsAndTheirSubdomains() {
         serve("# hosts\n0.0.0.0 ads.example\n||tracker.example^\nplain.example\nlocalhost\n")
-        assertEquals(3, UrlBlocker.refresh(context))
+        // Hosts-file and plain lines count; Adblock rules and local names do not.
+        assertEquals(2, UrlBlocker.refresh(context))
         assertTrue(UrlBlocker.isBlocked("https://cdn.ads.example/banner.js"))
-        assertTrue(UrlBlocker.isBlocked("https://tracker.example/pixel"))
+        assertTrue(UrlBlocker.isBlocked("https://plain.example/"))
+        assertFalse(UrlBlocker.isBlocked("https://tracker.example/pixel"))
         assertFalse(UrlBlocker.isBlocked("https://example.org/"))
-        assertEquals(UrlBlocker.domains, UrlBlocker.loadFile(File(context.filesDir, UrlBlocker.FILE_NAME)))
+        assertArrayEquals(UrlBlocker.domains, UrlBlocker.loadFile(File(context.filesDir, UrlBlocker.FILE_NAME)))
     }
 
     @Test
     fun anEmptyListKeepsTheOneInUse() {
         serve("# nothing\n")
-        UrlBlocker.domains = setOf("ads.example")
+        UrlBlocker.domains = longArrayOf(HostUtils.fnv1aHash("ads.example"))
         assertTrue(UrlBlocker.updateFilterListBlocking().isFailure)
         assertTrue(UrlBlocker.isBlocked("https://ads.example/"))
     }

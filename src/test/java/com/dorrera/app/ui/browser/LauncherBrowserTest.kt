@@ -99,7 +99,7 @@ class LauncherBrowserTest {
 
     @Test
     fun adBlockingTurnedOffInSettingsIsOffInTheNextWindow() {
-        UrlBlocker.domains = setOf("ads.example")
+        UrlBlocker.domains = longArrayOf(app.browser.HostUtils.fnv1aHash("ads.example"))
         assertTrue(eventually { blocks(window(page), "http://ads.example/banner.js") })
 
         val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup().get()
