@@ -1,0 +1,184 @@
+package com.dorrera.app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import app.browser.TabManager2
+import app.browser.UrlBlocker
+import app.launcher2.SearchPage
+import com.dorrera.app.SearchLauncherApp
+import com.dorrera.app.ui.browser.BrowserActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import ui.node.Node
+
+/** The jobs that run through LambdaCallback (c.e_2) and MultiLambda (r0.x0_2), from the screens. */
+@RunWith(RobolectricTestRunner::class)
+class LambdaCallbackJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+    private var server: HttpServer? = null
+
+    @After
+    fun cleanUp() {
+        server?.stop(0)
+        UrlBlocker.domains = null
+        TabManager2.setCurrentGroup(null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun screen(view: View): u2.k1_2? {
+        if (view is u2.k1_2) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) screen(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: android.app.Activity) = screen(activity.window.decorView)!!
+
+    /** The node of [kind] that holds [label], depth first. */
+    private fun holder(node: Node, kind: String, label: String): Node? {
+        if (node.kind == kind && node.find(label) != null) return node
+        for (child in node.children) holder(child, kind, label)?.let { return it }
+        return null
+    }
+
+    /** The toggle in the same row as [title]. */
+    private fun switchFor(node: Node, title: String): Node? {
+        for (child in node.children) {
+            if (child.find(title) != null) node.children.firstOrNull { it.checked != null }?.let { return it }
+            switchFor(child, title)?.let { return it }
+        }
+        return null
+    }
+
+    private fun settings(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup().get()
+        idle()
+        return activity
+    }
+
+    /** S2: an app picked in the app list starts, and the launcher is back on its search page. */
+    @Test
+    fun appPickedInTheAppListStartsAndSearchComesBack() {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().apply {
+            packageName = "com.example.calculator"
+            name = "com.example.calculator.Main"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.calculator" }
+        }
+        info.nonLocalizedLabel = "Calculator"
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcher, info)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(launcher).setPackage("com.example.calculator"), info)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        home.navigateTo(SearchPage.AppList)
+        assertTrue(eventually { holder(screen(home).rootNode(), "TextButton", "Calculator") != null })
+
+        assertTrue(holder(screen(home).rootNode(), "TextButton", "Calculator")!!.click())
+        idle()
+        assertEquals("com.example.calculator", shadowOf(home).nextStartedActivity.component?.packageName)
+        assertEquals(SearchPage.Search, home.getCurrentScreen())
+    }
+
+    /** H6: answering the microphone request with a grant starts listening. */
+    @Test
+    fun grantingTheMicrophoneStartsListening() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        idle()
+        assertTrue(screen(activity).click("Voice search"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals("android.permission.RECORD_AUDIO", request.requestedPermissions[0])
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertNotNull(screen(activity).printTree(), screen(activity).findNode("Listening..."))
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", recognizer.lastRecognizerIntent.action)
+    }
+
+    /** W5: the privacy card's crash-report switch stores the consent and starts crash reporting. */
+    @Test
+    fun crashReportSwitchStoresConsentAndStartsReporting() {
+        io.sentry.a4_2.close()
+        app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).edit().putBoolean("consent_granted", false).commit()
+        val activity = settings()
+        assertTrue(switchFor(screen(activity).rootNode(), "Crash reporting")!!.click())
+
+        assertTrue(eventually { switchFor(screen(activity).rootNode(), "Crash reporting")!!.checked == true })
+        assertTrue(app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getBoolean("consent_granted", false))
+        assertTrue(io.sentry.a4_2.g())
+    }
+
+    /** B6: "Update filter list now" reads the list served on this machine; the browser then blocks its hosts. */
+    @Test
+    fun filterListFromThisMachineBlocksItsHostsInTheBrowser() {
+        val list = "# blocked\n0.0.0.0 ads.example\ntracker.example\n".toByteArray()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/hosts.txt") { exchange ->
+                exchange.sendResponseHeaders(200, list.size.toLong())
+                exchange.responseBody.use { it.write(list) }
+            }
+            start()
+        }
+        app.getSharedPreferences(UrlBlocker.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(UrlBlocker.KEY_FILTER_LIST_URL, "http://127.0.0.1:${server!!.address.port}/hosts.txt").commit()
+        val activity = settings()
+        assertTrue(holder(screen(activity).rootNode(), "OutlinedButton", "Update filter list now")!!.click())
+        assertTrue(screen(activity).printTree(), eventually { screen(activity).findNode("Blocking 2 known domains") != null })
+
+        val link = Robolectric.buildActivity(BrowserActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:8080/news"))).setup().get()
+        idle()
+        val window = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(link).nextStartedActivity).setup().get()
+        idle()
+        fun blocks(url: String): Boolean {
+            var webView: WebView? = null
+            fun walk(view: View) { if (view is WebView) webView = view else if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i)) }
+            walk(window.window.decorView)
+            val request = object : WebResourceRequest {
+                override fun getUrl(): Uri = Uri.parse(url)
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders(): Map<String, String> = emptyMap()
+            }
+            return shadowOf(webView!!).webViewClient.shouldInterceptRequest(webView, request) != null
+        }
+        assertTrue(blocks("http://cdn.ads.example/banner.js"))
+        assertTrue(blocks("http://tracker.example/pixel"))
+        assertFalse(blocks("http://example.org/script.js"))
+    }
+}
