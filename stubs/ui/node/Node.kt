@@ -14,6 +14,8 @@ open class Node(@JvmField var kind: String) {
     @JvmField var checked: Boolean? = null
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null
+    /** Custom accessibility actions by label (semantics' CustomActions), in order. */
+    @JvmField val customActions: MutableMap<String, () -> Any?> = LinkedHashMap()
     /** Returns true when the key event was consumed. */
     @JvmField var onKey: ((android.view.KeyEvent) -> Boolean)? = null
     @JvmField val children: MutableList<Node> = ArrayList()

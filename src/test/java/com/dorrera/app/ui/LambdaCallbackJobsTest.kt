@@ -181,4 +181,20 @@ class LambdaCallbackJobsTest {
         assertTrue(blocks("http://tracker.example/pixel"))
         assertFalse(blocks("http://example.org/script.js"))
     }
+
+    /** H4: a key with accents offers each accent as an action, which types it into the query. */
+    @Test
+    fun accentKeyActionTypesTheAccentIntoTheQuery() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        fun accentKey(node: Node): Node? =
+            node.takeIf { "Insert \u00e9" in it.customActions } ?: node.children.firstNotNullOfOrNull(::accentKey)
+        val key = accentKey(screen(home).rootNode())
+        assertNotNull(screen(home).printTree(), key)
+
+        key!!.customActions.getValue("Insert \u00e9").invoke()
+        idle()
+        fun field(node: Node): Node? = node.takeIf { it.kind == "TextField" } ?: node.children.firstNotNullOfOrNull(::field)
+        assertEquals("\u00e9", field(screen(home).rootNode())!!.text)
+    }
 }
