@@ -15,6 +15,8 @@ import android.webkit.WebView
 import app.browser.TabManager2
 import app.browser.UrlBlocker
 import app.launcher2.SearchPage
+import app.launcher2.SettingsScreensKt
+import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.browser.BrowserActivity
 import com.sun.net.httpserver.HttpServer
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import kotlinx.coroutines.flow.first
 import ui.node.Node
 
 /** The jobs that run through LambdaCallback (c.e_2) and MultiLambda (r0.x0_2), from the screens. */
@@ -196,5 +199,52 @@ class LambdaCallbackJobsTest {
         idle()
         fun field(node: Node): Node? = node.takeIf { it.kind == "TextField" } ?: node.children.firstNotNullOfOrNull(::field)
         assertEquals("\u00e9", field(screen(home).rootNode())!!.text)
+    }
+
+    /** S4: a tap on a picked image takes that pixel's hue into the theme colour, which Apply stores. */
+    @Test
+    fun tapOnAPickedImageTakesItsColour() {
+        val image = java.io.File(app.cacheDir, "pick.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(2, 1, android.graphics.Bitmap.Config.ARGB_8888)
+        bitmap.setPixel(0, 0, android.graphics.Color.RED)
+        bitmap.setPixel(1, 0, android.graphics.Color.BLUE)
+        image.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = settings()
+        fun plainClickables(node: Node): List<Node> =
+            (if (node.onClick != null && node.text == null && node.children.isEmpty()) listOf(node) else emptyList()) +
+                node.children.flatMap(::plainClickables)
+        val before = plainClickables(screen(activity).rootNode()).toSet()
+        assertTrue(switchFor(screen(activity).rootNode(), "Auto from wallpaper")!!.click())
+        assertTrue(eventually { (plainClickables(screen(activity).rootNode()) - before).isNotEmpty() })
+        // The colour swatch beside "Theme Color" opens the picker.
+        assertTrue((plainClickables(screen(activity).rootNode()) - before).first().click())
+        idle()
+        assertTrue(screen(activity).printTree(), screen(activity).click("Pick from Image"))
+        idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        assertTrue(eventually { screen(activity).findNode("Pick color from image") != null })
+
+        // The layout reports the image's size (200 x 100); a tap on its left half is on the red pixel.
+        val shown = screen(activity).findNode("Pick color from image") as t2.h0_2
+        val sizeChanged = shown.modifierElements().first { it is v1.LayoutElement && it.name == "onSizeChanged" } as v1.LayoutElement
+        (sizeChanged.values[0] as n8.c_2).j(q3.l_2((200L shl 32) or 100L))
+        val handlers = n2.PointerInputs.of(shown).reversed()
+        val press = androidx.compose.ui.input.pointer.PointerInputChange(1, 10, androidx.compose.ui.geometry.Offset.pack(50f, 50f),
+            true, 0, androidx.compose.ui.geometry.Offset.pack(50f, 50f), false, 1)
+        handlers.forEach { it.dispatch(androidx.compose.ui.input.pointer.PointerEvent(listOf(press), androidx.compose.ui.input.pointer.PointerEventType.Press)) }
+        idle()
+        val release = androidx.compose.ui.input.pointer.PointerInputChange(1, 20, androidx.compose.ui.geometry.Offset.pack(50f, 50f),
+            false, 10, androidx.compose.ui.geometry.Offset.pack(50f, 50f), true, 1)
+        handlers.forEach { it.dispatch(androidx.compose.ui.input.pointer.PointerEvent(listOf(release), androidx.compose.ui.input.pointer.PointerEventType.Release)) }
+        assertTrue(eventually { screen(activity).findNode("Pick from Image") != null })
+
+        assertTrue(screen(activity).click("Apply"))
+        fun stored(key: b5.d_2): Any? = kotlinx.coroutines.runBlocking {
+            (app.dataStore.data.first() as b5.b_2).c(key)
+        }
+        assertTrue(eventually { stored(SettingsScreensKt.themeSaturationKey) == 100f })
+        val hue = com.materialkolor.hct.Hct.fromInt(stored(SettingsScreensKt.themeColorKey) as Int).hue
+        assertEquals(com.materialkolor.hct.Hct.fromInt(android.graphics.Color.RED).hue, hue, 3.0)
     }
 }
