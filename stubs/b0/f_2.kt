@@ -3,6 +3,8 @@
 // cancelled swipe-down drag (app.browser.TabSwipeGestureHandler): the offset goes back to rest.
 // Kinds 17 to 19 are entries of an open tab's long-press menu on the search page (H2): 17 hands
 // the tab's page to the bookmark editor, 18 closes all tabs, 19 copies the tab's address.
+// Built with a scope and a task, it is a text context menu's item: the task (cut, copy, paste) runs
+// in that scope.
 package b0
 
 import android.content.Context
@@ -22,9 +24,15 @@ class f_2(
     private val first: Any?,
     private val second: Any?,
 ) : n8.a_2 {
+    /** A text context menu's action: launches [task] in [scope]. */
+    constructor(scope: CoroutineScope, task: n8.a_2) : this(-1, scope, task)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
+            -1 -> {
+                (first as CoroutineScope).launch { (second as n8.a_2).a() }
+            }
             17 -> {
                 val tab = first as BrowserTabResult
                 (second as j1.z0_2<Any?>).value = BookmarkDraft(tab.url, tab.title)
