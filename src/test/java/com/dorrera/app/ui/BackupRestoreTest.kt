@@ -159,7 +159,12 @@ class BackupRestoreTest {
         fun longPress(id: Int) {
             fun find(v: View): View? = (v as? AppWidgetHostView)?.takeIf { it.appWidgetId == id }
                 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            assertTrue(find(decor)!!.performLongClick())
+            // The widget's long-press frame (LambdaCallback kind 26) sees a touch held past the long-press timeout.
+            val frame = generateSequence(find(decor)!!.parent) { it.parent }.first { it is app.alias.LongPressFrameLayout } as View
+            val down = android.os.SystemClock.uptimeMillis()
+            frame.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
+            frame.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
             idle()
         }
         longPress(13)
