@@ -22,10 +22,9 @@ import app.ui.onboarding.ScrollDelta;
 import app.ui.onboarding.ScrollMath;
 import app.ui.onboarding.WheelScrollLogic;
 
-import app.ui.EditCommandHandler;
 import app.ui.LauncherContract;
 import app.ui.LauncherHolder;
-import app.ui.ReleaseTask;
+import app.ui.LauncherRelease;
 import app.ui.ResultCallback;
 
 import ui.compose.ProgressState;
@@ -94,16 +93,13 @@ import node.NodeLocals;
 import platform.CompositionLocals;
 import platform.DocumentResult;
 
-import result.ActivityOutcome;
+import results.ActivityOutcome;
 import result.CallbackEntry;
 import result.LifecycleWatcher;
 import result.RegisteredLauncher;
 
 import text.TextRangeHolder;
 
-import textinput.EditingValue;
-import textinput.InputOptions;
-import textinput.OffsetTranslator;
 
 /**
  * Function object whose behaviour is picked by kind, with up to five captured values; each case
@@ -121,7 +117,7 @@ public final class ActionCallback implements Function1 {
      * Fixed constructor for the cursor-drawing case; the arguments go straight into first through
      * fifth.
      */
-    public ActionCallback(CursorAnimation cursorAnimation, OffsetTranslator offsetTranslator, EditingValue value, ChromeClient textFieldState, BrushPaint brush) {
+    public ActionCallback(CursorAnimation cursorAnimation, j3.o_2 offsetTranslator, j3.u value, ChromeClient textFieldState, BrushPaint brush) {
         this.kind = 3;
         this.first = cursorAnimation;
         this.second = offsetTranslator;
@@ -137,10 +133,10 @@ public final class ActionCallback implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                EditingValue editingValue = (EditingValue) this.third;
-                InputModifierNode inputNode = ((InputAdapter) this.first).node;
-                InputOptions inputOptions = (InputOptions) this.second;
-                EditCommandHandler editCommandHandler = (EditCommandHandler) this.fourth;
+                j3.u editingValue = (j3.u) this.third;
+                AppIndexer inputNode = ((TextInputAdapter) this.first).modifierNode;
+                j3.k_2 inputOptions = (j3.k_2) this.second;
+                c.e_2 editCommandHandler = (c.e_2) this.fourth;
                 Function1 imeActionHandler = (Function1) this.fifth;
                 InputMethodRequest inputRequest = (InputMethodRequest) obj;
                 inputRequest.value = editingValue;
@@ -188,7 +184,7 @@ public final class ActionCallback implements Function1 {
                 }
                 launcherHolder.launcher = new RegisteredLauncher(registry, key, contract, 1);
                 // The returned task is meant to release the launcher once the effect is disposed.
-                return new ReleaseTask(0, launcherHolder);
+                return new LauncherRelease(0, launcherHolder);
             case 2:
                 WheelScrollLogic scrollLogic = (WheelScrollLogic) this.third;
                 Ref.ObjectRef deltaRef = (Ref.ObjectRef) this.first;
@@ -208,8 +204,8 @@ public final class ActionCallback implements Function1 {
                 return delta != null;
             case 3:
                 CursorAnimation cursorAnimation = (CursorAnimation) this.first;
-                OffsetTranslator offsetTranslator = (OffsetTranslator) this.second;
-                EditingValue cursorValue = (EditingValue) this.third;
+                j3.o_2 offsetTranslator = (j3.o_2) this.second;
+                j3.u cursorValue = (j3.u) this.third;
                 ChromeClient textFieldState = (ChromeClient) this.fourth;
                 BrushPaint cursorBrush = (BrushPaint) this.fifth;
                 LayoutDrawScope contentScope = (LayoutDrawScope) obj;
@@ -218,11 +214,11 @@ public final class ActionCallback implements Function1 {
                 float cursorAlpha = cursorAnimation.alpha.getFloatValue();
                 // Skips drawing during the invisible part of the blink.
                 if (cursorAlpha != 0.0f) {
-                    long selection = cursorValue.selection;
+                    long selection = cursorValue.b;
                     int rangeMarker = TextRangeHolder.value;
                     // Uses the selection start from the high 32 bits, mapped into transformed
                     // text.
-                    int transformedOffset = offsetTranslator.toTransformed((int) (selection >> 32));
+                    int transformedOffset = offsetTranslator.b((int) (selection >> 32));
                     ProgressBinder layoutProxy = textFieldState.getLayoutResult();
                     // Without a layout result the cursor falls back to an empty rectangle at the
                     // origin.

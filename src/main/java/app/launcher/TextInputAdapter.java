@@ -110,7 +110,7 @@ public final class TextInputAdapter implements j3.p_2 {
             // input method, and a restart is never done here.
             if (o8.k_2.b(oldValue, newValue)) {
                 if (selectionChanged) {
-                    TaggedHolder inputManager = currentSession.inputManager;
+                    InputMethodHost inputManager = currentSession.inputManager;
                     int selectionStart = l0_2.f(newValue.b);
                     int selectionEnd = l0_2.e(newValue.b);
                     l0_2 composition = currentSession.value.c;
@@ -118,7 +118,7 @@ public final class TextInputAdapter implements j3.p_2 {
                     // region.
                     int compositionStart = composition != null ? l0_2.f(composition.a) : -1;
                     l0_2 compositionRange = currentSession.value.c;
-                    inputManager.getInputMethodManager().updateSelection((View) inputManager.first, selectionStart, selectionEnd, compositionStart, compositionRange != null ? l0_2.e(compositionRange.a) : -1);
+                    inputManager.inputMethodManager.updateSelection((View) inputManager.view, selectionStart, selectionEnd, compositionStart, compositionRange != null ? l0_2.e(compositionRange.a) : -1);
                     return;
                 }
                 return;
@@ -127,8 +127,8 @@ public final class TextInputAdapter implements j3.p_2 {
             // the input method drops its cached state. Any other change just pushes the new
             // selection and extracted text to each active connection.
             if (oldValue != null && (!o8.k_2.b(oldValue.a.e, newValue.a.e) || (l0_2.b(oldValue.b, newValue.b) && !o8.k_2.b(oldValue.c, newValue.c)))) {
-                TaggedHolder inputManager = currentSession.inputManager;
-                inputManager.getInputMethodManager().restartInput((View) inputManager.first);
+                InputMethodHost inputManager = currentSession.inputManager;
+                inputManager.inputMethodManager.restartInput((View) inputManager.view);
                 return;
             }
             int connectionCount = currentSession.connections.size();
@@ -136,18 +136,18 @@ public final class TextInputAdapter implements j3.p_2 {
                 TrackedInputConnection connection = (TrackedInputConnection) ((WeakReference) currentSession.connections.get(index)).get();
                 if (connection != null) {
                     j3.u state = currentSession.value;
-                    TaggedHolder inputManager = currentSession.inputManager;
+                    InputMethodHost inputManager = currentSession.inputManager;
                     if (connection.active) {
                         connection.value = state;
                         if (connection.monitorsExtractedText) {
                             int token = connection.extractedTextToken;
                             extractedText = p9.l_2.h(state);
-                            inputManager.getInputMethodManager().updateExtractedText((View) inputManager.first, token, extractedText);
+                            inputManager.inputMethodManager.updateExtractedText((View) inputManager.view, token, extractedText);
                         }
                         l0_2 composition = state.c;
                         int compositionStart = composition != null ? l0_2.f(composition.a) : -1;
                         l0_2 compositionRange = state.c;
-                        inputManager.getInputMethodManager().updateSelection((View) inputManager.first, l0_2.f(state.b), l0_2.e(state.b), compositionStart, compositionRange != null ? l0_2.e(compositionRange.a) : -1);
+                        inputManager.inputMethodManager.updateSelection((View) inputManager.view, l0_2.f(state.b), l0_2.e(state.b), compositionStart, compositionRange != null ? l0_2.e(compositionRange.a) : -1);
                     }
                 }
             }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the readable name
+// platform.DocumentResult (no member is read here).
+package platform;
+
+public class DocumentResult {
+}
