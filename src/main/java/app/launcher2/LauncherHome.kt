@@ -8,6 +8,7 @@ import app.alias.KeyboardLayout
 import app.alias.NotificationPullConnection
 import app.alias.SwipeDetector
 import app.alias.SwipeDirection
+import app.launcher.ActionCallback
 import app.hints.RegistryEntry
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -185,7 +186,7 @@ private val tipTexts = mapOf(
 /**
  * The home page's gesture layer around [content] (S12): a quick swipe up opens the app list, down
  * on the left half the notifications, down on the right half quick settings, and sideways moves
- * the background page (ActionCallback's swipe handler); a pull down the page's scrolling content
+ * the background page (ActionCallback kind 5); a pull down the page's scrolling content
  * expands the shade. Above the page, the first tip not yet used (SwipeTipPicker); a tap puts it
  * away.
  */
@@ -195,21 +196,10 @@ fun HomeGestures(app: SearchLauncherApp, activity: MainActivity, query: String, 
     val pageScope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val scope = remember(composer) { CoroutineScope(pageScope.coroutineContext) }
     val tips = remember(composer) { ActionRunner(context) }
-    val onSwipe = n8.c_2 { swipe ->
-        when (swipe as SwipeDirection) {
-            SwipeDirection.Up -> {
-                y8.w_2.s(scope, null, GestureActionJob(tips, null, 2), 3)
-                activity.navigateTo(SearchPage.AppList)
-            }
-            SwipeDirection.DownLeft -> StatusPanelOpener(scope, context, tips, 0).a()
-            SwipeDirection.DownRight -> StatusPanelOpener(scope, context, tips, 1).a()
-            SwipeDirection.Left, SwipeDirection.Right -> {
-                activity.backgroundPage.intValue += if (swipe == SwipeDirection.Left) 1 else -1
-                y8.w_2.s(scope, null, GestureActionJob(tips, null, 7), 3)
-            }
-        }
-        Unit
-    }
+    // The swipe's tip is recorded on the activity's scope: a swipe up leaves this page at once,
+    // which would cancel a job on the page's scope before it ran.
+    val onSwipe = ActionCallback(androidx.lifecycle.i0_2.f(activity), { activity.navigateTo(SearchPage.AppList) },
+        context, tips, activity.backgroundPage, 5)
     // The detector keeps running across compositions and reads the latest handler from here.
     val target = remember(composer) { j1.b_2.y(null) }
     target.value = onSwipe

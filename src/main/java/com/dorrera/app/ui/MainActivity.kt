@@ -55,7 +55,7 @@ class MainActivity : BaseActivity() {
     /** The last time the home page asked for fresh data (refresh). */
     @JvmField val refreshedAt: j1.z0_2<Any?> = j1.b_2.y(0L)
     /** The background page that sideways swipes on the home page move (S12). */
-    @JvmField val backgroundPage = j1.e1(0)
+    @JvmField val backgroundPage = ui.compose.ProgressState(0)
 
     /** Whether the home menu (a long press on the home page) is open. */
     @JvmField val homeMenuOpen: j1.z0_2<Any?> = j1.b_2.y(false)

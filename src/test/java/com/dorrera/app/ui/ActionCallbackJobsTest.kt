@@ -1,0 +1,76 @@
+package com.dorrera.app.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.hints.RegistryEntry
+import app.launcher2.SearchPage
+import app.settings.dataStore
+import com.dorrera.app.SearchLauncherApp
+import keys.keyOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.node.Node
+
+/** The jobs that run through ActionCallback: S12's home swipes, B1's tab sheet, B8's bookmark dialog, B5's camera prompt. */
+@RunWith(RobolectricTestRunner::class)
+class ActionCallbackJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun screen(view: View): u2.k1_2? {
+        if (view is u2.k1_2) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) screen(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The node of [kind] that holds [label], depth first. */
+    private fun holder(node: Node, kind: String, label: String): Node? {
+        if (node.kind == kind && node.find(label) != null) return node
+        for (child in node.children) holder(child, kind, label)?.let { return it }
+        return null
+    }
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun tipUsed(entry: RegistryEntry): Boolean = runBlocking {
+        (app.dataStore.data.first() as b5.b_2).c(b5.d_2(keyOf(entry).name)) == true
+    }
+
+    /** S12: the home swipes (ActionCallback kind 5) move the background page, open the app list and the notification shade. */
+    @Test
+    fun homeSwipesMoveTheBackgroundOpenTheShadeAndTheAppList() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val layer = holder(screen(home.window.decorView)!!.rootNode(), "HomeGestures", "Settings")!!
+        n2.PointerInputs.drag(layer, 200f, 100f, 50f, 100f)
+        n2.PointerInputs.drag(layer, 200f, 100f, 50f, 100f)
+        n2.PointerInputs.drag(layer, 50f, 100f, 200f, 100f)
+        idle()
+        assertEquals(1, home.backgroundPage.intValue)
+        // Down on the left half opens the notification shade and marks its tip used.
+        n2.PointerInputs.drag(layer, 10f, 100f, 10f, 400f)
+        assertTrue(eventually { tipUsed(RegistryEntry.SwipeNotifications) })
+        n2.PointerInputs.drag(layer, 200f, 400f, 200f, 100f)
+        idle()
+        assertEquals(SearchPage.AppList, home.getCurrentScreen())
+        assertTrue(eventually { tipUsed(RegistryEntry.SwipeAppDrawer) })
+    }
+}
