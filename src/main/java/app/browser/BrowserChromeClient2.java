@@ -19,6 +19,7 @@ import checks.Preconditions;
 import coroutines.BuildersKt;
 import functions.ActionCallback;
 import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import launcher.FileChooserLauncher;
@@ -112,7 +113,7 @@ public final class BrowserChromeClient2 extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
         Preconditions.checkNotNullParameter(request, "request");
-        ((CompletionCallback) permissionGrant.getValue()).invoke(request);
+        ((Function1) permissionGrant.getValue()).invoke(request);
     }
 
     /**

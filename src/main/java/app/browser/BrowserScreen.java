@@ -148,6 +148,12 @@ public final class BrowserScreen {
                 BrowserUtilsKt.denyPermission(sitePrompt, sitePromptPending);
                 return Unit.INSTANCE;
             });
+            // A page's camera and microphone requests (ActionCallback's last kind), the same way:
+            // answered from the site's stored choices or asked on screen; a withdrawn request takes
+            // its prompt away (PermissionCallback mode 0).
+            permissionPrompt.setValue(new app.launcher.ActionCallback(pageController, sitePrompt, sitePromptPending,
+                    new app.ui.LauncherContract(permissions), context, 8));
+            permissionPending.setValue(new PermissionCallback(sitePrompt, sitePromptPending, 0));
         }
     }
 
@@ -503,7 +509,10 @@ public final class BrowserScreen {
         return Unit.INSTANCE;
     }
 
-    /** A site's location prompt (B5): Allow asks Android for the permission if needed, Block denies. */
+    /**
+     * A site's location, camera or microphone prompt (B5): Allow asks Android for the permissions
+     * if needed, Block denies.
+     */
     private static void sitePrompt(j1.s_2 composer, Context context, PageStates states) {
         TabListSnapshot prompt = (TabListSnapshot) states.sitePrompt.getValue();
         if (prompt instanceof GeolocationPrompt && ((GeolocationPrompt) prompt).showSitePrompt) {
@@ -511,6 +520,21 @@ public final class BrowserScreen {
             t2.Nodes.add(composer, "SitePrompt", v1.o_2.a, (n8.e_2) (c, ch) -> {
                 j1.s_2 row = (j1.s_2) c;
                 text(row, prompt.getTitle() + " wants to use your location");
+                button(row, "Allow", () -> BrowserUtilsKt.requestPermissions(states.permissionLauncher, context,
+                        states.sitePrompt, states.sitePromptPending, prompt));
+                button(row, "Block", () -> PermissionFlow.completeRequest(states.sitePrompt, states.sitePromptPending, prompt, false));
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else if (prompt instanceof WebResourcesPrompt && ((WebResourcesPrompt) prompt).showSitePrompt) {
+            composer.a0(-1372041732);
+            StringBuilder asked = new StringBuilder();
+            for (Object type : prompt.getTabs()) {
+                asked.append(asked.length() == 0 ? "" : " and ").append(((PermissionType) type).label());
+            }
+            t2.Nodes.add(composer, "SitePrompt", v1.o_2.a, (n8.e_2) (c, ch) -> {
+                j1.s_2 row = (j1.s_2) c;
+                text(row, prompt.getTitle() + " wants to use " + asked);
                 button(row, "Allow", () -> BrowserUtilsKt.requestPermissions(states.permissionLauncher, context,
                         states.sitePrompt, states.sitePromptPending, prompt));
                 button(row, "Block", () -> PermissionFlow.completeRequest(states.sitePrompt, states.sitePromptPending, prompt, false));

@@ -1,8 +1,15 @@
 package com.dorrera.app.ui
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
+import android.webkit.WebView
+import app.browser.TabManager2
+import com.dorrera.app.ui.browser.BrowserActivity
 import app.hints.RegistryEntry
 import app.launcher2.SearchPage
 import app.settings.dataStore
@@ -11,7 +18,10 @@ import keys.keyOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +35,30 @@ import ui.node.Node
 class ActionCallbackJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
 
+    @Before
+    fun noTabs() = TabManager2.setCurrentGroup(null)
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The browser window as a link opens it: it relaunches itself bound to a new tab, which is followed. */
+    private fun openBrowser(url: String): BrowserActivity {
+        val first = Robolectric.buildActivity(BrowserActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        idle()
+        val window = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
+        idle()
+        return window
+    }
+
+    private fun webView(view: View): WebView? {
+        if (view is WebView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) webView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun click(screen: u2.k1_2, label: String) {
+        assertTrue(label + " in\n" + screen.printTree(), screen.click(label))
+        idle()
+    }
 
     private fun screen(view: View): u2.k1_2? {
         if (view is u2.k1_2) return view
@@ -72,5 +105,27 @@ class ActionCallbackJobsTest {
         idle()
         assertEquals(SearchPage.AppList, home.getCurrentScreen())
         assertTrue(eventually { tipUsed(RegistryEntry.SwipeAppDrawer) })
+    }
+
+    /** B5: a page's camera request (ActionCallback's last kind) is asked on screen; Allow grants it to the page. */
+    @Test
+    fun cameraRequestIsAskedOnScreenAndAllowGrantsIt() {
+        val window = openBrowser("https://example.org/")
+        val answers = mutableListOf<String>()
+        val request = object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("https://example.org/")
+            override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { answers += resources }
+            override fun deny() { answers += "denied" }
+        }
+        shadowOf(webView(window.window.decorView)).webChromeClient.onPermissionRequest(request)
+        idle()
+        val screen = screen(window.window.decorView)!!
+        assertNotNull(screen.printTree(), screen.findNode("example.org wants to use the camera"))
+        // Android's camera permission is already held, so Allow answers the page at once.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        click(screen, "Allow")
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers)
+        assertNull(screen.findNode("example.org wants to use the camera"))
     }
 }
