@@ -79,10 +79,8 @@ public final class BrowserScreen {
         /** The tab sheet (the tab strip's long-pressed new-tab button), swiped down to dismiss. */
         final j1.z0_2 tabSheetOpen = j1.b_2.y(Boolean.FALSE);
         final SheetSwipe tabSheetSwipe;
-        /** The tab sheet's slide towards a picked tab: its offset, scale and the picked tab. */
+        /** The tab sheet's state (the tab picked in it, its scroll) and the picked tab. */
         final TabState tabSheetState = new TabState();
-        final j1.d1 tabSheetOffset = new j1.d1(0.0F);
-        final j1.e1 tabSheetScale = new j1.e1(1);
         final j1.z0_2 tabSheetTarget = j1.b_2.y(null);
         final SheetSwipe linkSheetSwipe;
         /** The tab grid of the overview. */
@@ -441,12 +439,16 @@ public final class BrowserScreen {
 
     /**
      * The tab sheet: a preview of the window's tab (TabPreview), then the group's tabs as a list
-     * (AnimatedTabsContent): a tap slides the sheet away and shows that tab (PanelSlideAnimation),
+     * (AnimatedTabsContent): a tap closes the sheet and shows that tab (ActionCallback kind 4),
      * a long press closes it; swiping the sheet down dismisses it.
      */
     private static void tabSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             n8.a_2 onClose) {
         List tabs = group.tabs;
+        // Coming back to this window after a tab was picked lets the pick go (LifecycleWatcher).
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        j1.b_2.d(owner, new app.launcher.ActionCallback(owner, states.tabSheetState, context, states.menuOpen,
+                states.tabSheetOpen, 6), composer);
         composer.a0(-1372041720);
         if ((Boolean) states.tabSheetOpen.getValue()) {
             states.tabSheetSwipe.sheet(composer, states.scope, () -> states.tabSheetOpen.setValue(Boolean.FALSE),
@@ -460,11 +462,8 @@ public final class BrowserScreen {
                                             return Unit.INSTANCE;
                                         }
                                         states.tabSheetTarget.setValue(picked);
-                                        SwipeGesturesKt.slidePanel(states.scope, new PanelSlideAnimation(true,
-                                                context.getResources().getDisplayMetrics().widthPixels, new o8.r(),
-                                                states.tabSheetOffset, states.tabSheetScale, states.tabSheetState, context,
-                                                states.tabSheetTarget, states.tabSheetState, states.tabSheetOpen));
-                                        return Unit.INSTANCE;
+                                        return new app.launcher.ActionCallback(states.tabSheetState, context, states.menuOpen,
+                                                states.tabSheetOpen, states.tabSheetTarget, 4).invoke(group.indexOfId(((BrowserTab) picked).id));
                                     }, closed -> {
                                         if (closed == tab) requestClose(context, group, tab, states, onClose);
                                         else closeTab(context, (BrowserTab) closed);

@@ -11,7 +11,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 // The browser's swipe gestures: the page's sideways swipe to the tab behind it
 // (dragSettleCoroutine), the sheets' swipe-down dismissal (DebouncedSizeAction) and the launcher
@@ -93,9 +92,6 @@ fun tabSwipeHandler(
         }
     }
 }
-
-/** Runs a tab sheet's slide on [scope]. */
-fun slidePanel(scope: CoroutineScope, animation: PanelSlideAnimation): Job = scope.launch { animation(this) }
 
 /**
  * One frame of a tab sheet's slide: the panel's offset follows the spring. The other

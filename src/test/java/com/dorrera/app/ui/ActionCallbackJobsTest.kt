@@ -73,6 +73,10 @@ class ActionCallbackJobsTest {
         return null
     }
 
+    /** The first node of [kind], depth first. */
+    private fun kindOf(node: Node, kind: String): Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kindOf(it, kind) }
+
     /** Polls [check] while idling the main looper, at most five seconds. */
     private fun eventually(check: () -> Boolean): Boolean {
         repeat(250) {
@@ -127,5 +131,20 @@ class ActionCallbackJobsTest {
         click(screen, "Allow")
         assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers)
         assertNull(screen.findNode("example.org wants to use the camera"))
+    }
+
+    /** B1: a tab picked from the tab sheet (ActionCallback kind 4) closes the sheet and opens that tab's window. */
+    @Test
+    fun tabPickedFromTheTabSheetOpensItsWindow() {
+        val window = openBrowser("https://example.org/")
+        val other = TabManager2.addTab("https://example.net/", null)
+        val screen = screen(window.window.decorView)!!
+        assertTrue(screen.findNode("New tab")!!.longClick())
+        idle()
+        val sheet = kindOf(screen.rootNode(), "Sheet")!!
+        assertTrue(holder(sheet, "Suggestion", "https://example.net/")!!.click())
+        idle()
+        assertEquals(Uri.fromParts("searchlauncher-tab", other.id.toString(), null), shadowOf(window).nextStartedActivity.data)
+        assertNull(screen.printTree(), kindOf(screen.rootNode(), "Sheet"))
     }
 }
