@@ -37,7 +37,16 @@ class x_2(@JvmField val f: CoroutineScope, produceFile: () -> File) : g_2 {
     class Coordinator {
         private val mutex = Mutex()
 
+        /** The version counter of the stored file (its e, an AtomicInteger). */
+        @JvmField
+        val b = VersionCounter()
+
         suspend fun b(block: k_2): Any? = mutex.withLock { block.invoke() }
+    }
+
+    class VersionCounter {
+        @JvmField
+        val e: Any = java.util.concurrent.atomic.AtomicInteger()
     }
 
     class InMemoryCache {

@@ -103,6 +103,8 @@ public final class BrowserScreen {
         final j1.z0_2 pageSettle = j1.b_2.y(null);
         final PageController pageController;
         final kotlinx.coroutines.CoroutineScope scope;
+        /** The bookmark dialog's page (a BookmarkDraft), null while it is closed. */
+        final j1.z0_2 bookmarkDraft = j1.b_2.y(null);
         /** A site's location prompt on screen, and the one waiting for Android's permission dialog. */
         final j1.z0_2 sitePrompt = j1.b_2.y(null);
         final j1.z0_2 sitePromptPending = j1.b_2.y(null);
@@ -227,6 +229,7 @@ public final class BrowserScreen {
             }).invoke(column, 0);
             navigationRow(column, states);
             sitePrompt(column, context, states);
+            bookmarkDialog(column, context, states);
             if ((Boolean) states.findOpen.getValue()) {
                 column.a0(3);
                 findBar(column, states);
@@ -332,9 +335,7 @@ public final class BrowserScreen {
                 true,
                 new WebViewShareAction(context, tab, states.webView, 0),
                 true,
-                action(() -> BrowserBookmarks.saveBookmark(
-                        ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(), states.scope,
-                        tab.getUrl(), tab.getTitle())),
+                action(() -> new app.compose.dispatch.DispatchAction(tab, context, states.webView, states.bookmarkDraft, 10).invoke()),
                 action(() -> createTab(context, states.webView, group, tab, "about:blank")),
                 action(() -> states.settingsHidden.setValue(Boolean.FALSE)),
                 action(onHistory::a),
@@ -542,6 +543,42 @@ public final class BrowserScreen {
             composer.p(false);
         } else {
             composer.a0(-1372041731);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The bookmark dialog (B8) that the menu's "Add as bookmark" opens (DispatchAction kind 10): the
+     * page's title, editable; Save saves the page under the typed title (ActionCallback kind 7),
+     * Cancel drops it.
+     */
+    private static void bookmarkDialog(j1.s_2 composer, Context context, PageStates states) {
+        BookmarkDraft draft = (BookmarkDraft) states.bookmarkDraft.getValue();
+        if (draft != null) {
+            composer.a0(-1372041733);
+            Object held = composer.O();
+            if (held == j1.n_2.a) {
+                held = j1.b_2.y(draft.title);
+                composer.l0(held);
+            }
+            j1.z0_2 title = (j1.z0_2) held;
+            app.launcher.ActionCallback save = new app.launcher.ActionCallback(states.scope, states.bookmarkDraft,
+                    ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(), draft, context, 7);
+            t2.Nodes.add(composer, "BookmarkDialog", v1.o_2.a, (n8.e_2) (c, ch) -> {
+                j1.s_2 dialog = (j1.s_2) c;
+                new ToolbarActionContent(20).invoke(dialog, 0);
+                new MenuActions(17).invoke(dialog, 0);
+                g1.h3_2.b((String) title.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    title.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, dialog, 0, 0, 0);
+                button(dialog, "Save", () -> save.invoke(title.getValue()));
+                button(dialog, "Cancel", () -> states.bookmarkDraft.setValue(null));
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else {
+            composer.a0(-1372041734);
             composer.p(false);
         }
     }

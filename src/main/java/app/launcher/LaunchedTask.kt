@@ -2,7 +2,8 @@ package app.launcher
 
 import android.content.Context
 import app.browser.BookmarkDraft
-import app.browser.saveBookmark
+import app.launcher2.BookmarkDialogTarget
+import app.launcher2.saveBookmark
 import app.search2.SearchRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,13 +16,13 @@ class LaunchedTask(
     private val repository: SearchRepository,
     private val draft: BookmarkDraft,
     private val title: String,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    // Java callers launch the task as a suspend block (launch(scope, null, task)).
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        saveBookmark(repository, scope, draft.url, title)
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The dialog's page replaces no history entry, and no screen here counts the saves.
+        saveBookmark(repository, BookmarkDialogTarget(draft.url, draft.title, null, false), title, context, j1.e1(0))
         return Unit
     }
 }

@@ -28,9 +28,7 @@ suspend fun saveBookmark(
         // When no history id is set, the bookmark is saved without touching web_bookmarks.
         target.replacesHistoryId
             ?.let {
-                withContext(Dispatchers.IO) {
-                    SearchCoroutine(repo, "web_bookmarks", it, null, 11)
-                }
+                withContext(Dispatchers.IO, SearchCoroutine(repo, "web_bookmarks", it, null, 11))
             }
         // Progress moves by exactly one per successful save; a failed save leaves it unchanged.
         setPageIndex(progress, progress.intValue + 1)

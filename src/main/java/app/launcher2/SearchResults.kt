@@ -5,7 +5,7 @@ package app.launcher2
 import android.content.Context
 import app.browser.BookmarkDraft
 import app.browser.WebViewHelpers
-import app.browser.saveBookmark
+import app.launcher.ActionCallback
 import app.search2.SearchIntent
 import app.search2.SearchItem
 import app.search2.SearchRepository
@@ -91,7 +91,7 @@ fun searchResultsList(
     ).invoke(composer, 0)
     val draft = bookmarkDraft.value as BookmarkDraft?
     composer.a0(if (draft != null) -1930461102 else -1930461103)
-    if (draft != null) bookmarkEditor(draft, repository, scope, bookmarkDraft, composer)
+    if (draft != null) bookmarkEditor(draft, repository, scope, bookmarkDraft, context, composer)
     composer.p(false)
     val snippetEditorShown = snippetEditorOpen.value == true
     composer.a0(if (snippetEditorShown) -1930461104 else -1930461105)
@@ -109,12 +109,12 @@ fun searchResultsList(
  * as a bookmark (B8) or dropped; either closes the editor.
  */
 private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, scope: CoroutineScope,
-    draftState: j1.z0_2<Any?>, composer: j1.s_2) {
+    draftState: j1.z0_2<Any?>, context: Context, composer: j1.s_2) {
     t2.Nodes.add(composer, "BookmarkEditor", v1.o_2.a, { c: Any?, _: Any? ->
         val editor = c as j1.s_2
         g1.p5_2.b(draft.title ?: draft.url, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, editor, 0, 0, 0)
         g1.p5_2.b(draft.url, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, editor, 0, 0, 0)
-        textButton("Save bookmark", n8.a_2 { saveBookmark(repository, scope, draft.url, draft.title); draftState.value = null; Unit }, editor)
+        textButton("Save bookmark", n8.a_2 { ActionCallback(scope, draftState, repository, draft, context, 7).invoke(draft.title ?: draft.url); Unit }, editor)
         textButton("Cancel", n8.a_2 { draftState.value = null; Unit }, editor)
         Unit
     })

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
 import android.webkit.WebView
+import androidx.appsearch.app.SearchSpec
 import app.browser.TabManager2
 import com.dorrera.app.ui.browser.BrowserActivity
 import app.hints.RegistryEntry
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ui.node.Node
 
 /** The jobs that run through ActionCallback: S12's home swipes, B1's tab sheet, B8's bookmark dialog, B5's camera prompt. */
@@ -146,5 +148,27 @@ class ActionCallbackJobsTest {
         idle()
         assertEquals(Uri.fromParts("searchlauncher-tab", other.id.toString(), null), shadowOf(window).nextStartedActivity.data)
         assertNull(screen.printTree(), kindOf(screen.rootNode(), "Sheet"))
+    }
+
+    /** B8: the menu's "Add as bookmark" opens the bookmark dialog; Save (ActionCallback kind 7, then saveBookmark) stores the page under the typed title. */
+    @Test
+    fun bookmarkSavedFromItsDialogIsSavedUnderTheTypedTitle() {
+        // The launcher, running as home, has opened the index.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(eventually { app.repository.session != null })
+        val window = openBrowser("https://example.org/")
+        val screen = screen(window.window.decorView)!!
+        click(screen, "Menu")
+        click(screen, "Add as bookmark")
+        val dialog = kindOf(screen.rootNode(), "BookmarkDialog")
+        assertNotNull(screen.printTree(), dialog)
+        assertTrue(g1.Controls.setValue(kindOf(dialog!!, "TextField")!!, "Cat pictures"))
+        idle()
+        click(screen, "Save")
+        assertNull(screen.printTree(), kindOf(screen.rootNode(), "BookmarkDialog"))
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "Bookmark saved" })
+        val saved = app.repository.session!!.search("Cat", SearchSpec.Builder().addFilterNamespaces("web_saved").build())
+            .nextPageAsync.get().map { it.genericDocument.id }
+        assertEquals(listOf("saved_" + "https://example.org/".hashCode()), saved)
     }
 }
