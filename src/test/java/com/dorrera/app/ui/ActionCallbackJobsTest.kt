@@ -135,6 +135,26 @@ class ActionCallbackJobsTest {
         assertNull(screen.findNode("example.org wants to use the camera"))
     }
 
+    /** B5: a camera request the page withdraws takes its prompt away (PermissionCallback mode 0). */
+    @Test
+    fun withdrawnCameraRequestTakesItsPromptAway() {
+        val window = openBrowser("https://example.org/")
+        val request = object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("https://example.org/")
+            override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) {}
+            override fun deny() {}
+        }
+        val chrome = shadowOf(webView(window.window.decorView)).webChromeClient
+        chrome.onPermissionRequest(request)
+        idle()
+        val screen = screen(window.window.decorView)!!
+        assertNotNull(screen.printTree(), screen.findNode("example.org wants to use the camera"))
+        chrome.onPermissionRequestCanceled(request)
+        idle()
+        assertNull(screen.printTree(), screen.findNode("example.org wants to use the camera"))
+    }
+
     /** B1: a tab picked from the tab sheet (ActionCallback kind 4) closes the sheet and opens that tab's window. */
     @Test
     fun tabPickedFromTheTabSheetOpensItsWindow() {
