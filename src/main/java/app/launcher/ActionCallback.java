@@ -100,7 +100,6 @@ import result.RegisteredLauncher;
 
 import text.TextRangeHolder;
 
-
 /**
  * Function object whose behaviour is picked by kind, with up to five captured values; each case
  * casts them to its own types, so the constructor argument order must match what that case reads.
