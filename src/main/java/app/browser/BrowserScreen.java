@@ -79,10 +79,8 @@ public final class BrowserScreen {
         /** The tab sheet (the tab strip's long-pressed new-tab button), swiped down to dismiss. */
         final j1.z0_2 tabSheetOpen = j1.b_2.y(Boolean.FALSE);
         final SheetSwipe tabSheetSwipe;
-        /** The tab sheet's slide towards a picked tab: its offset, scale and the picked tab. */
+        /** The tab sheet's state (the tab picked in it, its scroll) and the picked tab. */
         final TabState tabSheetState = new TabState();
-        final j1.d1 tabSheetOffset = new j1.d1(0.0F);
-        final j1.e1 tabSheetScale = new j1.e1(1);
         final j1.z0_2 tabSheetTarget = j1.b_2.y(null);
         final SheetSwipe linkSheetSwipe;
         /** The tab grid of the overview. */
@@ -105,6 +103,8 @@ public final class BrowserScreen {
         final j1.z0_2 pageSettle = j1.b_2.y(null);
         final PageController pageController;
         final kotlinx.coroutines.CoroutineScope scope;
+        /** The bookmark dialog's page (a BookmarkDraft), null while it is closed. */
+        final j1.z0_2 bookmarkDraft = j1.b_2.y(null);
         /** A site's location prompt on screen, and the one waiting for Android's permission dialog. */
         final j1.z0_2 sitePrompt = j1.b_2.y(null);
         final j1.z0_2 sitePromptPending = j1.b_2.y(null);
@@ -148,6 +148,12 @@ public final class BrowserScreen {
                 BrowserUtilsKt.denyPermission(sitePrompt, sitePromptPending);
                 return Unit.INSTANCE;
             });
+            // A page's camera and microphone requests (ActionCallback's last kind), the same way:
+            // answered from the site's stored choices or asked on screen; a withdrawn request takes
+            // its prompt away (PermissionCallback mode 0).
+            permissionPrompt.setValue(new app.launcher.ActionCallback(pageController, sitePrompt, sitePromptPending,
+                    new app.ui.LauncherContract(permissions), context, 8));
+            permissionPending.setValue(new PermissionCallback(sitePrompt, sitePromptPending, 0));
         }
     }
 
@@ -232,6 +238,7 @@ public final class BrowserScreen {
             }).invoke(column, 0);
             navigationRow(column, states);
             sitePrompt(column, context, states);
+            bookmarkDialog(column, context, states);
             if ((Boolean) states.findOpen.getValue()) {
                 column.a0(3);
                 findBar(column, states);
@@ -337,9 +344,7 @@ public final class BrowserScreen {
                 true,
                 new WebViewShareAction(context, tab, states.webView, 0),
                 true,
-                action(() -> BrowserBookmarks.saveBookmark(
-                        ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(), states.scope,
-                        tab.getUrl(), tab.getTitle())),
+                action(() -> new app.compose.dispatch.DispatchAction(tab, context, states.webView, states.bookmarkDraft, 10).invoke()),
                 action(() -> createTab(context, states.webView, group, tab, "about:blank")),
                 action(() -> states.settingsHidden.setValue(Boolean.FALSE)),
                 action(onHistory::a),
@@ -444,12 +449,16 @@ public final class BrowserScreen {
 
     /**
      * The tab sheet: a preview of the window's tab (TabPreview), then the group's tabs as a list
-     * (AnimatedTabsContent): a tap slides the sheet away and shows that tab (PanelSlideAnimation),
+     * (AnimatedTabsContent): a tap closes the sheet and shows that tab (ActionCallback kind 4),
      * a long press closes it; swiping the sheet down dismisses it.
      */
     private static void tabSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             n8.a_2 onClose) {
         List tabs = group.tabs;
+        // Coming back to this window after a tab was picked lets the pick go (LifecycleWatcher).
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        j1.b_2.d(owner, new app.launcher.ActionCallback(owner, states.tabSheetState, context, states.menuOpen,
+                states.tabSheetOpen, 6), composer);
         composer.a0(-1372041720);
         if ((Boolean) states.tabSheetOpen.getValue()) {
             states.tabSheetSwipe.sheet(composer, states.scope, () -> states.tabSheetOpen.setValue(Boolean.FALSE),
@@ -463,11 +472,8 @@ public final class BrowserScreen {
                                             return Unit.INSTANCE;
                                         }
                                         states.tabSheetTarget.setValue(picked);
-                                        SwipeGesturesKt.slidePanel(states.scope, new PanelSlideAnimation(true,
-                                                context.getResources().getDisplayMetrics().widthPixels, new o8.r(),
-                                                states.tabSheetOffset, states.tabSheetScale, states.tabSheetState, context,
-                                                states.tabSheetTarget, states.tabSheetState, states.tabSheetOpen));
-                                        return Unit.INSTANCE;
+                                        return new app.launcher.ActionCallback(states.tabSheetState, context, states.menuOpen,
+                                                states.tabSheetOpen, states.tabSheetTarget, 4).invoke(group.indexOfId(((BrowserTab) picked).id));
                                     }, closed -> {
                                         if (closed == tab) requestClose(context, group, tab, states, onClose);
                                         else closeTab(context, (BrowserTab) closed);
@@ -512,7 +518,10 @@ public final class BrowserScreen {
         return Unit.INSTANCE;
     }
 
-    /** A site's location prompt (B5): Allow asks Android for the permission if needed, Block denies. */
+    /**
+     * A site's location, camera or microphone prompt (B5): Allow asks Android for the permissions
+     * if needed, Block denies.
+     */
     private static void sitePrompt(j1.s_2 composer, Context context, PageStates states) {
         TabListSnapshot prompt = (TabListSnapshot) states.sitePrompt.getValue();
         if (prompt instanceof GeolocationPrompt && ((GeolocationPrompt) prompt).showSitePrompt) {
@@ -526,8 +535,59 @@ public final class BrowserScreen {
                 return Unit.INSTANCE;
             });
             composer.p(false);
+        } else if (prompt instanceof WebResourcesPrompt && ((WebResourcesPrompt) prompt).showSitePrompt) {
+            composer.a0(-1372041732);
+            StringBuilder asked = new StringBuilder();
+            for (Object type : prompt.getTabs()) {
+                asked.append(asked.length() == 0 ? "" : " and ").append(((PermissionType) type).label());
+            }
+            t2.Nodes.add(composer, "SitePrompt", v1.o_2.a, (n8.e_2) (c, ch) -> {
+                j1.s_2 row = (j1.s_2) c;
+                text(row, prompt.getTitle() + " wants to use " + asked);
+                button(row, "Allow", () -> BrowserUtilsKt.requestPermissions(states.permissionLauncher, context,
+                        states.sitePrompt, states.sitePromptPending, prompt));
+                button(row, "Block", () -> PermissionFlow.completeRequest(states.sitePrompt, states.sitePromptPending, prompt, false));
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
         } else {
             composer.a0(-1372041731);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The bookmark dialog (B8) that the menu's "Add as bookmark" opens (DispatchAction kind 10): the
+     * page's title, editable; Save saves the page under the typed title (ActionCallback kind 7),
+     * Cancel drops it.
+     */
+    private static void bookmarkDialog(j1.s_2 composer, Context context, PageStates states) {
+        BookmarkDraft draft = (BookmarkDraft) states.bookmarkDraft.getValue();
+        if (draft != null) {
+            composer.a0(-1372041733);
+            Object held = composer.O();
+            if (held == j1.n_2.a) {
+                held = j1.b_2.y(draft.title);
+                composer.l0(held);
+            }
+            j1.z0_2 title = (j1.z0_2) held;
+            app.launcher.ActionCallback save = new app.launcher.ActionCallback(states.scope, states.bookmarkDraft,
+                    ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(), draft, context, 7);
+            t2.Nodes.add(composer, "BookmarkDialog", v1.o_2.a, (n8.e_2) (c, ch) -> {
+                j1.s_2 dialog = (j1.s_2) c;
+                new ToolbarActionContent(20).invoke(dialog, 0);
+                new MenuActions(17).invoke(dialog, 0);
+                g1.h3_2.b((String) title.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    title.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, dialog, 0, 0, 0);
+                button(dialog, "Save", () -> save.invoke(title.getValue()));
+                button(dialog, "Cancel", () -> states.bookmarkDraft.setValue(null));
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else {
+            composer.a0(-1372041734);
             composer.p(false);
         }
     }
