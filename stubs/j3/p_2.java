@@ -12,7 +12,7 @@ public interface p_2 {
     void c();
 
     /** startInput */
-    void d(u value, k_2 imeOptions, c.e_2 onEditCommand, r0.z_2 onImeActionPerformed);
+    void d(u value, k_2 imeOptions, app.ui.LambdaCallback onEditCommand, r0.z_2 onImeActionPerformed);
 
     /** updateState */
     void e(u oldValue, u newValue);

@@ -8,7 +8,7 @@ import platform.DocumentResult;
 public final class InputMethodRequest {
     public j3.u value;
     public j3.k_2 imeOptions;
-    public c.e_2 onEditCommand;
+    public app.ui.LambdaCallback onEditCommand;
     public Function1 onImeAction;
     public app.ui3.v0_2 textFieldState;
     public c1.h1_2 selectionManager;
