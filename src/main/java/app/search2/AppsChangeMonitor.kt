@@ -2,35 +2,32 @@ package app.search2
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
-import android.util.Log
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withLock
 
 /**
- * Package callbacks do not reach a launcher that is not running or is in the background, so each
- * time one of its screens comes back the installed apps' fingerprint is compared with the last one
- * seen, and apps and shortcuts are reindexed when it changed.
+ * Package callbacks do not reach a launcher that is not running or is in the background, so at
+ * start and each time one of its screens comes back the first commit's check (c9.o_2, kind 1)
+ * compares the installed apps' fingerprint with the one stored after the last apps reindex, and
+ * reindexes when it changed.
  */
 class AppsChangeMonitor(private val repository: SearchRepository) : Application.ActivityLifecycleCallbacks {
-    @Volatile
-    private var fingerprint: String? = null
 
     fun start() {
-        fingerprint = repository.appsSource.fingerprint()
+        check()
         repository.context.registerActivityLifecycleCallbacks(this)
     }
 
-    /** Reindexes apps and shortcuts when the installed apps differ from the last look. */
+    /** Reindexes when the installed apps differ from the stored fingerprint, then results are read again. */
     fun check() {
-        val current = repository.appsSource.fingerprint()
-        if (current == fingerprint) {
+        val stored = repository.context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+            .getString("apps_fingerprint", null)
+        if (repository.appsSource.fingerprint() == stored) {
             return
         }
-        fingerprint = current
-        Log.d("SearchRepository", "Apps changed while away, reindexing")
         repository.ioScope.launch {
-            repository.indexMutex.withLock { repository.indexPackages(emptyList()) }
+            y8.w_2.s(this, null, c9.o_2(repository, null), 3).join()
             repository.refreshResults()
             repository.indexUpdates.emit(Unit)
             repository.changeNotifier.notifyChanged()

@@ -27,6 +27,11 @@ class NamespaceIndexer(private val context: Context) {
         }
         repository.publishResults(rows)
         repository.documentCache.save(repository.documents.map { it.doc })
+        // What c9.o_2 (kind 1) compares the installed apps with at the next start.
+        if ("apps" in rows) {
+            context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE).edit()
+                .putString("apps_fingerprint", repository.appsSource.fingerprint()).apply()
+        }
     }
 
     /** Apps and shortcuts again after a change to these packages. */

@@ -166,14 +166,17 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
                 if (!fullRefresh && namespaces.isEmpty()) {
                     break
                 }
-                // A full reset wins over per-namespace requests collected in the same window.
+                // A full reset wins over per-package requests collected in the same window.
                 indexMutex.withLock {
                     if (fullRefresh) {
                         reindexAll()
                     } else {
-                        reindexNamespaces(namespaces)
+                        // scheduleFlush is handed package names: their apps and shortcuts again.
+                        indexPackages(namespaces)
                     }
                 }
+                refreshResults()
+                indexUpdates.emit(Unit)
                 val app = context.applicationContext as SearchLauncherApp
                 val previous = app.searchShortcutRepository.shortcuts.value
                 // Shortcut definitions may change together with an index refresh; the

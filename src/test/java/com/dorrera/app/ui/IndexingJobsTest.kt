@@ -1,0 +1,164 @@
+package com.dorrera.app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.LauncherApps
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.appsearch.app.SearchSpec
+import app.browser.TabManager2
+import com.dorrera.app.SearchLauncherApp
+import com.dorrera.app.data.AppSearchDocument
+import com.dorrera.app.ui.browser.BrowserActivity
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.node.Node
+
+/** W2, W3, W6, B8, H2: what the index takes in and lets go of, driven from MainActivity's (and BrowserActivity's) start. */
+@RunWith(RobolectricTestRunner::class)
+class IndexingJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
+
+    @Before
+    fun noTabs() = TabManager2.setCurrentGroup(null)
+
+    private fun launcherIntent() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    private fun install(packageName: String, label: String) {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        info.nonLocalizedLabel = label
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcherIntent(), info)
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcherIntent().setPackage(packageName), info)
+    }
+
+    private fun start(intent: Intent = Intent()): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: android.app.Activity) = find(activity.window.decorView, u2.k1_2::class.java)!!
+
+    /** The results list of the search page. */
+    private fun results(activity: MainActivity): Node = holderOfKind(screen(activity).rootNode(), "LazyColumn")!!
+
+    private fun holderOfKind(node: Node, kind: String): Node? {
+        if (node.kind == kind) return node
+        for (child in node.children) holderOfKind(child, kind)?.let { return it }
+        return null
+    }
+
+    private fun type(activity: MainActivity, query: String) {
+        assertTrue(g1.Controls.setValue(holderOfKind(screen(activity).rootNode(), "TextField")!!, query))
+        idle()
+    }
+
+    private fun waitForResult(activity: MainActivity, label: String): Node {
+        assertTrue("$label not in\n" + screen(activity).printTree(), eventually { results(activity).find(label) != null })
+        return results(activity).find(label)!!
+    }
+
+    /** The result row whose second line reads [subtitle], once it shows. */
+    private fun waitForRow(activity: MainActivity, subtitle: String): Node {
+        fun row(node: Node): Node? =
+            if (node.kind == "Result" && node.children.any { it.text == subtitle }) node else node.children.firstNotNullOfOrNull(::row)
+        assertTrue("$subtitle not in\n" + screen(activity).printTree(), eventually { row(results(activity)) != null })
+        return row(results(activity))!!
+    }
+
+    private fun waitUntilGone(activity: MainActivity, label: String) =
+        assertTrue("$label still in\n" + screen(activity).printTree(), eventually { results(activity).find(label) == null })
+
+    /** Polls [check] while idling the main looper, at most ten seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(500) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The ids the index session holds in [namespace] (what the next start reads back). */
+    private fun indexedIds(namespace: String): List<String> = runBlocking {
+        val session = app.searchRepository.openIndex()
+        val results = session.search("", SearchSpec.Builder().addFilterNamespaces(namespace).setResultCountPerPage(1000).build())
+        results.nextPageAsync.await().map { it.genericDocument.id }
+    }
+
+    /** A browser window opened on [url] as a link opens it, bound to its new tab, with the page loaded. */
+    private fun visit(url: String): BrowserActivity {
+        val first = Robolectric.buildActivity(BrowserActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        idle()
+        val window = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
+        idle()
+        val webView = find(window.window.decorView, WebView::class.java)!!
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        idle()
+        return window
+    }
+
+    /** W2: an app uninstalled while the results show leaves them and the stored index. */
+    @Test
+    fun removedAppLeavesTheResultsAtOnce() {
+        install("com.example.yak", "Yak Tracker")
+        install("com.example.yam", "Yam Planner")
+        val home = start()
+        type(home, "ya")
+        waitForResult(home, "Yak Tracker")
+        waitForResult(home, "Yam Planner")
+
+        shadowOf(app.packageManager).removeResolveInfosForIntent(launcherIntent(), "com.example.yak")
+        shadowOf(app.packageManager).removeResolveInfosForIntent(launcherIntent().setPackage("com.example.yak"), "com.example.yak")
+        shadowOf(app.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps).notifyPackageRemoved("com.example.yak")
+        waitUntilGone(home, "Yak Tracker")
+        waitForResult(home, "Yam Planner")
+        assertFalse("com.example.yak" in indexedIds("apps"))
+    }
+
+    /** W2: an app installed while the launcher was not running is found at the next start. */
+    @Test
+    fun appInstalledWhileStoppedIsFoundAtTheNextStart() {
+        // What the last run left: a fresh index of the apps installed then, and their fingerprint.
+        app.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE).edit()
+            .putLong("last_reindex_timestamp", System.currentTimeMillis())
+            .putString("apps_fingerprint", app.searchRepository.appsSource.fingerprint())
+            .apply()
+        app.searchRepository.documentCache.save(listOf(AppSearchDocument("apps", "com.example.calculator", 0, "Calculator", null, "com.example.calculator")))
+        install("com.example.quill", "Quill Notes")
+        install("com.example.quince", "Quince Recipes")
+
+        val home = start()
+        type(home, "qu")
+        waitForResult(home, "Quill Notes")
+        waitForResult(home, "Quince Recipes")
+    }
+}
