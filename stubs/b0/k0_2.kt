@@ -58,8 +58,7 @@ class k0_2 private constructor(private val action: () -> Unit) : n8.a_2 {
         repository.removeFromHistory(result)
         scope.launch {
             if (result.namespace.startsWith("web_")) {
-                repository.removeDocument(result.namespace, result.id)
-                repository.refreshResults()
+                repository.removeWebDocument(result.namespace, result.id)
             }
             changes.h(changes.g() + 1)
         }

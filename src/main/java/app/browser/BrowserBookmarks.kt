@@ -13,9 +13,6 @@ import kotlinx.coroutines.launch
  */
 fun saveBookmark(repository: SearchRepository, scope: CoroutineScope, url: String, title: String?) {
     scope.launch {
-        val session = repository.session ?: return@launch
-        val document = AppSearchDocument("web_saved", "saved_" + url.hashCode(), 1, title ?: url, url, url)
-        repository.putIndexedBatches(session, listOf(document))
-        repository.refreshResults()
+        repository.putWebDocument(AppSearchDocument("web_saved", "saved_" + url.hashCode(), 1, title ?: url, url, url))
     }
 }

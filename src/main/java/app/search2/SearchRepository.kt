@@ -954,7 +954,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
                 )
             }
 
-            "web_saved" -> return provider.buildWebResult(document, st, true, isSuperRes)
+            "web_saved" -> return provider.buildWebResult(document, st, false, isSuperRes)
 
             "contacts" -> {
                 val lookupKey = document.contactLookupKey ?: ""
@@ -995,7 +995,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
                 return ContentItem(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
             }
 
-            "web_bookmarks" -> return provider.buildWebResult(document, st, false, isSuperRes)
+            "web_bookmarks" -> return provider.buildWebResult(document, st, true, isSuperRes)
 
             "app_shortcuts" -> {
                 val cacheKey = "app_shortcut_" + doc.id
@@ -1376,20 +1376,36 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
 
     /**
      * Indexes an opened web address as a web-history document (namespace web_bookmarks, the id
-     * depends only on the address), unless web history is off.
+     * depends only on the address), unless web history is off. Without a title the address names it.
      */
-    suspend fun indexUrl(url: String) {
+    suspend fun indexUrl(url: String, title: String? = null) {
         val cleaned = url.trim()
         if (cleaned.isEmpty() || !isWebHistoryEnabled()) {
             return
         }
         val address = if (cleaned.startsWith("http")) cleaned else "https://$cleaned"
-        val title = cleaned.removePrefix("https://").removePrefix("http://").removeSuffix("/")
-        val document = AppSearchDocument("web_bookmarks", "web_" + cleaned.hashCode(), 1, title, address, cleaned)
-        session?.let { putIndexedBatches(it, listOf(document)) }
+        val name = title ?: cleaned.removePrefix("https://").removePrefix("http://").removeSuffix("/")
+        putWebDocument(AppSearchDocument("web_bookmarks", "web_" + cleaned.hashCode(), 1, name, address, cleaned))
+    }
+
+    /**
+     * A visited page or bookmark goes into the index, opened for it when the start-up has not yet,
+     * and replaces its earlier document in the in-memory search; the open results search again.
+     */
+    suspend fun putWebDocument(document: AppSearchDocument) {
+        putIndexedBatches(session ?: openIndex(), listOf(document))
         synchronized(this) {
             val others = documents.filter { it.doc.namespace != document.namespace || it.doc.id != document.id }
             replaceDocuments((others + toCandidate(document)).sortedWith(compareBy { it.nameLower }))
+        }
+        indexUpdates.emit(Unit)
+    }
+
+    /** A visited page or bookmark leaves the index and the in-memory search; the open results search again. */
+    suspend fun removeWebDocument(namespace: String, id: String) {
+        removeDocument(namespace, id)
+        synchronized(this) {
+            replaceDocuments(documents.filter { it.doc.namespace != namespace || it.doc.id != id })
         }
         indexUpdates.emit(Unit)
     }

@@ -161,4 +161,46 @@ class IndexingJobsTest {
         waitForResult(home, "Quill Notes")
         waitForResult(home, "Quince Recipes")
     }
+
+    /** B8, H2: a visited page is kept in the stored index that the next start reads and listed as a page; Remove from history drops it. */
+    @Test
+    fun visitedPageIsStoredAndRemoveFromHistoryDropsIt() {
+        val page = "http://127.0.0.1:8080/orchard-log"
+        visit(page)
+        visit("http://127.0.0.1:8080/orchard-map")
+        TabManager2.setCurrentGroup(null)
+        assertTrue(eventually { ("web_" + page.hashCode()) in indexedIds("web_bookmarks") })
+
+        val home = start()
+        type(home, "orchard")
+        assertTrue(waitForRow(home, page).longClick())
+        idle()
+        assertTrue(screen(home).printTree(), screen(home).click("Remove from history"))
+        waitUntilGone(home, page)
+        waitForRow(home, "http://127.0.0.1:8080/orchard-map")
+        assertFalse(("web_" + page.hashCode()) in indexedIds("web_bookmarks"))
+    }
+
+    /** B8, H2: a page saved from the browser's menu is listed as a bookmark at once, and its Remove bookmark drops it. */
+    @Test
+    fun bookmarkSavedShowsAsSuchAndRemoveBookmarkDropsIt() {
+        val page = "http://127.0.0.1:8080/pear-notes"
+        val window = visit(page)
+        assertTrue(screen(window).click("Menu"))
+        idle()
+        assertTrue(screen(window).printTree(), screen(window).click("Add as bookmark"))
+        idle()
+        assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") })
+        TabManager2.setCurrentGroup(null)
+
+        val home = start()
+        type(home, "pear")
+        val bookmark = waitForRow(home, "Bookmark · $page")
+        waitForRow(home, page)
+        assertTrue(bookmark.longClick())
+        idle()
+        assertTrue(screen(home).printTree(), screen(home).click("Remove bookmark"))
+        waitUntilGone(home, "Bookmark · $page")
+        waitForRow(home, page)
+    }
 }
