@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appsearch.app.SearchSpec
 import app.browser.TabManager2
+import app.launcher2.SearchPage
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.data.AppSearchDocument
 import com.dorrera.app.ui.browser.BrowserActivity
@@ -202,5 +203,27 @@ class IndexingJobsTest {
         assertTrue(screen(home).printTree(), screen(home).click("Remove bookmark"))
         waitUntilGone(home, "Bookmark · $page")
         waitForRow(home, page)
+    }
+
+    /** B8: Settings' "Remove all web history" takes the visited pages out of the stored index and the results. */
+    @Test
+    fun removeAllWebHistoryLeavesNoVisitedPage() {
+        val pages = listOf("http://127.0.0.1:8080/plum-jam", "http://127.0.0.1:8080/plum-tart")
+        val ids = pages.map { "web_" + it.hashCode() }
+        pages.forEach(::visit)
+        TabManager2.setCurrentGroup(null)
+        assertTrue(eventually { indexedIds("web_bookmarks").containsAll(ids) })
+
+        val settings = start(Intent().putExtra("open_settings", true))
+        assertTrue(screen(settings).printTree(), screen(settings).click("Remove all web history"))
+        idle()
+        assertTrue(screen(settings).printTree(), screen(settings).rootNode().clickableFor("Remove")!!.click())
+        assertTrue(eventually { indexedIds("web_bookmarks").none { it in ids } })
+        settings.navigateTo(SearchPage.Search)
+        idle()
+        type(settings, "plum")
+        // The page's own row for the query shows once the search has run.
+        waitForRow(settings, "plum")
+        pages.forEach { waitUntilGone(settings, it) }
     }
 }
