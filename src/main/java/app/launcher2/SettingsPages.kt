@@ -136,12 +136,20 @@ fun resetPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val scope = SettingsScreensKt.rememberScope(composer)
     val host = SearchHost(context)
+    // The settings revision that the app-data reset (DispatchTask kind 18) bumps.
+    val settingsRevision = composer.O().let { held ->
+        if (held === j1.n_2.a) j1.e1(0).also { composer.l0(it) } else held as j1.e1
+    }
     SettingsScreensKt.screenColumn(composer) {
         SettingsScreensKt.card({ _: Any?, c: Any?, _: Any? ->
             val cardComposer = c as j1.s_2
             g1.p5_2.b("Caches & resets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g1.u3_2.p(cardComposer).h, cardComposer, 6, 0, 131070)
             textButton("Clear caches", -1148219101, cardComposer) { (context as? com.dorrera.app.ui.MainActivity)?.clearCaches() }
-            textButton("Reset app data", -1148219102, cardComposer) { scope.launch { initDatabase(host, 0) } }
+            textButton("Reset app data", -1148219102, cardComposer) {
+                // The browser's storage and the settings go first, then the search data.
+                app.compose.dispatch.DispatchTask(18, context, settingsRevision).a()
+                scope.launch { initDatabase(host, 0) }
+            }
             textButton("Reset search index", -1148219103, cardComposer) { scope.launch { initDatabase(host, 1) } }
             textButton("Reset onboarding", -1148219104, cardComposer) { scope.launch { initDatabase(host, 2) } }
             Unit

@@ -14,9 +14,12 @@ import android.webkit.WebView
 import androidx.appsearch.app.SearchSpec
 import app.browser.TabManager2
 import app.launcher2.SearchPage
+import app.launcher2.SettingsScreensKt
+import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.data.AppSearchDocument
 import com.dorrera.app.ui.browser.BrowserActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ui.node.Node
 
 /** W2, W3, W6, B8, H2: what the index takes in and lets go of, driven from MainActivity's (and BrowserActivity's) start. */
@@ -75,6 +79,17 @@ class IndexingJobsTest {
         if (node.kind == kind) return node
         for (child in node.children) holderOfKind(child, kind)?.let { return it }
         return null
+    }
+
+    /** The node of [kind] that holds [label], depth first. */
+    private fun holder(node: Node, kind: String, label: String): Node? {
+        if (node.kind == kind && node.find(label) != null) return node
+        for (child in node.children) holder(child, kind, label)?.let { return it }
+        return null
+    }
+
+    private fun storedRows(): Any? = runBlocking {
+        (app.dataStore.data.first() as b5.b_2).c(SettingsScreensKt.KEY_FAVORITES_MAX_ROWS)
     }
 
     private fun type(activity: MainActivity, query: String) {
@@ -225,5 +240,16 @@ class IndexingJobsTest {
         // The page's own row for the query shows once the search has run.
         waitForRow(settings, "plum")
         pages.forEach { waitUntilGone(settings, it) }
+    }
+
+    /** W6: the Caches & resets page's Reset app data puts the settings back to their defaults. */
+    @Test
+    fun resetAppDataResetsTheSettings() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        assertTrue(holder(screen(settings).rootNode(), "OutlinedButton", "2")!!.click())
+        assertTrue("stored: " + storedRows(), eventually { storedRows() == 2 })
+        assertTrue(screen(settings).rootNode().clickableFor("Reset app data")!!.click())
+        assertTrue("stored: " + storedRows(), eventually { storedRows() == null })
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "App Data Reset" })
     }
 }
