@@ -138,7 +138,14 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        // The flags are true while a permission is missing; one granted in Android's settings
+        // while away has its source indexed now, and the open results show it.
+        val contactsWereMissing = contactsGranted.value == true
+        val calendarWasMissing = calendarGranted.value == true
         updatePermissionStates()
+        val repository = (application as SearchLauncherApp).repository
+        if (contactsWereMissing && contactsGranted.value == false) lifecycleScope().launch { repository.refreshContacts() }
+        if (calendarWasMissing && calendarGranted.value == false) lifecycleScope().launch { repository.refreshCalendar() }
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package com.dorrera.app.ui
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -8,6 +9,7 @@ import android.content.pm.LauncherApps
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -251,5 +254,23 @@ class IndexingJobsTest {
         assertTrue(screen(settings).rootNode().clickableFor("Reset app data")!!.click())
         assertTrue("stored: " + storedRows(), eventually { storedRows() == null })
         assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "App Data Reset" })
+    }
+
+    /** W3: contacts granted in Android's settings while the launcher was away show in the open results on return. */
+    @Test
+    fun contactsGrantedWhileAwayShowInTheOpenResults() {
+        Robolectric.setupContentProvider(SearchPageTest.ContactsProvider::class.java, ContactsContract.AUTHORITY)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller.get()
+        val prefs = app.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+        assertTrue(eventually { prefs.getLong("last_reindex_timestamp", 0L) != 0L })
+        type(home, "hedy")
+        // The page's own row for the query shows once the search has run.
+        waitForRow(home, "hedy")
+        assertNull(results(home).find("Hedy Lamarr"))
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        controller.pause().resume()
+        waitForResult(home, "Hedy Lamarr")
     }
 }
