@@ -28,7 +28,8 @@ public final class DownloadsFolderCallback implements n8.c_2 {
             case 0:
                 return this.invoke((Uri) p0);
             default:
-                return this.invoke((Boolean) p0);
+                // Unboxed, or the call would resolve to the interface's invoke(Object) and come back here.
+                return this.invoke(((Boolean) p0).booleanValue());
         }
     }
 

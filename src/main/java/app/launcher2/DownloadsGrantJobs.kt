@@ -10,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 // The jobs DownloadsFolderCallback launches (launch(scope, null, block)) once the Downloads
 // folder grant changes.
 
-/** Kind 2: the folder was granted, so the downloads are indexed now. */
+/** Kind 2: the folder was granted, so the downloads are indexed now and the open results show them. */
 class LongClickListener(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { (context.applicationContext as SearchLauncherApp).searchRepository.indexDownloads() }
+        suspend { (context.applicationContext as SearchLauncherApp).searchRepository.refreshDownloads() }
             .startCoroutineUninterceptedOrReturn(completion)
 }
 
 /**
  * Downloads search switched on or off: off gives the folder grant back and forgets it, and the
- * downloads leave the index; [enabled] becomes the shown state either way.
+ * downloads leave the index and the open results; [enabled] becomes the shown state either way.
  */
 class BooleanSettingCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -42,6 +42,6 @@ class BooleanSettingCoroutine(
                 preferences.edit().remove("downloads_tree_uri").apply()
             }
             grantedState.value = enabled && preferences.getString("downloads_tree_uri", null) != null
-            (context.applicationContext as SearchLauncherApp).searchRepository.indexDownloads()
+            (context.applicationContext as SearchLauncherApp).searchRepository.refreshDownloads()
         }.startCoroutineUninterceptedOrReturn(completion)
 }

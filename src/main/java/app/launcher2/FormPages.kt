@@ -208,7 +208,8 @@ fun searchEnginesPage(composer: j1.s_2) {
 
 /**
  * The Downloads folder: downloads are indexed only after the user grants the folder
- * (DownloadsFolderCallback keeps the grant and starts the indexing).
+ * (DownloadsFolderCallback keeps the grant and starts the indexing); once granted, the switch
+ * gives the grant back (DownloadsFolderCallback mode 1).
  */
 fun downloadsFolderSetting(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
@@ -216,6 +217,7 @@ fun downloadsFolderSetting(composer: j1.s_2) {
     val granted = SettingsScreensKt.rememberState(
         context.getSharedPreferences("search_launcher_prefs", 0).getString("downloads_tree_uri", null) != null, composer)
     val onPicked = remember(composer) { DownloadsFolderCallback(context, scope, granted) }
+    val onSwitched = remember(composer) { DownloadsFolderCallback(scope, context, granted) }
     val launcher = remember(composer) {
         (context as? ComponentActivity)?.activityResultRegistry?.register("downloads_folder",
             ActivityResultContracts.StartActivityForResult(), ActivityResultCallback<androidx.activity.result.ActivityResult> { result ->
@@ -228,7 +230,7 @@ fun downloadsFolderSetting(composer: j1.s_2) {
         SettingsScreensKt.SettingsSwitchItem("Downloads folder",
             if (isGranted) "Access granted: downloads show up in search." else "Grant access so downloads show up in search.",
             !isGranted, n8.a_2 { launcher?.K(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)); Unit }, noIcon,
-            if (isGranted) grantedLabel else grantLabel, composer, 0)
+            if (isGranted) grantedSwitch(onSwitched) else grantLabel, composer, 0)
     }
 }
 
@@ -241,7 +243,9 @@ fun screenPreview(composer: j1.s_2) {
 }
 
 private val noIcon = r1.c_2(-1936503013, n8.e_2 { _, _ -> Unit }, false)
-private val grantedLabel = r1.c_2(-1936503014, n8.e_2 { c, _ -> text("Granted", c as j1.s_2); Unit }, false)
+/** The granted folder's switch, on; turning it off hands false to [onSwitched]. */
+private fun grantedSwitch(onSwitched: n8.c_2) =
+    r1.c_2(-1936503014, n8.e_2 { c, _ -> androidx.compose.material3.d_2.a(true, onSwitched, null, false, null, c as j1.s_2, 0, 124); Unit }, false)
 private val grantLabel = r1.c_2(-1936503015, n8.e_2 { c, _ -> text("Grant", c as j1.s_2); Unit }, false)
 
 private val newShortcutLabel: n8.f_2 = label("New shortcut")

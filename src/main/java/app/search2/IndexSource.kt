@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Process
 import android.provider.CalendarContract
 import android.provider.ContactsContract
+import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.text.format.DateUtils
 import android.text.format.Formatter
@@ -209,9 +210,53 @@ class IndexSource(private val context: Context, private val kind: Int) {
         }
     }
 
-    /** Files in the shared Downloads collection; the description is "source|size". */
+    /**
+     * Files in the shared Downloads collection and, while the Downloads folder grant exists, in
+     * the granted folder; the description is "source|size".
+     */
     suspend fun indexDownloads(isSearchActive: suspend () -> Unit): List<AppSearchDocument> =
-        indexItems(isSearchActive, null)
+        indexItems(isSearchActive, null) + indexGrantedFolder(isSearchActive)
+
+    /** The files of the folder granted in Settings (downloads_tree_uri), read as DownloadEntry rows. */
+    private suspend fun indexGrantedFolder(isSearchActive: suspend () -> Unit): List<AppSearchDocument> {
+        val tree = context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+            .getString("downloads_tree_uri", null)?.let(Uri::parse) ?: return emptyList()
+        val entries = ArrayList<DownloadEntry>()
+        query(
+            DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree)),
+            arrayOf(
+                DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+                DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+                DocumentsContract.Document.COLUMN_MIME_TYPE,
+                DocumentsContract.Document.COLUMN_LAST_MODIFIED,
+                DocumentsContract.Document.COLUMN_SIZE
+            )
+        ) { cursor ->
+            val documentId = cursor.getString(0)
+            // Mask 16 and 32: no MediaStore id, the Downloads collection as the entry's collection.
+            entries.add(
+                DownloadEntry(
+                    cursor.getString(1) ?: "", cursor.getString(2), cursor.getLong(3) / 1000, cursor.getLong(4), 0L, null,
+                    DocumentsContract.buildDocumentUriUsingTree(tree, documentId), documentId, 16 or 32
+                )
+            )
+        }
+        val documents = ArrayList<AppSearchDocument>()
+        for (entry in entries) {
+            isSearchActive()
+            // Sub-folders are not files to open.
+            if (entry.displayName.isBlank() || entry.mimeType == DocumentsContract.Document.MIME_TYPE_DIR) {
+                continue
+            }
+            val intent = Intent(Intent.ACTION_VIEW).setDataAndType(entry.documentUri, entry.mimeType)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val size = Formatter.formatShortFileSize(context, entry.sizeBytes)
+            documents.add(
+                AppSearchDocument("downloads", "tree_" + entry.documentId, 0, entry.displayName, intent.toUri(Intent.URI_INTENT_SCHEME), "Downloads|$size")
+            )
+        }
+        return documents
+    }
 
     /**
      * Download rows (id, name, MIME type, size) as documents; null rows are read from the

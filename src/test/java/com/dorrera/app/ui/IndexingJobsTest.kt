@@ -1,15 +1,21 @@
 package com.dorrera.app.ui
 
 import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.LauncherApps
 import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -24,6 +30,7 @@ import com.dorrera.app.ui.browser.BrowserActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -272,5 +279,66 @@ class IndexingJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         controller.pause().resume()
         waitForResult(home, "Hedy Lamarr")
+    }
+
+    /** The external storage documents provider with one file in the Download folder. */
+    class DownloadsTreeProvider : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val row = mapOf(
+                DocumentsContract.Document.COLUMN_DOCUMENT_ID to "primary:Download/invoice-0042.pdf",
+                DocumentsContract.Document.COLUMN_DISPLAY_NAME to "invoice-0042.pdf",
+                DocumentsContract.Document.COLUMN_MIME_TYPE to "application/pdf",
+                DocumentsContract.Document.COLUMN_LAST_MODIFIED to 1_700_000_000_000L,
+                DocumentsContract.Document.COLUMN_SIZE to 2048L
+            )
+            val columns = projection ?: row.keys.toTypedArray()
+            return MatrixCursor(columns).apply { if (uri.path!!.endsWith("/children")) addRow(columns.map { row[it] }) }
+        }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** The toggle in the same row as [title]. */
+    private fun switchFor(node: Node, title: String): Node? {
+        for (child in node.children) {
+            if (child.find(title) != null) node.children.firstOrNull { it.checked != null }?.let { return it }
+            switchFor(child, title)?.let { return it }
+        }
+        return null
+    }
+
+    /** W3: a file in the Downloads folder granted in Settings is found, and none once the grant is switched off. */
+    @Test
+    fun grantedDownloadsFolderIsSearchedWhileTheGrantLasts() {
+        val authority = "com.android.externalstorage.documents"
+        Robolectric.setupContentProvider(DownloadsTreeProvider::class.java, authority)
+        val home = start(Intent().putExtra("open_settings", true))
+        assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Downloads folder")!!.click())
+        idle()
+        val picker = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK,
+            Intent().setData(DocumentsContract.buildTreeDocumentUri(authority, "primary:Download")))
+        idle()
+
+        home.navigateTo(SearchPage.Search)
+        idle()
+        type(home, "invoice")
+        waitForResult(home, "invoice-0042.pdf")
+
+        home.navigateTo(SearchPage.Settings)
+        idle()
+        assertTrue(screen(home).printTree(), switchFor(screen(home).rootNode(), "Downloads folder")!!.click())
+        assertTrue(eventually { app.contentResolver.persistedUriPermissions.isEmpty() })
+        home.navigateTo(SearchPage.Search)
+        idle()
+        // The page's own row for the query shows once the search has run.
+        waitForRow(home, "invoice")
+        waitUntilGone(home, "invoice-0042.pdf")
     }
 }
