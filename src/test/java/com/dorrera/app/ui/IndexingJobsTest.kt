@@ -256,8 +256,10 @@ class IndexingJobsTest {
     @Test
     fun resetAppDataResetsTheSettings() {
         val settings = start(Intent().putExtra("open_settings", true))
-        assertTrue(holder(screen(settings).rootNode(), "OutlinedButton", "2")!!.click())
-        assertTrue("stored: " + storedRows(), eventually { storedRows() == 2 })
+        // The settings store outlives a test in this JVM: a choice not already made.
+        val rows = if (storedRows() == 2) 3 else 2
+        assertTrue(holder(screen(settings).rootNode(), "OutlinedButton", "$rows")!!.click())
+        assertTrue("stored: " + storedRows(), eventually { storedRows() == rows })
         assertTrue(screen(settings).rootNode().clickableFor("Reset app data")!!.click())
         assertTrue("stored: " + storedRows(), eventually { storedRows() == null })
         assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "App Data Reset" })
@@ -335,6 +337,7 @@ class IndexingJobsTest {
         idle()
         assertTrue(screen(home).printTree(), switchFor(screen(home).rootNode(), "Downloads folder")!!.click())
         assertTrue(eventually { app.contentResolver.persistedUriPermissions.isEmpty() })
+        assertTrue(eventually { app.searchRepository.documents.none { it.doc.name == "invoice-0042.pdf" } })
         home.navigateTo(SearchPage.Search)
         idle()
         // The page's own row for the query shows once the search has run.
