@@ -16,7 +16,7 @@ class SearchCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        repository.removeDocument(namespace, id)
+        repository.removeWebDocument(namespace, id)
         return Unit
     }
 }
