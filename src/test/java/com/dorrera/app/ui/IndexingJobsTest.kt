@@ -83,7 +83,7 @@ class IndexingJobsTest {
     private fun screen(activity: android.app.Activity) = find(activity.window.decorView, u2.k1_2::class.java)!!
 
     /** The results list of the search page. */
-    private fun results(activity: MainActivity): Node = holderOfKind(screen(activity).rootNode(), "LazyColumn")!!
+    private fun results(activity: MainActivity): Node = holderOfKind(screen(activity).rootNode(), "LazyColumn") ?: Node("None")
 
     private fun holderOfKind(node: Node, kind: String): Node? {
         if (node.kind == kind) return node
@@ -216,6 +216,8 @@ class IndexingJobsTest {
         idle()
         assertTrue(screen(window).printTree(), screen(window).click("Add as bookmark"))
         idle()
+        assertTrue(screen(window).printTree(), screen(window).click("Save"))
+        idle()
         assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") })
         TabManager2.setCurrentGroup(null)
 
@@ -240,6 +242,9 @@ class IndexingJobsTest {
         assertTrue(eventually { indexedIds("web_bookmarks").containsAll(ids) })
 
         val settings = start(Intent().putExtra("open_settings", true))
+        // The start-up's read of the index back into memory is over before the history goes.
+        val repository = app.searchRepository
+        assertTrue(eventually { repository.indexReadyState.value && !repository.isIndexing.value })
         assertTrue(screen(settings).printTree(), screen(settings).click("Remove all web history"))
         idle()
         assertTrue(screen(settings).printTree(), screen(settings).rootNode().clickableFor("Remove")!!.click())
