@@ -68,6 +68,10 @@ public final class BrowserActivityContent implements n8.e_2 {
                         if (!(Boolean) activity.pipActive.getValue() && !activity.isClosing()) {
                             interactive = true;
                         }
+                        // The toolbar takes the theme colour the window's page reported.
+                        BrowserTab shown = activity.isPrivateMode() ? activity.privateTabs.getCurrentTab()
+                                : TabManager2.findTab(activity.tabId);
+                        if (shown != null && shown.getColor() != 0) activity.toolbarColor.h(c2.f0_2.c(shown.getColor()));
                         long toolbarColor = activity.toolbarColor.g();
                         // Each remembered callback is rebuilt only when the activity instance
                         // changes, so a recreated activity never keeps callbacks bound to the old
@@ -101,7 +105,7 @@ public final class BrowserActivityContent implements n8.e_2 {
                             finishSlot = finishRef;
                         }
                         BrowserScreen.browserScreen(page, minimized, interactive, toolbarColor, onAction, menu,
-                                shownTabId, content, (n8.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) finishSlot, activity.isClosing(), false, composer,
+                                shownTabId, content, (n8.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) finishSlot, activity.isClosing(), activity.isPrivateMode(), composer,
                                 0);
                     } else {
                         composer.U();

@@ -1,6 +1,8 @@
 package app.browser;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import app.compose.dispatch.DispatchTask;
 import com.dorrera.app.SearchLauncherApp;
@@ -28,8 +30,11 @@ public final class BrowserScreen {
             boolean closing, boolean incognito, j1.s_2 composer, int changed) {
         composer.c0(-1372041711);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        TabManager group = TabManager2.currentGroup();
-        BrowserTab tab = tabId != null ? TabManager2.findTab(tabId) : group != null ? group.getCurrentTab() : null;
+        // A private window shows its own tabs, apart from the shared group.
+        TabManager group = incognito ? ((com.dorrera.app.ui.browser.BrowserActivity) context).privateTabs
+                : TabManager2.currentGroup();
+        BrowserTab tab = incognito ? group.getCurrentTab()
+                : tabId != null ? TabManager2.findTab(tabId) : group != null ? group.getCurrentTab() : null;
         if (group == null || tab == null) {
             // The window's tab was closed elsewhere; BrowserActivity finishes on its next resume.
             composer.a0(-1372041712);
@@ -303,7 +308,8 @@ public final class BrowserScreen {
      * The toolbar's menu (TabMenuContent): close, close others, share, bookmark, new tab, page
      * settings, history (the search overlay), downloads, close all, reload, find in page, print,
      * and the desktop or phone view, then Copy URL (DispatchTask kind 19: the tab's address onto the
-     * clipboard). Each item closes the menu first.
+     * clipboard), Open with (a chooser of apps for the address) and Open incognito (the address in a
+     * private window). Each item closes the menu first.
      */
     private static n8.f_2 menu(TabManager group, BrowserTab tab, PageStates states, Context context,
             n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, n8.a_2 onHistory) {
@@ -315,6 +321,15 @@ public final class BrowserScreen {
                 states.menuOpen.setValue(Boolean.FALSE);
                 copyUrl.a();
             }), null, WebViewHelpers.COPY_URL_ICON, false, null, null, (j1.s_2) composer, 3078, 500);
+            g1.q_2.b(WebViewHelpers.OPEN_WITH_LABEL, action(() -> {
+                states.menuOpen.setValue(Boolean.FALSE);
+                context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(tab.getUrl())), null)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }), null, null, false, null, null, (j1.s_2) composer, 3078, 500);
+            g1.q_2.b(WebViewHelpers.OPEN_INCOGNITO_LABEL, action(() -> {
+                states.menuOpen.setValue(Boolean.FALSE);
+                BrowserUtilsKt.openPrivateWindow(context, tab.getUrl());
+            }), null, null, false, null, null, (j1.s_2) composer, 3078, 500);
             return Unit.INSTANCE;
         };
     }
@@ -573,7 +588,7 @@ public final class BrowserScreen {
         androidx.compose.animation.b_2.d((Boolean) states.overviewOpen.getValue(), null, null, null, null,
                 new TabStripAnimatedContent(java.util.Collections.emptyList(), 0L, 0L, openTab, (n8.a_2) () -> {
                     states.overviewOpen.setValue(Boolean.FALSE);
-                    createTab(context, states.webView, group, tab, "about:blank");
+                    BrowserUtilsKt.openPrivateWindow(context, null);
                     return Unit.INSTANCE;
                 }, addressField, (n8.a_2) () -> {
                     states.overviewOpen.setValue(Boolean.FALSE);
@@ -679,8 +694,8 @@ public final class BrowserScreen {
     }
 
     /**
-     * The long-pressed link's sheet: open it in a new tab (incognito opens a new tab too, as
-     * windows have no private mode), copy or share it, or download the pressed image.
+     * The long-pressed link's sheet: open it in a new tab or a private window, copy or share it,
+     * or download the pressed image.
      */
     private static void linkSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             LinkInfo pressed) {
@@ -689,7 +704,11 @@ public final class BrowserScreen {
             createTab(context, states.webView, group, tab, (String) target);
             return Unit.INSTANCE;
         };
-        LinkSheet.linkSheet(link, pressed.imageUrl, true, pressed.linkUrl != null, pressed, openInNewTab, openInNewTab,
+        LinkSheet.linkSheet(link, pressed.imageUrl, true, pressed.linkUrl != null, pressed, openInNewTab,
+                target -> {
+                    BrowserUtilsKt.openPrivateWindow(context, (String) target);
+                    return Unit.INSTANCE;
+                },
                 target -> {
                     BrowserUtilsKt.copyUrlToClipboard(context, (String) target);
                     return Unit.INSTANCE;

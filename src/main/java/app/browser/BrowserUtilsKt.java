@@ -183,8 +183,20 @@ public final class BrowserUtilsKt {
             androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableState highlight, Context context, androidx.compose.runtime.MutableState webViewState, BrowserTab current,
             androidx.compose.runtime.MutableState findQuery, androidx.compose.runtime.MutableState findCount, androidx.compose.runtime.MutableIntState selection, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState toolbarState,
             androidx.compose.runtime.MutableIntState focusState, androidx.compose.runtime.MutableFloatState pageScope, kotlin.jvm.functions.Function3 urlOpener) {
+        if (incognito) {
+            openPrivateWindow(context, null);
+            return;
+        }
         BrowserTab created = TabManager.addTab$default(tabs, "about:blank", null, null, 6);
         openInBrowserTab(context, webViewState, current, created);
+    }
+
+    /** Opens [url] (a blank page when null) in a new private window. */
+    public static void openPrivateWindow(Context context, String url) {
+        Intent intent = new Intent(context, com.dorrera.app.ui.browser.PrivateBrowserActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (url != null) intent.putExtra("browser_url", url);
+        context.startActivity(intent);
     }
 
     /**

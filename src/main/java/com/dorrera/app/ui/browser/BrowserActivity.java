@@ -80,6 +80,8 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
     public boolean launchingSearch;
     public View pipView;
     public final ActionReceiver actionReceiver;
+    /** A private window's own tabs, kept out of the shared group so none is listed or outlives the window. */
+    public TabManager privateTabs;
 
     public BrowserActivity() {
         navRequest = StateFactory.mutableStateOf(null);
@@ -91,9 +93,7 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
         actionReceiver = new ActionReceiver(2, this);
     }
 
-    /**
-     * Always false here, so every private-mode branch below is inactive in this class.
-     */
+    /** False for the ordinary window; PrivateBrowserActivity is the private one. */
     public boolean isPrivateMode() { return false; }
 
     /** Whether the search overlay started from this window keeps its web results private. */
@@ -145,6 +145,9 @@ public class BrowserActivity extends BaseActivity implements CallbackHolder, Pip
             if (Build.VERSION.SDK_INT >= 33) {
                 CompatUtils.disableRecentsScreenshot(BrowserActivity.this);
             }
+            String startUrl = getUrlFromIntent(getIntent());
+            String normalizedStart = startUrl == null ? null : UrlFilters.normalizeUrl(startUrl);
+            privateTabs = new TabManager(null, normalizedStart == null ? "about:blank" : normalizedStart);
         }
 
         // Normal mode only: resolve or create a tab

@@ -1,0 +1,134 @@
+package com.dorrera.app.ui.browser
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.webkit.WebSettings
+import android.webkit.WebView
+import app.browser.BrowserWebViewClient
+import app.browser.ThemeColorCallback
+import app.browser.TabManager2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+import ui.node.Node
+
+/**
+ * B1-B9, E5: the browser's jobs run from its window (and the downloads window) as a person would.
+ * Robolectric's WebView fetches nothing: the page's events are handed to the clients the window
+ * gave its WebView.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowserJobsTest {
+    private val page = "http://127.0.0.1:8080/"
+
+    @Before
+    fun noTabs() = TabManager2.setCurrentGroup(null)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun screen(activity: Activity) = find(activity.window.decorView, u2.k1_2::class.java)!!
+
+    private fun webView(activity: Activity) = find(activity.window.decorView, WebView::class.java)!!
+
+    private fun click(activity: Activity, label: String) {
+        assertTrue(label + " in\n" + screen(activity).printTree(), screen(activity).click(label))
+        idle()
+    }
+
+    private fun kind(node: Node, kind: String): Node? {
+        if (node.kind == kind) return node
+        for (child in node.children) kind(child, kind)?.let { return it }
+        return null
+    }
+
+    /** The deepest clickable node holding the text [label]. */
+    private fun textButton(node: Node, label: String): Node? {
+        for (child in node.children) textButton(child, label)?.let { return it }
+        return if (node.onClick != null && node.find(label)?.text == label) node else null
+    }
+
+    /** A window opened on [url] as a link opens it, after it has bound itself to a new tab. */
+    private fun window(url: String): BrowserActivity {
+        val first = Robolectric.buildActivity(BrowserActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        idle()
+        return start(shadowOf(first).nextStartedActivity)
+    }
+
+    private fun <T : Activity> start(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** B1, B4: a link's sheet opens it in a private window, whose tab stays out of the shared tabs. */
+    @Test
+    fun aLinkOpensIncognitoInAPrivateWindow() {
+        val window = window(page)
+        val webView = webView(window)
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, page + "secret"))
+        assertTrue(shadowOf(webView).onLongClickListener.onLongClick(webView))
+        idle()
+        assertTrue(textButton(kind(screen(window).rootNode(), "Sheet")!!, "Incognito")!!.click())
+        idle()
+
+        val next = shadowOf(window).nextStartedActivity
+        assertEquals(PrivateBrowserActivity::class.java.name, next.component!!.className)
+        val private: BrowserActivity = start(next)
+        assertTrue(private.isPrivateMode)
+        assertTrue(private.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertEquals(page + "secret", shadowOf(webView(private)).lastLoadedUrl)
+        assertEquals(WebSettings.LOAD_NO_CACHE, webView(private).settings.cacheMode)
+        assertEquals(1, TabManager2.currentGroup()!!.tabs.size)
+    }
+
+    /** B2: the page's theme colour becomes the toolbar's. */
+    @Test
+    fun thePagesThemeColourShowsOnTheToolbar() {
+        val window = window(page)
+        val webView = webView(window)
+        val client = shadowOf(webView).webViewClient as BrowserWebViewClient
+        ThemeColorCallback(client, false, webView).onReceiveValue("\"rgb(200, 16, 32)|\"")
+        idle()
+        assertEquals(c2.f0_2.c(0xFFC81020.toInt()), window.toolbarColor.g())
+    }
+
+    /** B3: the menu's Open with offers the apps for the address; Open incognito opens it privately. */
+    @Test
+    fun openWithAndOpenIncognitoFromTheMenu() {
+        val window = window(page)
+        click(window, "Menu")
+        click(window, "Open with…")
+        val chooser = shadowOf(window).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(page, view.dataString)
+
+        click(window, "Menu")
+        click(window, "Open incognito")
+        val private = shadowOf(window).nextStartedActivity
+        assertEquals(PrivateBrowserActivity::class.java.name, private.component!!.className)
+        assertEquals(page, private.getStringExtra("browser_url"))
+    }
+}
