@@ -73,7 +73,6 @@ public final class BrowserScreen {
         final j1.z0_2 geolocationPrompt = j1.b_2.y(null);
         final j1.z0_2 geolocationHidden = j1.b_2.y(null);
         final j1.z0_2 loading = j1.b_2.y(Boolean.FALSE);
-        final j1.z0_2 blockedCount = j1.b_2.y(0);
         final j1.z0_2 restored = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 pageUrl;
         final j1.z0_2 menuOpen = j1.b_2.y(Boolean.FALSE);
@@ -181,6 +180,10 @@ public final class BrowserScreen {
         // The launcher settings' "Block ads and trackers" switch, which the page's client obeys.
         j1.z0_2 adBlock = app.launcher2.SettingsScreensKt.storeValue(context,
                 app.launcher2.SettingsKeysKt.getAdBlockEnabledKey(), Boolean.TRUE, composer);
+        // With ad blocking on, the saved filter list is read back, or fetched when there is none.
+        if (composer.f(adBlock.getValue())) {
+            y8.w_2.s(states.scope, null, new app.launcher2.LauncherSuspendTask(context, adBlock, null, 9), 3);
+        }
         String url = tab.getUrl();
         List tabs = group.tabs;
         // Column: toolbar (with its menu), find bar, tab strip, progress, page; the page settings
@@ -284,7 +287,7 @@ public final class BrowserScreen {
                         states.pageController, (n8.c_2) changed -> {
                             applySiteSettings(states, (SiteSettings) changed);
                             return Unit.INSTANCE;
-                        }, (Integer) states.blockedCount.getValue(), states.settingsHidden, column);
+                        }, tab.blockedCount.get(), states.settingsHidden, column);
                 column.p(false);
             } else {
                 column.a0(10);

@@ -12,6 +12,14 @@ import android.webkit.WebView
 import app.browser.BrowserWebViewClient
 import app.browser.ThemeColorCallback
 import app.browser.TabManager2
+import android.content.Context
+import android.webkit.WebResourceRequest
+import app.browser.UrlBlocker
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,7 +44,38 @@ class BrowserJobsTest {
     @Before
     fun noTabs() = TabManager2.setCurrentGroup(null)
 
+    @After
+    fun noFilterList() {
+        UrlBlocker.domains = null
+        UrlBlocker.loading = false
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Polls [check] while idling the main looper, at most five seconds. */
+    private fun eventually(check: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun subResource(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    /** Whether the window's page may not load [url] (the client answers it with an empty response). */
+    private fun blocks(window: BrowserActivity, url: String): Boolean {
+        val webView = webView(window)
+        return shadowOf(webView).webViewClient.shouldInterceptRequest(webView, subResource(url)) != null
+    }
 
     private fun <T> find(view: View, type: Class<T>): T? {
         if (type.isInstance(view)) return type.cast(view)
@@ -130,5 +169,42 @@ class BrowserJobsTest {
         val private = shadowOf(window).nextStartedActivity
         assertEquals(PrivateBrowserActivity::class.java.name, private.component!!.className)
         assertEquals(page, private.getStringExtra("browser_url"))
+    }
+
+    /**
+     * B6: the first browse fetches the filter list from the address the setting names, a later
+     * start reads the saved list back, and the page settings show what was blocked.
+     */
+    @Test
+    fun theFilterListIsFetchedOnFirstBrowseAndReadBackAfterARestart() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val fetches = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/hosts.txt") { exchange ->
+            fetches.incrementAndGet()
+            val body = "# test list\n0.0.0.0 ads.example\n".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            app.getSharedPreferences(UrlBlocker.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(UrlBlocker.KEY_FILTER_LIST_URL, "http://127.0.0.1:${server.address.port}/hosts.txt").commit()
+            val first = window(page)
+            assertTrue(eventually { blocks(first, "http://ads.example/banner.js") })
+            assertEquals(1, fetches.get())
+            assertTrue(File(app.filesDir, UrlBlocker.FILE_NAME).exists())
+        } finally {
+            server.stop(0)
+        }
+
+        // A restart forgets the list in memory; the next window reads the saved one back.
+        UrlBlocker.domains = null
+        UrlBlocker.loading = false
+        val next = window(page + "2")
+        assertTrue(eventually { blocks(next, "http://ads.example/tracker.js") })
+        click(next, "Menu")
+        click(next, "Page settings")
+        assertNotNull(screen(next).printTree(), screen(next).findNode("Blocked 1 requests on this page"))
     }
 }
