@@ -2,7 +2,8 @@ package app.browser;
 
 /**
  * The page settings sheet: its header, a switch row per setting (the body is PageLambda kind 5:
- * JavaScript, pop-ups, third-party cookies, ad block and the device permissions), and Done.
+ * JavaScript, pop-ups, third-party cookies, ad block and the device permissions), and Done; then
+ * Clear site data, which asks first (ClearDataDialogContent).
  */
 public final class SiteSettingsSheet {
     private SiteSettingsSheet() {
@@ -35,9 +36,55 @@ public final class SiteSettingsSheet {
                 return z7.m_2.a;
             };
             new app.ui2.PageLambda(host != null ? host : url, settings, save, blockedCount, hidden).g(sheet, 1);
+            clearSiteData(sheet, url, host != null ? host : url, controller, onChange);
             return z7.m_2.a;
         });
         composer.t();
+    }
+
+    /**
+     * Clear site data and its dialog: Clear drops the site's cookies and storage
+     * (WebViewHelpers.clearTabData) and its saved settings (PageController.forget), whose defaults
+     * then go to [onChange].
+     */
+    private static void clearSiteData(j1.s_2 composer, String url, String host, PageController controller,
+            n8.c_2 onChange) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.O();
+        if (held == j1.n_2.a) {
+            held = j1.b_2.y(Boolean.FALSE);
+            composer.l0(held);
+        }
+        j1.z0_2 asking = (j1.z0_2) held;
+        g1.u3_2.j((n8.a_2) () -> {
+            asking.setValue(Boolean.TRUE);
+            return z7.m_2.a;
+        }, null, true, null, null, null, null, new app.launcher2.ActionButtonContent(15), composer, 0, 0);
+        if ((Boolean) asking.getValue()) {
+            composer.a0(-1000100203);
+            n8.a_2 close = () -> {
+                asking.setValue(Boolean.FALSE);
+                return z7.m_2.a;
+            };
+            g1.u3_2.a(close, (n8.e_2) (c, ch) -> {
+                g1.u3_2.l((n8.a_2) () -> {
+                    WebViewHelpers.clearTabData(context, url);
+                    controller.forget(url);
+                    onChange.j(controller.settingsFor(url));
+                    return close.a();
+                }, null, true, null, null, null, new app.launcher2.ActionButtonContent(12), (j1.s_2) c, 0, 0);
+                return z7.m_2.a;
+            }, null, (n8.e_2) (c, ch) -> {
+                g1.u3_2.l(close, null, true, null, null, null, new app.launcher2.ActionButtonContent(13), (j1.s_2) c, 0, 0);
+                return z7.m_2.a;
+            }, new ToolbarActionContent(24), new app.launcher2.ClearDataDialogContent(host, 1, (byte) 0), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1000100204);
+            composer.p(false);
+        }
     }
 
     /** One setting: its title and description, and a switch. */

@@ -13,7 +13,10 @@ import app.browser.BrowserWebViewClient
 import app.browser.ThemeColorCallback
 import app.browser.TabManager2
 import android.content.Context
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
+import app.browser.PageController
+import app.browser.SiteSettings
 import app.browser.UrlBlocker
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -206,5 +209,23 @@ class BrowserJobsTest {
         click(next, "Menu")
         click(next, "Page settings")
         assertNotNull(screen(next).printTree(), screen(next).findNode("Blocked 1 requests on this page"))
+    }
+
+    /** B5: Clear site data, once confirmed, drops the site's cookies and its saved settings. */
+    @Test
+    fun siteDataIsClearedFromThePageSettings() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        PageController(app).update(page, SiteSettings(false, true, true, true, emptyMap<Any, Any>()))
+        CookieManager.getInstance().setCookie(page, "seen=1")
+        val window = window(page)
+        click(window, "Menu")
+        click(window, "Page settings")
+        click(window, "Clear site data")
+        assertNotNull(screen(window).printTree(), screen(window).findNode(
+            "Cookies, local storage, databases, caches, and permissions saved for 127.0.0.1 will be cleared."))
+        assertTrue(textButton(screen(window).rootNode(), "Clear")!!.click())
+        idle()
+        assertTrue(PageController(app).settingsFor(page).javaScriptEnabled)
+        assertEquals(null, CookieManager.getInstance().getCookie(page)?.takeIf { it.contains("seen=1") })
     }
 }
