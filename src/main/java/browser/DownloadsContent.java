@@ -73,6 +73,17 @@ public final class DownloadsContent implements n8.e_2 {
             c.k_2 settingsLauncher = launcher(activity, "downloads#settings", new ActivityResultContracts.StartActivityForResult(),
                     result -> load(downloadManager, downloads, loaded, loadFailed));
             load(downloadManager, downloads, loaded, loadFailed);
+            // The list is read again each second while the window lives: running downloads advance,
+            // new ones appear and a failed read is retried.
+            android.os.Handler reloads = new android.os.Handler(android.os.Looper.getMainLooper());
+            reloads.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.isDestroyed()) return;
+                    load(downloadManager, downloads, loaded, loadFailed);
+                    reloads.postDelayed(this, 1000);
+                }
+            }, 1000);
             content = new DownloadsScreenContent(context, downloadManager, j1.b_2.y(null), j1.b_2.y(null), j1.b_2.y(null),
                     j1.b_2.y(null), settingsLauncher, (n8.a_2) () -> {
                         activity.finish();

@@ -12,7 +12,11 @@ import android.webkit.WebView
 import app.browser.BrowserWebViewClient
 import app.browser.ThemeColorCallback
 import app.browser.TabManager2
+import android.app.DownloadManager
 import android.content.Context
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+import java.time.Duration
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import app.browser.PageController
@@ -227,5 +231,28 @@ class BrowserJobsTest {
         idle()
         assertTrue(PageController(app).settingsFor(page).javaScriptEnabled)
         assertEquals(null, CookieManager.getInstance().getCookie(page)?.takeIf { it.contains("seen=1") })
+    }
+
+    /** E5: a failed download's Retry enqueues its address again, and the list follows its progress. */
+    @Test
+    fun aFailedDownloadIsRetriedAndItsProgressMoves() {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        fun request(id: Long) = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(manager).getRequest(id))
+        val failed = manager.enqueue(DownloadManager.Request(Uri.parse("http://127.0.0.1/broken.zip")).setTitle("broken.zip"))
+        request(failed).setStatus(DownloadManager.STATUS_FAILED)
+        val downloads = Robolectric.buildActivity(DownloadsActivity::class.java).setup().get()
+        idle()
+        click(downloads, "Retry")
+
+        val retried = failed + 1
+        assertEquals("http://127.0.0.1/broken.zip", request(retried).uri.toString())
+        request(retried).setStatus(DownloadManager.STATUS_RUNNING)
+        request(retried).setTotalSize(100)
+        request(retried).setBytesSoFar(40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotNull(screen(downloads).printTree(), screen(downloads).findNode("40%"))
+        request(retried).setBytesSoFar(80)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotNull(screen(downloads).printTree(), screen(downloads).findNode("80%"))
     }
 }
