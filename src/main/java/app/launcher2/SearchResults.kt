@@ -105,16 +105,32 @@ fun searchResultsList(
 }
 
 /**
- * The bookmark editor of a result menu's Edit / Add bookmark: the page's address and title, saved
- * as a bookmark (B8) or dropped; either closes the editor.
+ * The bookmark editor of a result menu's Edit / Add bookmark: the page's title and address as
+ * fields, saved as a bookmark (B8) or dropped; either closes the editor.
  */
 private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, scope: CoroutineScope,
     draftState: j1.z0_2<Any?>, composer: j1.s_2) {
+    // The fields start from the draft, afresh for each draft.
+    val fields = composer.f(draft).let { changed ->
+        var held = composer.O()
+        if (changed || held === j1.n_2.a) {
+            held = arrayOf(j1.b_2.y(draft.title ?: draft.url), j1.b_2.y(draft.url))
+            composer.l0(held)
+        }
+        held as Array<j1.z0_2<Any?>>
+    }
     t2.Nodes.add(composer, "BookmarkEditor", v1.o_2.a, { c: Any?, _: Any? ->
         val editor = c as j1.s_2
-        g1.p5_2.b(draft.title ?: draft.url, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, editor, 0, 0, 0)
-        g1.p5_2.b(draft.url, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, editor, 0, 0, 0)
-        textButton("Save bookmark", n8.a_2 { saveBookmark(repository, scope, draft.url, draft.title); draftState.value = null; Unit }, editor)
+        for ((index, label) in listOf("Title", "Address").withIndex()) {
+            g1.h3_2.b(fields[index].value as String, { value: Any? -> fields[index].value = value; Unit }, null, true,
+                null, n8.e_2 { lc, _ -> g1.p5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, lc as j1.s_2, 0, 0, 0); Unit },
+                null, null, false, null, null, null, index == 0, 1, 1, null, null, editor, 0, 0, 0)
+        }
+        textButton("Save bookmark", n8.a_2 {
+            saveBookmark(repository, scope, fields[1].value as String, fields[0].value as String)
+            draftState.value = null
+            Unit
+        }, editor)
         textButton("Cancel", n8.a_2 { draftState.value = null; Unit }, editor)
         Unit
     })

@@ -13,6 +13,7 @@ import app.browser.BrowserWebViewClient
 import app.browser.ThemeColorCallback
 import app.browser.TabManager2
 import android.app.DownloadManager
+import com.dorrera.app.ui.MainActivity
 import android.content.Context
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
@@ -254,5 +255,34 @@ class BrowserJobsTest {
         request(retried).setBytesSoFar(80)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNotNull(screen(downloads).printTree(), screen(downloads).findNode("80%"))
+    }
+
+    /**
+     * B8: a bookmark saved from the browser's menu opens from its search result's menu in an
+     * editor whose title and address are fields; Save closes it.
+     */
+    @Test
+    fun aBookmarkIsEditedFromItsSearchResult() {
+        val window = window(page + "garden-notes")
+        click(window, "Menu")
+        click(window, "Add as bookmark")
+
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "garden"))
+        idle()
+        fun results() = kind(screen(home).rootNode(), "LazyColumn")!!
+        assertTrue(screen(home).printTree(), eventually { results().find(page + "garden-notes") != null })
+        assertTrue(results().find(page + "garden-notes")!!.longClick())
+        idle()
+        click(home, "Edit bookmark")
+        val editor = kind(screen(home).rootNode(), "BookmarkEditor")
+        assertNotNull(screen(home).printTree(), editor)
+        assertEquals(page + "garden-notes", editor!!.children[1].text)
+        assertTrue(g1.Controls.setValue(kind(editor, "TextField")!!, "Garden plans"))
+        idle()
+        assertEquals("Garden plans", kind(kind(screen(home).rootNode(), "BookmarkEditor")!!, "TextField")!!.text)
+        click(home, "Save bookmark")
+        assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
     }
 }
