@@ -190,6 +190,24 @@ public final class BrowserScreen {
         // and link sheets come after the page while open.
         t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.c_2.c, (n8.e_2) (c, ch) -> {
             j1.s_2 column = (j1.s_2) c;
+            // A page's fullscreen video fills the window while it is shown, and is the view that
+            // picture-in-picture keeps (LauncherCoroutine kind 12 hands it to the window).
+            android.view.View video = (android.view.View) states.customView.getValue();
+            if (column.f(video)) {
+                y8.w_2.s(states.scope, null, new app.launcher.LauncherCoroutine(context, states.customView, null, 12), 3);
+            }
+            if (video != null) {
+                column.a0(13);
+                column.Y(-1372041740, video);
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) viewContext -> video,
+                        androidx.compose.foundation.layout.c_2.c, (kotlin.jvm.functions.Function1<Object, Unit>) view -> Unit.INSTANCE,
+                        column, 0);
+                column.p(false);
+                column.p(false);
+            } else {
+                column.a0(14);
+                column.p(false);
+            }
             WebViewHelpers.toolbarContent(toolbarColor, androidx.compose.foundation.layout.c_2.a, column, 0);
             // The toolbar's texts and icons take a colour that reads on the page's theme colour.
             int chrome = (int) (toolbarColor >>> 32);

@@ -285,4 +285,17 @@ class BrowserJobsTest {
         click(home, "Save bookmark")
         assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
     }
+
+    /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
+    @Test
+    fun aFullscreenVideoShowsAndEntersPictureInPictureOnLeaving() {
+        val window = window(page)
+        val video = android.widget.FrameLayout(window)
+        shadowOf(webView(window)).webChromeClient.onShowCustomView(video) { }
+        idle()
+        assertNotNull(screen(window).printTree(), kind(screen(window).rootNode(), "AndroidView(FrameLayout)"))
+        assertTrue(video.parent != null)
+        window.onUserLeaveHint()
+        assertTrue(window.isInPictureInPictureMode)
+    }
 }
