@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One boolean setting written to the settings store as a coroutine block; kind is the
- * BooleanPreferenceCoroutine variant, i.e. the key. The portrait lock (8) is also mirrored into
- * "search_launcher_prefs", where the launcher reads it when it starts.
+ * One boolean setting written to the settings store as a coroutine block; kind is the position of
+ * its write among ContentHost.kt's functions: updateSetting1, 2, 4, 5, 6, 7, saveLockPortrait,
+ * updateSetting9 ... 13.
  */
 class ContentHost(
     private val context: Context,
@@ -21,10 +21,19 @@ class ContentHost(
         ::write.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun write() {
-        // Kind 0 is the home menu's widget lock (DropdownMenuContent, whose item shows LockToggleContent).
-        AsyncUtils.runInContext(SettingsStore.getDataStore2(context), BooleanPreferenceCoroutine(enabled, if (kind == 0) 1 else kind))
-        if (kind == 8) {
-            context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE).edit().putBoolean("lock_portrait", enabled).apply()
+        when (kind) {
+            0 -> updateSetting1(context, enabled)
+            1 -> updateSetting2(context, enabled)
+            2 -> updateSetting4(context, enabled)
+            3 -> updateSetting5(context, enabled)
+            4 -> updateSetting6(context, enabled)
+            5 -> updateSetting7(context, enabled)
+            6 -> saveLockPortrait(context, enabled)
+            7 -> updateSetting9(context, enabled)
+            8 -> updateSetting10(context, enabled)
+            9 -> updateSetting11(context, enabled)
+            10 -> updateSetting12(context, enabled)
+            else -> updateSetting13(context, enabled)
         }
     }
 }

@@ -28,6 +28,8 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
+import kotlinx.coroutines.flow.first
+import settings.dataStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -297,5 +299,44 @@ class BrowserJobsTest {
         assertTrue(video.parent != null)
         window.onUserLeaveHint()
         assertTrue(window.isInPictureInPictureMode)
+    }
+
+    /** The toggle in the same row as [title]. */
+    private fun switchFor(node: Node, title: String): Node? {
+        for (child in node.children) {
+            if (child.find(title) != null) node.children.firstOrNull { it.checked != null }?.let { return it }
+            switchFor(child, title)?.let { return it }
+        }
+        return null
+    }
+
+    /** B7: with Settings' "Store Web History" off, a visited page is not recorded for the launcher's search. */
+    @Test
+    fun webHistoryTurnedOffInSettingsIsNotRecorded() {
+        val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup().get()
+        idle()
+        val toggle = switchFor(screen(settings).rootNode(), "Store Web History")
+        assertNotNull(screen(settings).printTree(), toggle)
+        assertEquals(true, toggle!!.checked)
+        val suggestions = "Fetch query suggestions from third-party services while typing shortcut searches"
+        val suggestionsBefore = switchFor(screen(settings).rootNode(), suggestions)?.checked
+        assertTrue(toggle.click())
+        assertTrue(eventually { switchFor(screen(settings).rootNode(), "Store Web History")!!.checked == false })
+        assertEquals(suggestionsBefore, switchFor(screen(settings).rootNode(), suggestions)?.checked)
+        val stored = kotlinx.coroutines.runBlocking { settings.dataStore.data.first() as b5.b_2 }
+        assertEquals(false, stored.c(app.launcher2.SettingsScreensKt.storeWebHistoryKey))
+        assertEquals(null, stored.c(app.launcher2.SettingsScreensKt.searchShortcutsEnabledKey))
+
+        val window = window(page + "secret-garden")
+        val webView = webView(window)
+        shadowOf(webView).webViewClient.onPageFinished(webView, page + "secret-garden")
+        idle()
+        // The tab goes, so only a recorded visit could list the page.
+        TabManager2.removeTab(window.tabId)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "secret"))
+        eventually { false }
+        assertEquals(null, kind(screen(home).rootNode(), "LazyColumn")!!.find(page + "secret-garden"))
     }
 }
