@@ -51,13 +51,17 @@ import ui.node.Node
 class BrowserJobsTest {
     private val page = "http://127.0.0.1:8080/"
 
+    /**
+     * No tabs, no filter list and a settings store of this test's own (the store is made once a
+     * process, in the files of the test that first used it), whatever other tests did.
+     */
     @Before
-    fun noTabs() = TabManager2.setCurrentGroup(null)
-
     @After
-    fun noFilterList() {
+    fun freshState() {
+        TabManager2.setCurrentGroup(null)
         UrlBlocker.domains = null
         UrlBlocker.loading = false
+        org.robolectric.util.ReflectionHelpers.setField(app.launcher2.SettingsStore.dataStore, "store", null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
