@@ -1,6 +1,8 @@
 package app.browser;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import app.compose.dispatch.DispatchTask;
 import com.dorrera.app.SearchLauncherApp;
@@ -28,8 +30,11 @@ public final class BrowserScreen {
             boolean closing, boolean incognito, j1.s_2 composer, int changed) {
         composer.c0(-1372041711);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        TabManager group = TabManager2.currentGroup();
-        BrowserTab tab = tabId != null ? TabManager2.findTab(tabId) : group != null ? group.getCurrentTab() : null;
+        // A private window shows its own tabs, apart from the shared group.
+        TabManager group = incognito ? ((com.dorrera.app.ui.browser.BrowserActivity) context).privateTabs
+                : TabManager2.currentGroup();
+        BrowserTab tab = incognito ? group.getCurrentTab()
+                : tabId != null ? TabManager2.findTab(tabId) : group != null ? group.getCurrentTab() : null;
         if (group == null || tab == null) {
             // The window's tab was closed elsewhere; BrowserActivity finishes on its next resume.
             composer.a0(-1372041712);
@@ -68,7 +73,6 @@ public final class BrowserScreen {
         final j1.z0_2 geolocationPrompt = j1.b_2.y(null);
         final j1.z0_2 geolocationHidden = j1.b_2.y(null);
         final j1.z0_2 loading = j1.b_2.y(Boolean.FALSE);
-        final j1.z0_2 blockedCount = j1.b_2.y(0);
         final j1.z0_2 restored = j1.b_2.y(Boolean.FALSE);
         final j1.z0_2 pageUrl;
         final j1.z0_2 menuOpen = j1.b_2.y(Boolean.FALSE);
@@ -191,12 +195,34 @@ public final class BrowserScreen {
         // The launcher settings' "Block ads and trackers" switch, which the page's client obeys.
         j1.z0_2 adBlock = app.launcher2.SettingsScreensKt.storeValue(context,
                 app.launcher2.SettingsKeysKt.getAdBlockEnabledKey(), Boolean.TRUE, composer);
+        // With ad blocking on, the saved filter list is read back, or fetched when there is none.
+        if (composer.f(adBlock.getValue())) {
+            y8.w_2.s(states.scope, null, new app.launcher2.LauncherSuspendTask(context, adBlock, null, 9), 3);
+        }
         String url = tab.getUrl();
         List tabs = group.tabs;
         // Column: toolbar (with its menu), find bar, tab strip, progress, page; the page settings
         // and link sheets come after the page while open.
         t2.Nodes.add(composer, "Column", androidx.compose.foundation.layout.c_2.c, (n8.e_2) (c, ch) -> {
             j1.s_2 column = (j1.s_2) c;
+            // A page's fullscreen video fills the window while it is shown, and is the view that
+            // picture-in-picture keeps (LauncherCoroutine kind 12 hands it to the window).
+            android.view.View video = (android.view.View) states.customView.getValue();
+            if (column.f(video)) {
+                y8.w_2.s(states.scope, null, new app.launcher.LauncherCoroutine(context, states.customView, null, 12), 3);
+            }
+            if (video != null) {
+                column.a0(13);
+                column.Y(-1372041740, video);
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) viewContext -> video,
+                        androidx.compose.foundation.layout.c_2.c, (kotlin.jvm.functions.Function1<Object, Unit>) view -> Unit.INSTANCE,
+                        column, 0);
+                column.p(false);
+                column.p(false);
+            } else {
+                column.a0(14);
+                column.p(false);
+            }
             WebViewHelpers.toolbarContent(toolbarColor, androidx.compose.foundation.layout.c_2.a, column, 0);
             // The toolbar's texts and icons take a colour that reads on the page's theme colour.
             int chrome = (int) (toolbarColor >>> 32);
@@ -295,7 +321,7 @@ public final class BrowserScreen {
                         states.pageController, (n8.c_2) changed -> {
                             applySiteSettings(states, (SiteSettings) changed);
                             return Unit.INSTANCE;
-                        }, (Integer) states.blockedCount.getValue(), states.settingsHidden, column);
+                        }, tab.blockedCount.get(), states.settingsHidden, column);
                 column.p(false);
             } else {
                 column.a0(10);
@@ -319,7 +345,8 @@ public final class BrowserScreen {
      * The toolbar's menu (TabMenuContent): close, close others, share, bookmark, new tab, page
      * settings, history (the search overlay), downloads, close all, reload, find in page, print,
      * and the desktop or phone view, then Copy URL (DispatchTask kind 19: the tab's address onto the
-     * clipboard). Each item closes the menu first.
+     * clipboard), Open with (a chooser of apps for the address) and Open incognito (the address in a
+     * private window). Each item closes the menu first.
      */
     private static n8.f_2 menu(TabManager group, BrowserTab tab, PageStates states, Context context,
             n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, n8.a_2 onHistory) {
@@ -331,6 +358,15 @@ public final class BrowserScreen {
                 states.menuOpen.setValue(Boolean.FALSE);
                 copyUrl.a();
             }), null, WebViewHelpers.COPY_URL_ICON, false, null, null, (j1.s_2) composer, 3078, 500);
+            g1.q_2.b(WebViewHelpers.OPEN_WITH_LABEL, action(() -> {
+                states.menuOpen.setValue(Boolean.FALSE);
+                context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(tab.getUrl())), null)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }), null, null, false, null, null, (j1.s_2) composer, 3078, 500);
+            g1.q_2.b(WebViewHelpers.OPEN_INCOGNITO_LABEL, action(() -> {
+                states.menuOpen.setValue(Boolean.FALSE);
+                BrowserUtilsKt.openPrivateWindow(context, tab.getUrl());
+            }), null, null, false, null, null, (j1.s_2) composer, 3078, 500);
             return Unit.INSTANCE;
         };
     }
@@ -642,7 +678,7 @@ public final class BrowserScreen {
         androidx.compose.animation.b_2.d((Boolean) states.overviewOpen.getValue(), null, null, null, null,
                 new TabStripAnimatedContent(java.util.Collections.emptyList(), 0L, 0L, openTab, (n8.a_2) () -> {
                     states.overviewOpen.setValue(Boolean.FALSE);
-                    createTab(context, states.webView, group, tab, "about:blank");
+                    BrowserUtilsKt.openPrivateWindow(context, null);
                     return Unit.INSTANCE;
                 }, addressField, (n8.a_2) () -> {
                     states.overviewOpen.setValue(Boolean.FALSE);
@@ -748,8 +784,8 @@ public final class BrowserScreen {
     }
 
     /**
-     * The long-pressed link's sheet: open it in a new tab (incognito opens a new tab too, as
-     * windows have no private mode), copy or share it, or download the pressed image.
+     * The long-pressed link's sheet: open it in a new tab or a private window, copy or share it,
+     * or download the pressed image.
      */
     private static void linkSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             LinkInfo pressed) {
@@ -758,7 +794,11 @@ public final class BrowserScreen {
             createTab(context, states.webView, group, tab, (String) target);
             return Unit.INSTANCE;
         };
-        LinkSheet.linkSheet(link, pressed.imageUrl, true, pressed.linkUrl != null, pressed, openInNewTab, openInNewTab,
+        LinkSheet.linkSheet(link, pressed.imageUrl, true, pressed.linkUrl != null, pressed, openInNewTab,
+                target -> {
+                    BrowserUtilsKt.openPrivateWindow(context, (String) target);
+                    return Unit.INSTANCE;
+                },
                 target -> {
                     BrowserUtilsKt.copyUrlToClipboard(context, (String) target);
                     return Unit.INSTANCE;
