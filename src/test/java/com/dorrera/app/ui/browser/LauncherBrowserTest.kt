@@ -124,7 +124,7 @@ class LauncherBrowserTest {
         idle()
         assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "garden"))
         assertTrue(screen(home).printTree(), eventually {
-            kind(screen(home).rootNode(), "LazyColumn")!!.printTree().contains("garden-notes")
+            kind(screen(home).rootNode(), "LazyColumn")?.printTree()?.contains("garden-notes") == true
         })
     }
 }
