@@ -200,7 +200,7 @@ fun HomeGestures(app: SearchLauncherApp, activity: MainActivity, query: String, 
     val tips = remember(composer) { ActionRunner(context) }
     // The swipe's tip is recorded on the activity's scope: a swipe up leaves this page at once,
     // which would cancel a job on the page's scope before it ran.
-    val onSwipe = ActionCallback(androidx.lifecycle.i0_2.f(activity), { activity.navigateTo(SearchPage.AppList) },
+    val onSwipe = ActionCallback(androidx.lifecycle.i0_2.f(activity), MainActivityAction(activity, 1),
         context, tips, activity.backgroundPage, 5)
     // The detector keeps running across compositions and reads the latest handler from here.
     val target = remember(composer) { j1.b_2.y(null) }
