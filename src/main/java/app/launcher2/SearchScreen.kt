@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.browser.BrowserIntents
 import app.browser.TabState
+import app.compose.dispatch.DispatchAction
 import app.polling.pollHints
 import app.prefs.PrefFlow
 import app.focus.SortComparator
@@ -28,6 +29,8 @@ import app.search2.SearchRepository
 import app.search2.SearchShortcut
 import app.search2.SearchShortcutDefaults
 import app.ui.LambdaCallback
+import app.ui.LauncherContract
+import app.ui.a_2
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -155,7 +158,9 @@ fun searchScreen(
     }
     j1.b_2.d(recognizer, LambdaCallback(recognizer, listening, setQueryAction, 19), composer)
     j1.b_2.d(permissionLauncher, n8.c_2 { j1.g0_2 { permissionLauncher.unregister() } }, composer)
-    val onMic = n8.a_2 { listen(context, recognizer, permissionLauncher, listening); Unit }
+    // The mic's tap (DispatchAction kind 7) stops the recognizer while it listens, else asks for
+    // RECORD_AUDIO through the holder's launcher when it is missing, else starts listening.
+    val onMic = DispatchAction(recognizer, context, LauncherContract(a_2().also { it.a = permissionLauncher }), listening, 7)
     // Opened with start_voice_search (the voice-search shortcut): the mic starts listening at once.
     j1.b_2.f(composer, startVoiceSearch, suspendBlock { if (startVoiceSearch) onMic.invoke() })
 
@@ -261,27 +266,11 @@ fun SearchBar(
 
 /**
  * The field's mic button (H6): "Listening..." while the recognizer listens, else "Voice search";
- * a tap runs [onMic] (listen).
+ * a tap runs [onMic] (DispatchAction kind 7).
  */
 private fun micButton(listening: j1.z0_2<*>, onMic: Function0<*>, composer: j1.s_2) {
     val label = if (isOpen(listening)) "Listening..." else "Voice search"
     textButton(label, n8.a_2 { onMic.invoke(); Unit }, composer)
-}
-
-/**
- * The mic's tap: while listening it stops the recognizer; without RECORD_AUDIO it asks for it
- * (a grant starts listening); else it starts listening.
- */
-fun listen(context: Context, recognizer: android.speech.SpeechRecognizer, permissionLauncher: a.a_2, listening: j1.z0_2<*>) {
-    if (isOpen(listening)) {
-        recognizer.stopListening()
-        setListening(listening, false)
-    } else if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-        permissionLauncher.launch(android.Manifest.permission.RECORD_AUDIO)
-    } else {
-        // Held already: listening starts as on a granted request.
-        LambdaCallback(recognizer, context, listening, 18).j(true)
-    }
 }
 
 /**
