@@ -4,7 +4,7 @@ package e;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-public final class f_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class f_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     public final ActivityResultRegistry e;
     public final String f;
 

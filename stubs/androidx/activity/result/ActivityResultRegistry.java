@@ -38,7 +38,7 @@ public abstract class ActivityResultRegistry {
         onLaunch(requestCode, registrations.get(requestCode).contract, input);
     }
 
-    public final void unregister(String key) {
+    public void unregister(String key) {
         Integer requestCode = requestCodes.remove(key);
         if (requestCode != null) registrations.remove(requestCode);
     }

@@ -23,9 +23,9 @@ import app.ui.onboarding.ScrollMath;
 import app.ui.onboarding.WheelScrollLogic;
 
 import app.ui.LauncherContract;
-import app.ui.LauncherHolder;
-import app.ui.LauncherRelease;
+import app.ui.ReleaseTask;
 import app.ui.ResultCallback;
+import app.ui.a_2;
 
 import ui.compose.ProgressState;
 import ui.compose.LongClickListener;
@@ -152,7 +152,7 @@ public final class ActionCallback implements Function1 {
                 inputRequest.viewConfig = (DocumentResult) nodeValue;
                 return unit;
             case 1:
-                LauncherHolder launcherHolder = (LauncherHolder) this.third;
+                a_2 launcherHolder = (a_2) this.third;
                 ResultRegistry registry = (ResultRegistry) this.first;
                 String key = (String) this.second;
                 ResultContract contract = (ResultContract) this.fourth;
@@ -181,9 +181,9 @@ public final class ActionCallback implements Function1 {
                     int resultCode = pending.resultCode;
                     resultCallback.onResult(contract.parseResult(pending.data, resultCode));
                 }
-                launcherHolder.launcher = new RegisteredLauncher(registry, key, contract, 1);
+                launcherHolder.a = new RegisteredLauncher(registry, key, contract, 1);
                 // The returned task is meant to release the launcher once the effect is disposed.
-                return new LauncherRelease(0, launcherHolder);
+                return new ReleaseTask(0, launcherHolder);
             case 2:
                 WheelScrollLogic scrollLogic = (WheelScrollLogic) this.third;
                 Ref.ObjectRef deltaRef = (Ref.ObjectRef) this.first;
