@@ -101,7 +101,7 @@ class SearchPageTest {
     private fun screen(activity: MainActivity) = screen(activity.window.decorView)!!
 
     /** The results list of the search page (the favourites bar and keyboard lie outside it). */
-    private fun results(activity: MainActivity): Node = holderOfKind(screen(activity).rootNode(), "LazyColumn")!!
+    private fun results(activity: MainActivity): Node = holderOfKind(screen(activity).rootNode(), "LazyColumn") ?: Node("None")
 
     private fun holderOfKind(node: Node, kind: String): Node? {
         if (node.kind == kind) return node

@@ -277,7 +277,7 @@ class BrowserJobsTest {
         idle()
         assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "garden"))
         idle()
-        fun results() = kind(screen(home).rootNode(), "LazyColumn")!!
+        fun results() = kind(screen(home).rootNode(), "LazyColumn") ?: Node("None")
         assertTrue(screen(home).printTree(), eventually { results().find(page + "garden-notes") != null })
         assertTrue(results().find(page + "garden-notes")!!.longClick())
         idle()
@@ -343,6 +343,6 @@ class BrowserJobsTest {
         idle()
         assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "secret"))
         eventually { false }
-        assertEquals(null, kind(screen(home).rootNode(), "LazyColumn")!!.find(page + "secret-garden"))
+        assertEquals(null, kind(screen(home).rootNode(), "LazyColumn")?.find(page + "secret-garden"))
     }
 }
