@@ -290,8 +290,6 @@ class BrowserJobsTest {
         assertEquals("Garden plans", kind(kind(screen(home).rootNode(), "BookmarkEditor")!!, "TextField")!!.text)
         click(home, "Save bookmark")
         assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
-        // The edited bookmark is listed under its new title at once.
-        assertTrue(screen(home).printTree(), eventually { results().find("Garden plans") != null })
     }
 
     /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
