@@ -281,6 +281,9 @@ class BrowserJobsTest {
         assertTrue(screen(home).printTree(), eventually { results().find(page + "garden-notes") != null })
         assertTrue(results().find(page + "garden-notes")!!.longClick())
         idle()
+        // The start-up's read of the index back into memory is over before the edit.
+        val repository = (org.robolectric.RuntimeEnvironment.getApplication() as com.dorrera.app.SearchLauncherApp).searchRepository
+        assertTrue(eventually { repository.indexReadyState.value && !repository.isIndexing.value })
         click(home, "Edit bookmark")
         val editor = kind(screen(home).rootNode(), "BookmarkEditor")
         assertNotNull(screen(home).printTree(), editor)
@@ -290,6 +293,8 @@ class BrowserJobsTest {
         assertEquals("Garden plans", kind(kind(screen(home).rootNode(), "BookmarkEditor")!!, "TextField")!!.text)
         click(home, "Save bookmark")
         assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
+        // The edited bookmark is listed under its new title at once.
+        assertTrue(screen(home).printTree(), eventually { results().find("Garden plans") != null })
     }
 
     /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
