@@ -57,7 +57,7 @@ fun onboarding(activity: MainActivity, composer: j1.s_2) {
 private suspend fun finishOnboarding(context: Context, autocomplete: Boolean, crashReports: Boolean) {
     context.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).edit().putBoolean("consent_granted", crashReports).apply()
     SettingsStore.getDataStore(context).edit { prefs ->
-        prefs[searchAutocorrectKey] = autocomplete
+        prefs[searchShortcutsEnabledKey] = autocomplete
         prefs[isFirstRunKey] = false
     }
 }

@@ -26,8 +26,8 @@ public final class PreferenceToggleHandler implements n8.c_2 {
         switch (this.kindCB) {
             case 0: {
                 boolean enabled = ((Boolean) p).booleanValue();
-                // Each kind forwards its own code to ContentHost (the position of the write among
-                // ContentHost.kt's functions), so the numbers aren't equal to the kind.
+                // Each kind forwards its own code to ContentHost; kind 3 maps to 2 and kind 0 to
+                // 3, so the numbers aren't equal to the kind.
                 y8.w_2.s(this.scope, null,
                         new ContentHost(this.context, enabled, null, 3), 3);
                 break;
@@ -35,13 +35,13 @@ public final class PreferenceToggleHandler implements n8.c_2 {
             case 1: {
                 boolean enabled = ((Boolean) p).booleanValue();
                 y8.w_2.s(this.scope, null,
-                        new ContentHost(this.context, enabled, null, 3), 3);
+                        new ContentHost(this.context, enabled, null, 4), 3);
                 break;
             }
             case 2: {
                 boolean enabled = ((Boolean) p).booleanValue();
                 y8.w_2.s(this.scope, null,
-                        new ContentHost(this.context, enabled, null, 4), 3);
+                        new ContentHost(this.context, enabled, null, 5), 3);
                 break;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class PreferenceToggleHandler implements n8.c_2 {
             case 6: {
                 boolean enabled = ((Boolean) p).booleanValue();
                 y8.w_2.s(this.scope, null,
-                        new ContentHost(this.context, enabled, null, 5), 3);
+                        new ContentHost(this.context, enabled, null, 6), 3);
                 break;
             }
             case 7: {

@@ -317,7 +317,8 @@ private fun chromeBar(query: String, setQuery: n8.c_2, hint: String, results: Li
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     val states = remember(composer) { List(9) { j1.b_2.y(null) } }
     val focused = remember(composer) { j1.b_2.y(false) }
-    val autoCorrect = remember(composer) { j1.b_2.y(false) }
+    // The field's autocorrect is the Keyboard page's "System keyboard autocorrect" (search_autocorrect).
+    val autoCorrect = SettingsScreensKt.preference(context, 23, false, composer)
     val interactions = remember(composer) { h0.k_2() }
     val pager = tabState ?: remember(composer) { TabState() }
     val openBrowser = n8.a_2 {

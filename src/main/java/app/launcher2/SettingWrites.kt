@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One boolean setting written to the settings store as a coroutine block; kind is the position of
- * its write among ContentHost.kt's functions: updateSetting1, 2, 4, 5, 6, 7, saveLockPortrait,
- * updateSetting9 ... 13.
+ * its write among the first commit's writers: updateSetting1, 2, 4, SortComparator.saveBuiltInKeyboard,
+ * updateSetting5, 6, 7, saveLockPortrait, updateSetting9 ... 13.
  */
 class ContentHost(
     private val context: Context,
@@ -25,14 +25,15 @@ class ContentHost(
             0 -> updateSetting1(context, enabled)
             1 -> updateSetting2(context, enabled)
             2 -> updateSetting4(context, enabled)
-            3 -> updateSetting5(context, enabled)
-            4 -> updateSetting6(context, enabled)
-            5 -> updateSetting7(context, enabled)
-            6 -> saveLockPortrait(context, enabled)
-            7 -> updateSetting9(context, enabled)
-            8 -> updateSetting10(context, enabled)
-            9 -> updateSetting11(context, enabled)
-            10 -> updateSetting12(context, enabled)
+            3 -> SortComparator.saveBuiltInKeyboard(context, enabled)
+            4 -> updateSetting5(context, enabled)
+            5 -> updateSetting6(context, enabled)
+            6 -> updateSetting7(context, enabled)
+            7 -> saveLockPortrait(context, enabled)
+            8 -> updateSetting9(context, enabled)
+            9 -> updateSetting10(context, enabled)
+            10 -> updateSetting11(context, enabled)
+            11 -> updateSetting12(context, enabled)
             else -> updateSetting13(context, enabled)
         }
     }

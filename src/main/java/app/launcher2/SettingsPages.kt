@@ -29,7 +29,7 @@ fun privacyConsentPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val app = context.applicationContext as SearchLauncherApp
     val scope = SettingsScreensKt.rememberScope(composer)
-    val autocomplete = SettingsScreensKt.preference(context, 23, false, composer)
+    val autocomplete = SettingsScreensKt.preference(context, 21, false, composer)
     val crashReports = SettingsScreensKt.rememberState(
         app.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getBoolean("consent_granted", false), composer)
     val showPolicy = SettingsScreensKt.rememberState(false, composer)

@@ -48,6 +48,6 @@ internal class DrawableLoader(
 internal fun DrawableLoader(repository: SearchRepository, query: String, loadIcons: Boolean): suspend ProducerScope<List<*>>.() -> Unit =
     { DrawableLoader(repository, loadIcons).loadResults(query, this) }
 
-/** The "Autocomplete suggestions" setting (search_autocorrect, PrefsMapper kind 23; off while unset). */
+/** The "Autocomplete suggestions" setting (search_shortcuts_enabled, PrefsMapper kind 21; off while unset). */
 internal suspend fun suggestionsEnabled(context: android.content.Context): Boolean =
-    app.prefs.PrefFlow(app.launcher2.SettingsStore.getDataStore(context).data, 23).first() == true
+    app.prefs.PrefFlow(app.launcher2.SettingsStore.getDataStore(context).data, 21).first() == true

@@ -24,6 +24,7 @@ import app.launcher2.SearchPage
 import app.settings.dataStore
 import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.browser.BrowserActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,6 +109,12 @@ class LauncherScreensTest {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** The checkbox or switch in the innermost node that holds both it and the text [label]. */
+    private fun toggleBeside(node: Node, label: String): Node? {
+        node.children.firstNotNullOfOrNull { toggleBeside(it, label) }?.let { return it }
+        return if (node.find(label) != null) node.children.firstOrNull { it.checked != null } else null
     }
 
     /** E1: Back on Settings and on the app list returns to Search instead of closing the launcher. */
@@ -216,10 +223,6 @@ class LauncherScreensTest {
         val home = start()
         val view = screen(home)
         assertTrue(view.printTree(), eventually { view.findNode("Search more than apps") != null })
-        fun toggleBeside(node: Node, label: String): Node? {
-            node.children.firstNotNullOfOrNull { toggleBeside(it, label) }?.let { return it }
-            return if (node.find(label) != null) node.children.firstOrNull { it.checked != null } else null
-        }
         assertTrue(toggleBeside(view.rootNode(), "Contacts")!!.click())
         idle()
         assertTrue(view.rootNode().clickableFor("Continue")!!.click())
@@ -258,5 +261,34 @@ class LauncherScreensTest {
         assertNotNull(screen(overlay).printTree(), bar)
         val backgrounds = elements(bar!!).filterIsInstance<v1.LayoutElement>().filter { it.name == "background" }
         assertEquals(backgrounds.toString(), listOf(c2.f0_2.c(0xFF336699.toInt())), backgrounds.map { it.values[0] })
+    }
+
+    /** Keyboard settings: "Use built-in keyboard" off hides the search page's keyboard, and on shows it again. */
+    @Test
+    fun theBuiltInKeyboardSwitchHidesAndShowsTheKeyboard() {
+        val home = start()
+        assertNotNull(screen(home).findNode("Go"))
+        for (on in listOf(false, true)) {
+            assertTrue(screen(home).rootNode().clickableFor("Settings")!!.click())
+            idle()
+            assertTrue(toggleBeside(screen(home).rootNode(), "Use built-in keyboard")!!.click())
+            assertTrue(eventually { toggleBeside(screen(home).rootNode(), "Use built-in keyboard")!!.checked == on })
+            home.onBackPressed()
+            assertTrue(screen(home).printTree(), eventually { (screen(home).findNode("Go") != null) == on })
+        }
+    }
+
+    /** Keyboard settings: "Enable keyboard gestures" and "System keyboard autocorrect" each flip and store their own key. */
+    @Test
+    fun theKeyboardSwitchesStoreTheirOwnKeys() {
+        val home = start(Intent().putExtra("open_settings", true))
+        val stored = mutableMapOf<String, Any>("is_first_run" to false)
+        for ((label, key) in listOf("Enable keyboard gestures" to "keyboard_gestures", "System keyboard autocorrect" to "search_autocorrect")) {
+            val before = toggleBeside(screen(home).rootNode(), label)!!.checked!!
+            assertTrue(toggleBeside(screen(home).rootNode(), label)!!.click())
+            assertTrue(eventually { toggleBeside(screen(home).rootNode(), label)!!.checked == !before })
+            stored[key] = !before
+            assertEquals(stored, runBlocking { (app.dataStore.data.first() as b5.b_2).asMap().mapKeys { it.key.name } })
+        }
     }
 }

@@ -106,6 +106,23 @@ class OnboardingTest {
         assertNull(screen(again).findNode("Search more than apps"))
     }
 
+    /** S6: "Autocomplete suggestions" ticked on the network page shows on the Privacy settings' switch. */
+    @Test
+    fun theNetworkChoiceShowsOnThePrivacySwitch() {
+        val view = screen(start())
+        assertTrue(view.printTree(), eventually { view.findNode("Search more than apps") != null })
+        assertTrue(view.rootNode().clickableFor("Continue")!!.click())
+        assertTrue(eventually { view.findNode("Network features") != null })
+        assertTrue(toggleAfter(view.rootNode(), "Autocomplete suggestions")!!.click())
+        idle()
+        assertTrue(view.rootNode().clickableFor("Continue")!!.click())
+        assertTrue(eventually { view.findNode("Network features") == null })
+
+        val settings = screen(start(Intent().putExtra("open_settings", true)))
+        val privacy = "Fetch query suggestions from third-party services while typing shortcut searches"
+        assertTrue(settings.printTree(), eventually { toggleBeside(settings.rootNode(), privacy)?.checked == true })
+    }
+
     /**
      * S6: after the onboarding only the ticked permissions that are missing are asked for: with
      * Calendar unticked, Grant asks for Contacts alone.

@@ -11,9 +11,9 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.launcher2.SettingsScreensKt
 import app.search2.FavoritesRepository
 import app.search2.SearchShortcut
 import app.settings.dataStore
@@ -21,6 +21,7 @@ import com.dorrera.app.SearchLauncherApp
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -165,7 +166,7 @@ class SearchSubmitTest {
         assertEquals("https://www.google.com/search?q=zzqxv", nextBrowserUrl())
     }
 
-    /** H7: an engine's suggestions are asked for only while "Autocomplete suggestions" is on. */
+    /** H7: an engine's suggestions are asked for only while Privacy's "Autocomplete suggestions" is on. */
     @Test
     fun suggestionsAreFetchedOnlyWithAutocompleteOn() {
         val asked = CopyOnWriteArrayList<String>()
@@ -178,21 +179,36 @@ class SearchSubmitTest {
         }
         server.start()
         try {
-            app.shortcutRepository.addShortcut(SearchShortcut("local", "lo", "http://127.0.0.1/search?q=%s", "Local", null,
+            // A custom shortcut with Google's alias wins over it, so "g" asks this machine.
+            app.shortcutRepository.addShortcut(SearchShortcut("local", "g", "http://127.0.0.1/search?q=%s", "Local", null,
                 "http://127.0.0.1:${server.address.port}/complete?q=%s", null, null))
             val home = start()
-            type(home, "lo cats")
-            waitForResult(home, "Local: cats")
-            assertEquals(emptyList<String>(), asked)
-
-            runBlocking { app.dataStore.edit { it[booleanPreferencesKey("search_autocorrect")] = true } }
-            type(home, "lo dogs")
+            type(home, "g dogs")
             waitForResult(home, "Local: dogs")
+            assertEquals(emptyList<String>(), asked)
+            type(home, "")
+
+            assertTrue(screen(home).rootNode().clickableFor("Settings")!!.click())
+            fun toggle() = toggleBeside(screen(home).rootNode(), "Fetch query suggestions from third-party services while typing shortcut searches")
+            assertTrue(screen(home).printTree(), eventually { toggle()?.checked == false })
+            assertTrue(toggle()!!.click())
+            assertTrue(eventually { toggle()?.checked == true })
+            assertEquals(true, runBlocking { app.dataStore.data.first() as b5.b_2 }.c(SettingsScreensKt.searchShortcutsEnabledKey))
+            home.onBackPressed()
+            idle()
+            type(home, "g cats")
+            waitForResult(home, "Local: cats")
             assertTrue(screen(home).printTree(), eventually { screen(home).findNode("cats and dogs") != null })
-            assertEquals(setOf("q=dogs"), asked.toSet())
+            assertEquals(setOf("q=cats"), asked.toSet())
         } finally {
             server.stop(0)
         }
+    }
+
+    /** The checkbox or switch in the innermost node that holds both it and the text [label]. */
+    private fun toggleBeside(node: Node, label: String): Node? {
+        node.children.firstNotNullOfOrNull { toggleBeside(it, label) }?.let { return it }
+        return if (node.find(label) != null) node.children.firstOrNull { it.checked != null } else null
     }
 
     /** S1, H3: a favourite added from a result menu shows in the bar and on the empty query, and stays saved after a result is opened. */
