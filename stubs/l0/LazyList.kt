@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy (R8 names l0.y_2 LazyListState, l0.j_2
 // LazyListScope, l0.d_2 LazyItemScope) and LazyColumn (R8 p9.d_2.c hands on to lazyColumn here).
 // The list composes every item as a child of one list node (no windowing); the state keeps the
-// first visible index that scrolling sets.
+// first visible index that scrolling sets (items count as one height when scrolled by a distance).
 package l0
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,10 +25,27 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
 
     suspend fun scrollToItem(itemIndex: Int, scrollOffset: Int = 0) = scrollTo(itemIndex, scrollOffset)
 
+    /**
+     * dispatchRawDelta: scrolls by [delta] px toward the end, between the first and the last item,
+     * and returns the distance scrolled. Nothing is measured here, so each item counts as
+     * [ITEM_HEIGHT_DP] tall.
+     */
+    fun dispatchRawDelta(delta: Float): Float {
+        val height = ITEM_HEIGHT_DP * android.content.res.Resources.getSystem().displayMetrics.density
+        val from = index.intValue * height + offset.intValue
+        val to = (from + delta).coerceIn(0f, maxOf(itemCount - 1, 0) * height)
+        index.intValue = (to / height).toInt()
+        offset.intValue = (to - index.intValue * height).toInt()
+        return to - from
+    }
+
     /** animateScrollToItem: animations reach their target at once. */
     suspend fun animateScrollToItem(itemIndex: Int, scrollOffset: Int = 0) = scrollTo(itemIndex, scrollOffset)
 
     companion object {
+        /** The height each item counts as when the list is scrolled by a distance. */
+        private const val ITEM_HEIGHT_DP = 56f
+
         /** scrollToItem(state, index) as compiled callers call it. */
         @JvmStatic
         suspend fun j(state: y_2, itemIndex: Int) = state.scrollToItem(itemIndex)

@@ -5,6 +5,9 @@ package app.launcher2
 import android.view.HapticFeedbackConstants
 import app.alias.GridContentLambda
 import app.alias.KeyboardLayout
+import app.compose.dispatch.DispatchAction
+import app.ui4.TextRangeBuilder
+import input.TextInputValue
 import app.alias.NotificationPullConnection
 import app.alias.SwipeDetector
 import app.alias.SwipeDirection
@@ -25,7 +28,7 @@ import kotlinx.coroutines.launch
 import settings.dataStore
 import app.keys.SearchKeys
 import app.search2.SearchItem
-import app.search2.SearchRepository
+import app.search2.suggestionsEnabled
 import app.ui.LambdaCallback
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
@@ -82,47 +85,64 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
 
 /**
  * The built-in keyboard under the search field: keys type into [query] at the cursor, backspace
- * deletes before it, sideways swipes over the keyboard move the cursor and Go runs [onGo]. The Go
- * key names what it opens, the first result of [repository]'s search for the query, with its icon
+ * deletes before it (DispatchAction kind 6), sideways swipes over the keyboard move the cursor,
+ * vertical swipes scroll the page's [resultsList] and Go runs [onGo]. The Go key names what it
+ * opens, the first result of the repository's search for the query, with its icon
  * (ResultItemLambda); without a result it reads "Go: open search result".
  */
-fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> Unit, repository: SearchRepository,
-    composer: j1.s_2) {
+fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> Unit, app: SearchLauncherApp,
+    resultsList: l0.y_2?, composer: j1.s_2) {
     composer.c0(-1148230002)
+    val repository = app.repository
     val goResults = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
     // Searched again whenever the index changes, as the page's results are (the index may still be
     // opening when the first letters are typed).
     val search: suspend CoroutineScope.() -> Unit = {
-        val first = suspend { goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, app.search2.suggestionsEnabled(repository.context), null) }
+        val first = suspend { goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, suggestionsEnabled(repository.context), null) }
         first()
         repository.indexUpdatesFlow.collect(SearchFlowCollector { first() })
     }
     j1.b_2.f(composer, query, search)
     val noSelection = remember(composer) { j1.e1(-1) }
     val goKey = ResultItemLambda(goResults.value as List<*>, true, repository, noSelection)
-    val cursor = remember(composer) { j1.b_2.y(query.length) }
-    val at = (cursor.value as Int).coerceIn(0, query.length)
+    // The cursor with the query it was set in: a query changed elsewhere (the field, voice search)
+    // puts it at the end.
+    val cursor = remember(composer) { j1.b_2.y(query to query.length) }
+    val at = (cursor.value as Pair<String, Int>).let { (text, position) -> if (text == query) position else query.length }
+    fun edit(text: String, position: Int) {
+        cursor.value = text to position
+        onQueryChange(text)
+    }
     val type = n8.c_2 { text ->
         val typed = text as String
-        onQueryChange(query.substring(0, at) + typed + query.substring(at))
-        cursor.value = at + typed.length
+        edit(query.substring(0, at) + typed + query.substring(at), at + typed.length)
         Unit
     }
+    // The field's backspace (DispatchAction kind 6) on the text after the query's engine chip (an
+    // alias and a space): it steps back a character, and on an empty text clears the chip.
+    val engines = searchEngines(j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>)
+    val chip = engines.firstOrNull { query.startsWith(it.alias + " ") }
     val backspace = n8.a_2 {
-        if (at > 0) {
-            onQueryChange(query.substring(0, at - 1) + query.substring(at))
-            cursor.value = at - 1
-        }
+        val start = if (chip != null) chip.alias.length + 1 else 0
+        val rest = query.substring(start)
+        val field = j1.b_2.y(TextInputValue(rest, TextRangeBuilder.pack(at - start, at - start), 0))
+        DispatchAction(rest, chip, n8.c_2 { text ->
+            val value = field.value as TextInputValue
+            edit(text as String, if (text.isEmpty()) 0 else start + (value.selection shr 32).toInt())
+            Unit
+        }, field, 6).invoke()
         Unit
     }
-    val moveCursor = n8.c_2 { steps -> cursor.value = (at + steps as Int).coerceIn(0, query.length); Unit }
+    val moveCursor = n8.c_2 { steps -> cursor.value = query to (at + steps as Int).coerceIn(0, query.length); Unit }
+    // A vertical swipe, and the fling after it, moves the results under the finger.
+    val scroll = n8.c_2 { delta -> resultsList?.dispatchRawDelta(-(delta as Float)); Unit }
     val ignore = KeyboardGestureEnd()
     KeyboardLayout.SearchKeyboard(
         type, backspace, n8.a_2 { onGo(); Unit }, v1.o_2.a, KeyboardLayout.accentMap as Map<*, *>,
-        "Go: open search result", goKey, "Go", null, n8.c_2 { Unit }, false, 0, moveCursor, n8.c_2 { Unit },
+        "Go: open search result", goKey, "Go", null, n8.c_2 { Unit }, false, 0, moveCursor, scroll,
         ignore, ignore, ignore, n8.c_2 { Unit }, composer, 0,
     )
-    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, repository, c as j1.s_2); Unit }
+    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, app, resultsList, c as j1.s_2); Unit }
 }
 
 /**
@@ -246,8 +266,8 @@ fun HomeGestures(app: SearchLauncherApp, activity: MainActivity, query: String, 
 }
 
 /**
- * The keyboard's touch-down, vertical-start and fling-end callbacks: the search page's list
- * scrolls on its own, so the keyboard host does nothing on them.
+ * The keyboard's touch-down, vertical-start and fling-end callbacks: the results list takes each
+ * distance of a vertical swipe as it comes, so nothing is left to do when one starts or ends.
  */
 private class KeyboardGestureEnd : n8.a_2, n8.e_2 {
     override fun a(): Any = Unit

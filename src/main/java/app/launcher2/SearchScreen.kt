@@ -170,6 +170,14 @@ fun searchScreen(
     val keys = KeyEventHandler(query, setQuery, onClose, fieldFocus, view, results, scope, fieldFocused, app, context,
         repository, true, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, null,
         null, selectedIndex, null, nothingFound, engines, listState)
+    // The launcher's built-in keyboard lies beside the page (H4): its Go does what Enter does, on the
+    // page's list, selection and engine, and its vertical swipes scroll the page's list.
+    (context as? com.dorrera.app.ui.MainActivity)?.let {
+        it.searchPageGo = SearchSubmitAction(query, results, app, context, repository, true, onClose, setQuery, launcher, engine,
+            engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, scope, null, view, null,
+            selectedIndex, null, nothingFound)
+        it.searchResultsList = listState
+    }
     val pageModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), keys)
     t2.Nodes.add(composer, "Column", pageModifier, { c: Any?, _: Any? ->
         val column = c as j1.s_2
@@ -522,27 +530,6 @@ fun searchEngines(custom: List<*>): List<SearchShortcut> {
 private suspend fun defaultEngine(app: SearchLauncherApp, context: Context): SearchShortcut? {
     val stored = PrefFlow(SettingsStore.getDataStore(context).data, 25).first()
     return searchEngines(app.searchShortcutRepository.items.value).firstOrNull { it.alias == stored || it.id == stored }
-}
-
-/**
- * Go on the built-in keyboard, which sits below the search page: builds the page's list for the
- * query as the page does ([searchQueryEffect]: the matches, then the recents and the page's own
- * rows), then does what the field's Go does ([submitSearch]) with it.
- */
-fun keyboardGo(query: String, app: SearchLauncherApp, context: Context, repository: SearchRepository,
-    scope: CoroutineScope, onDone: Function0<*>) {
-    scope.launch {
-        val found = j1.b_2.y(emptyList<SearchItem>())
-        val nothingFound = j1.b_2.y(false)
-        if (query.isNotBlank()) {
-            searchQueryEffect(repository, query, found as MutableState<List<SearchItem>>, nothingFound as MutableState<Boolean>,
-                j1.b_2.y(false) as State<Boolean>, j1.b_2.y(repository.history.value), context, j1.b_2.y(false),
-                j1.b_2.y(0xFF6750A4.toInt()))
-        }
-        submitSearch(query, found.value as List<*>, app, context, repository, true, onDone, n8.c_2 { Unit },
-            ResultLauncher(context, repository), null, null, false, null, null, null, scope, null, null, null, null, null,
-            nothingFound)
-    }
 }
 
 /** Enter or Go from the field's keyboard actions; the same as [submitSearch]. */

@@ -34,7 +34,6 @@ import app.launcher2.SearchPage
 import app.launcher2.WidgetsArea
 import app.launcher2.HomeMenu
 import app.launcher2.BuiltInKeyboard
-import app.launcher2.keyboardGo
 import app.launcher2.builtInKeyboardKey
 import app.launcher2.homePrompts
 import app.launcher2.isFirstRunKey
@@ -63,6 +62,13 @@ class MainActivity : BaseActivity() {
     @JvmField val backgroundPage = ui.compose.ProgressState(0)
     /** The drawable NavBarColorEffect paints in the navigation bar's colour. */
     private val navigationBarBackground = ColorDrawable()
+
+    /**
+     * Set by the search page as it composes, for the built-in keyboard beside it (H4): the page's
+     * Enter (its submit on its own list, selection and engine) and its results list.
+     */
+    @JvmField var searchPageGo: Function0<*>? = null
+    @JvmField var searchResultsList: l0.y_2? = null
 
     /** Whether the home menu (a long press on the home page) is open. */
     @JvmField val homeMenuOpen: j1.z0_2<Any?> = j1.b_2.y(false)
@@ -358,12 +364,11 @@ class MainActivity : BaseActivity() {
         WidgetsArea(app, this, composer)
         HomeMenu(app, this, homeMenuOpen, composer)
         // The built-in keyboard (on unless turned off in the Keyboard settings) types into
-        // the search field; Go opens the first result or searches the web (H4, H1).
+        // the search field; Go does what Enter does on the page (H4, H1).
         val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
         if (builtInKeyboard.value != false) {
-            BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, {
-                keyboardGo(searchQuery.value as String, app, this, app.repository, lifecycleScope(), MainActivityAction(this, 0))
-            }, app.repository, composer)
+            BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, { searchPageGo?.invoke() }, app,
+                searchResultsList, composer)
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import app.launcher2.SearchPage
 import app.launcher2.SettingsScreensKt
 import app.launcher2.getAppServices
+import app.search2.SearchShortcut
 import app.search2.WidgetInfo
 import app.search2.WidgetInfoStore
 import app.settings.dataStore
@@ -280,6 +281,35 @@ class MainActivityTest {
             idle()
         }
         assertEquals("qwr", home.searchQuery.value)
+    }
+
+    /** H4: the keyboard's backspace steps back a character after an alias chip, and with nothing after the chip clears it. */
+    @Test
+    fun builtInKeyboardBackspaceStepsBackAndClearsTheChip() {
+        app.shortcutRepository.addShortcut(SearchShortcut("wiki", "wk", "http://127.0.0.1/wiki?q=%s", "Wikipedia", null, null, null, null))
+        val home = start()
+        for ((typed, left) in listOf("wk ab" to "wk a", "wk " to "")) {
+            type(home, typed)
+            assertTrue(screen(home).rootNode().clickableFor("Backspace")!!.click())
+            idle()
+            assertEquals(left, home.searchQuery.value)
+        }
+    }
+
+    /** H4: a vertical swipe on the built-in keyboard scrolls the results list, up toward its end and down back to its top. */
+    @Test
+    fun verticalSwipesOnTheKeyboardScrollTheResults() {
+        for (n in 1..6) install("com.example.orbit$n", "Orbit $n")
+        val home = start()
+        type(home, "orbit")
+        waitFor(home, "Orbit 6")
+        val keyboard = holder(screen(home).rootNode(), "Keyboard", "q")!!
+        n2.PointerInputs.drag(keyboard, 200f, 600f, 200f, 400f)
+        idle()
+        assertTrue(home.searchResultsList!!.firstVisibleItemIndex > 0)
+        n2.PointerInputs.drag(keyboard, 200f, 400f, 200f, 600f)
+        idle()
+        assertEquals(0, home.searchResultsList!!.firstVisibleItemIndex)
     }
 
     /** H5, S1: Esc on the launcher clears the search field, and so does the field's Clear button. */

@@ -155,14 +155,28 @@ class SearchSubmitTest {
         assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
     }
 
-    /** H1: the built-in keyboard's Go opens what Enter does: on no match, the default engine's search. */
+    /** H1, H5: the built-in keyboard's Go does what Enter does: it searches with the engine Tab chose and opens the row the arrows chose. */
     @Test
-    fun keyboardGoOnAQueryMatchingNothingSearchesTheWeb() {
+    fun keyboardGoUsesTheTabEngineAndTheArrowChosenRow() {
+        install("com.example.radio", "Orbit Radio")
+        install("com.example.timer", "Orbit Timer")
         val home = start()
         type(home, "zzqxv")
         waitForResult(home, "Save as snippet")
+        pressKey(home, KeyEvent.KEYCODE_TAB)
+        pressKey(home, KeyEvent.KEYCODE_TAB)
         assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Go")!!.click())
-        assertEquals("https://www.google.com/search?q=zzqxv", nextBrowserUrl())
+        assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
+
+        type(home, "orbit")
+        waitForResult(home, "Orbit Radio")
+        waitForResult(home, "Orbit Timer")
+        // Up twice selects the second row, Orbit Timer, below Orbit Radio.
+        pressKey(home, KeyEvent.KEYCODE_DPAD_UP)
+        pressKey(home, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen(home).rootNode().clickableFor("Go")!!.click())
+        idle()
+        assertEquals("com.example.timer", shadowOf(app).nextStartedActivity?.component?.packageName)
     }
 
     /** H7: an engine's suggestions are asked for only while "Autocomplete suggestions" is on. */
