@@ -106,9 +106,9 @@ private suspend fun AwaitPointerEventScope.waitForUp(id: Long): PointerInputChan
 }
 
 /**
- * The drag loop of detectDragGestures: after the touch slop, [onDrag] gets each change and its
- * move (boxed Offset); [onDragEnd] runs on release, [onDragCancel] when the drag is consumed
- * elsewhere. Callbacks may be null.
+ * The drag loop of detectDragGestures: after the touch slop ([afterLongPress]: at once), [onDrag]
+ * gets each change and its move (boxed Offset); [onDragEnd] runs on release, which it consumes,
+ * [onDragCancel] when the drag is consumed elsewhere. Callbacks may be null.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun AwaitPointerEventScope.dragGesture(
@@ -117,9 +117,10 @@ internal suspend fun AwaitPointerEventScope.dragGesture(
     onDrag: Any?,
     onDragEnd: Any?,
     onDragCancel: Any?,
+    afterLongPress: Boolean = false,
 ) {
     var last = down.c
-    var started = false
+    var started = afterLongPress
     while (true) {
         val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == down.id }
         if (change == null || change.isConsumed) {
@@ -127,7 +128,10 @@ internal suspend fun AwaitPointerEventScope.dragGesture(
             return
         }
         if (!change.pressed) {
-            if (started) (onDragEnd as (() -> Any?)?)?.invoke()
+            if (started) {
+                change.consume()
+                (onDragEnd as (() -> Any?)?)?.invoke()
+            }
             return
         }
         if (!started) {
@@ -183,7 +187,8 @@ class a0_2(
 
 /**
  * The gesture block of detectDragGesturesAfterLongPress (R8 lambda class z_2): the drag starts
- * once the pointer has been held for the long-press timeout; [onDragStart] gets the offset.
+ * once the pointer has been held for the long-press timeout, with no touch slop; [onDragStart]
+ * gets the offset, and the release ends the drag without a tap.
  */
 class z_2(
     private val onDragStart: Any?,
@@ -198,7 +203,7 @@ class z_2(
         val held = scope.awaitLongPressOrCancellation(down.id) ?: return@runGesture
         @Suppress("UNCHECKED_CAST")
         (onDragStart as ((Any?) -> Any?)?)?.invoke(b2.b_2(held.c))
-        scope.dragGesture(held, null, onDrag, onDragEnd, onDragCancel)
+        scope.dragGesture(held, null, onDrag, onDragEnd, onDragCancel, afterLongPress = true)
     }
 }
 

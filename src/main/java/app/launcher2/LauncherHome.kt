@@ -74,7 +74,9 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
     val grid = GridContentLambda(
         composer.j(u2.l1_2.h) as q3.c_2, favorites, recents, setting(SettingsScreensKt.historyLimitKey, -1), favorites.size, true,
         false, setting(SettingsScreensKt.KEY_FAVORITES_MAX_ROWS, -1), false,
-        BAR_SPACING, setting(SettingsScreensKt.minIconSizeKey, getIconSizeDp(context)).toFloat(), BAR_GAP, BAR_ROW_SPACING, n8.c_2 { Unit }, open, haptics, toggle, reorder, open,
+        BAR_SPACING, setting(SettingsScreensKt.minIconSizeKey, getIconSizeDp(context)).toFloat(), BAR_GAP, BAR_ROW_SPACING, n8.c_2 { Unit }, open, haptics, toggle, reorder,
+        // No menu actions of its own: an icon's long-press menu has the default one (add or remove the favourite).
+        null,
     )
     ui.layouts.ConstraintBoxes.BoxWithConstraints(v1.o_2.a, null, grid, composer, 0, 0)
     composer.t()?.d = n8.e_2 { c, _ -> FavoritesBar(app, c as j1.s_2); Unit }

@@ -22,6 +22,7 @@ import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -110,6 +111,10 @@ class FavoritesBarTest {
         send(10f + dx, false, 10f + dx, true, PointerEventType.Release)
     }
 
+    /** The bar icon "C" that takes pointer input; the innermost such node: the home's gesture layer (S12) holds the whole page. */
+    private fun holder(node: Node): Node? =
+        node.children.firstNotNullOfOrNull(::holder) ?: node.takeIf { n2.PointerInputs.of(it).isNotEmpty() && it.find("C") != null }
+
     /** H3: a favourite dragged one place on in the bar keeps that place, in the store and after a restart. */
     @Test
     fun favoriteDraggedInTheBarKeepsItsPlaceAfterARestart() {
@@ -119,8 +124,6 @@ class FavoritesBarTest {
         app.favoritesRepository.addFavorite(AppResult("com.example.maps", "apps", "Maps", null, null, 0, "com.example.maps", 0x20))
         val home = start()
         assertTrue(eventually { barLabels(home) == listOf("C", "M") })
-        // The innermost such node: the home's gesture layer (S12) holds the whole page.
-        fun holder(node: Node): Node? = node.children.firstNotNullOfOrNull(::holder) ?: node.takeIf { n2.PointerInputs.of(it).isNotEmpty() && it.find("C") != null }
         val host = screen(home.window.decorView)!!
         longPressDrag(host, holder(host.rootNode())!!, 60f)
         val moved = listOf("apps/com.example.maps", "apps/com.example.calculator")
@@ -147,5 +150,18 @@ class FavoritesBarTest {
         assertTrue(g1.Controls.setValue(slider(screen(settings.window.decorView)!!.rootNode())!!, "64"))
         val after = start()
         assertTrue("bar: " + barLabels(after), eventually { barLabels(after).size == 4 })
+    }
+
+    /** H3: a bar icon held (and moved 3 px) shows its long-press menu, and its app does not open. */
+    @Test
+    fun longPressOnABarIconShowsItsMenu() {
+        install("com.example.calculator", "Calculator")
+        app.favoritesRepository.addFavorite(AppResult("com.example.calculator", "apps", "Calculator", null, null, 0, "com.example.calculator", 0x20))
+        val home = start()
+        assertTrue(eventually { barLabels(home) == listOf("C") })
+        val host = screen(home.window.decorView)!!
+        longPressDrag(host, holder(host.rootNode())!!, 3f)
+        assertTrue(host.printTree(), eventually { host.rootNode().clickableFor("Remove from favorites") != null })
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
