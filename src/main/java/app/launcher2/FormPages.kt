@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.datastore.preferences.core.edit
 import app.alias.AliasSaveButton
 import app.alias.ResultContent
 import app.alias.SubtitleLabel
@@ -187,22 +186,20 @@ private fun snippetEditor(app: SearchLauncherApp, scope: kotlinx.coroutines.Coro
     }, composer, 0)
 }
 
-/** Search engines: the search shortcuts; the one tapped becomes the default engine. */
+/**
+ * Search engines: the first commit's search card, whose "Default search engine" menu lists the
+ * engines Tab cycles ([searchEngines]) and stores the one picked (b0.k0_2 kind 8).
+ */
 fun searchEnginesPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val app = context.applicationContext as SearchLauncherApp
     val scope = SettingsScreensKt.rememberScope(composer)
-    val shortcuts = j1.b_2.n(app.shortcutRepository.shortcuts, composer)
+    val engines = searchEngines(j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>)
     val defaultEngine = SettingsScreensKt.storeValue(context, defaultEngineKey, null, composer)
+    val menuShown = SettingsScreensKt.rememberState(false, composer)
     SettingsScreensKt.screenColumn(composer) {
-        text("Search engines", composer)
-        @Suppress("UNCHECKED_CAST")
-        for (shortcut in shortcuts.value as List<SearchShortcut>) {
-            val mark = if (defaultEngine.value == shortcut.alias) " (default)" else ""
-            g1.u3_2.l({
-                scope.launch { SettingsStore.getDataStore(context).edit { it[defaultEngineKey] = shortcut.alias } }
-            }, null, false, null, null, null, label(shortcut.description + " — " + shortcut.alias + mark), composer, 805306368, 510)
-        }
+        SettingsScreensKt.card(SearchSettingsContent(menuShown, engines.firstOrNull { it.alias == defaultEngine.value }, engines,
+            scope, context), composer)
     }
 }
 
