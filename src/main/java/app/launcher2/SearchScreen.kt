@@ -488,6 +488,12 @@ fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, contex
     val index = selected.coerceAtLeast(0)
     val item = if (selected >= 0 || (resultState as State<*>?)?.value != true) results.getOrNull(index) as SearchItem? else null
     if (item != null) {
+        // An alias's "Press Space to search" row: Enter adds the space to this page's own query, as its tap does (ResultClickAction).
+        if ((item as? ContentItem)?.deepLink == "intent:#Intent;action=com.dorrera.action.APPEND_SPACE;end") {
+            @Suppress("UNCHECKED_CAST")
+            (onQueryChange as Function1<Any?, Any?>).invoke("$query ")
+            return
+        }
         val url = if (inApp) resolveSearchUrl(item, query, app.searchShortcutRepository.items.value) else null
         if (url != null) {
             openUrl(privateTab, context, tabId, onDone, fieldState, tabs, scope, focusManager, view, focusState, url)

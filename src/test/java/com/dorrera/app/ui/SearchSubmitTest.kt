@@ -23,6 +23,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -115,7 +116,7 @@ class SearchSubmitTest {
      * A hardware key pressed and released while the search field has the focus: each event goes to
      * the field, then to the nodes around it, until a key handler takes it.
      */
-    private fun pressKey(activity: MainActivity, keyCode: Int) {
+    private fun pressKey(activity: android.app.Activity, keyCode: Int) {
         fun path(node: Node): List<Node>? =
             if (node.kind == "TextField") listOf(node) else node.children.firstNotNullOfOrNull { child -> path(child)?.let { listOf(node) + it } }
         val handlers = path(screen(activity).rootNode())!!.reversed().mapNotNull { it.onKey }
@@ -271,5 +272,37 @@ class SearchSubmitTest {
         idle()
         assertEquals("w ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** E7: Enter on the overlay's alias row does what its tap does: the space goes to the overlay's query, and the overlay stays. */
+    @Test
+    fun overlayEnterOnTheAliasRowAppendsTheSpaceInPlace() {
+        val overlay = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        idle()
+        type(overlay, "w")
+        waitForResult(overlay, "Press Space to search")
+        pressKey(overlay, KeyEvent.KEYCODE_ENTER)
+        assertEquals("w ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(overlay.isFinishing)
+    }
+
+    /** H7: the search settings' "Default search engine" card lists the engines Tab cycles, and Enter on a query matching nothing uses the one picked. */
+    @Test
+    fun defaultSearchEngineCardSetsTheEngineEnterUses() {
+        app.shortcutRepository.addShortcut(SearchShortcut("local", "lo", "http://127.0.0.1/search?q=%s", "Local", null, null, null, null))
+        val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup().get()
+        idle()
+        val card = holder(screen(settings).rootNode(), "Card", "Default search engine")
+        assertTrue(screen(settings).printTree(), card!!.clickableFor("Google")!!.click())
+        idle()
+        val menu = holderOfKind(screen(settings).rootNode(), "DropdownMenu")
+        for (engine in listOf("Google", "DuckDuckGo", "Local")) assertTrue(screen(settings).printTree(), menu?.clickableFor(engine) != null)
+        assertTrue(menu!!.clickableFor("Local")!!.click())
+        val home = start()
+        type(home, "zzqxv")
+        waitForResult(home, "Save as snippet")
+        pressKey(home, KeyEvent.KEYCODE_ENTER)
+        assertEquals("http://127.0.0.1/search?q=zzqxv", nextBrowserUrl())
     }
 }
