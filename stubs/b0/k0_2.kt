@@ -1,13 +1,12 @@
 // Stand-in for R8's lambda group b0.k0_2 (Function0 lambdas of several libraries and of the app, one
-// class switching on kind). Kind 9 is the browser settings' "Update filter list" click: it downloads
-// the ad-block list in the background while [busy] is true and shows the new domain count. Kind 8 is
-// a pick in the default-engine menu: it closes the menu and saves the engine. Kind 5 is a search
-// result menu's "Remove bookmark" / "Remove from history" (H2).
+// class switching on kind). Kind 9 is the browser settings' "Update filter list" click: it launches the
+// first commit's filter-list update (PermissionCheckJob, runFilterListUpdate) with [busy] as its loading
+// flag and [domainCount] as its count. Kind 8 is a pick in the default-engine menu: it closes the
+// menu and saves the engine. Kind 5 is a search result menu's "Remove bookmark" / "Remove from
+// history" (H2).
 package b0
 
 import android.content.Context
-import android.widget.Toast
-import app.browser.UrlBlocker
 import app.search2.SearchItem
 import app.search2.SearchRepository
 import kotlinx.coroutines.CoroutineScope
@@ -23,14 +22,8 @@ class k0_2 private constructor(private val action: () -> Unit) : n8.a_2 {
         domainCount: androidx.compose.runtime.MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({
-        val flag = busy as androidx.compose.runtime.MutableState<Any?>
-        flag.value = true
-        scope.launch {
-            UrlBlocker.updateFilterList(context)
-                .onSuccess { domainCount.value = it }
-                .onFailure { Toast.makeText(context, "Filter list update failed", Toast.LENGTH_SHORT).show() }
-            flag.value = false
-        }
+        coroutines.BuildersKt.launch(scope, null,
+            app.launcher2.PermissionCheckJob(context, busy as androidx.compose.runtime.MutableState<Any?>, domainCount, null, 0), 3)
     })
 
     constructor(

@@ -5,7 +5,8 @@ import com.dorrera.app.ui.browser.BrowserActivity;
 
 /**
  * The browser window's three-argument callbacks, by kind; kind 11 opens the search overlay over
- * the window with the page's address, the toolbar colour and whether to start voice search.
+ * the window with whether to start voice search, the toolbar colour and the page's address (the
+ * order of the browser's key handler, WebViewKeyHandler).
  */
 public final class ActivityComposable implements n8.f_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ActivityComposable implements n8.f_2 {
     }
 
     @Override
-    public final Object e(Object query, Object chromeColor, Object voice) {
+    public final Object e(Object voice, Object chromeColor, Object query) {
         BrowserActivity window = activity;
         // Losing focus to the overlay minimizes this window (see onWindowFocusChanged).
         window.launchingSearch = true;

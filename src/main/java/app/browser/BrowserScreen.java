@@ -23,7 +23,7 @@ public final class BrowserScreen {
 
     /**
      * browserScreen(page, minimized, interactive, toolbarColor, onOpenDownloads, activation, tabId,
-     * onSearch(query, chromeColor, voice), onClose, closing, incognito).
+     * onSearch(voice, chromeColor, query), onClose, closing, incognito).
      */
     public static void browserScreen(NavigationRequest page, boolean minimized, boolean interactive, long toolbarColor,
             n8.a_2 onOpenDownloads, TabActivationRequest activation, Long tabId, n8.f_2 onSearch, n8.a_2 onClose,
@@ -199,6 +199,7 @@ public final class BrowserScreen {
         if (composer.f(adBlock.getValue())) {
             y8.w_2.s(states.scope, null, new app.launcher2.LauncherSuspendTask(context, adBlock, null, 9), 3);
         }
+        keyHandler(group, tab, toolbarColor, onSearch, onClose, incognito, context, states, composer);
         String url = tab.getUrl();
         List tabs = group.tabs;
         // Column: toolbar (with its menu), find bar, tab strip, progress, page; the page settings
@@ -240,7 +241,7 @@ public final class BrowserScreen {
             t2.Nodes.add((j1.s_2) c0, "Toolbar", swipes, (n8.e_2) (r, rh) -> {
                 j1.s_2 row = (j1.s_2) r;
                 // The address opens the search overlay with it, to edit or search anew.
-                button(row, url, () -> onSearch.e(tab.getUrl(), (int) (toolbarColor >>> 32), Boolean.FALSE));
+                button(row, url, () -> onSearch.e(Boolean.FALSE, (int) (toolbarColor >>> 32), tab.getUrl()));
                 WebViewHelpers.tabsContent(tabs.size(), (n8.a_2) () -> {
                     states.overviewOpen.setValue(!(Boolean) states.overviewOpen.getValue());
                     return Unit.INSTANCE;
@@ -257,7 +258,7 @@ public final class BrowserScreen {
                     return Unit.INSTANCE;
                 }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         menu(group, tab, states, context, onOpenDownloads, onClose, incognito,
-                                () -> onSearch.e("", (int) (toolbarColor >>> 32), Boolean.FALSE)), row, 0, 0);
+                                () -> onSearch.e(Boolean.FALSE, (int) (toolbarColor >>> 32), "")), row, 0, 0);
                 return Unit.INSTANCE;
             });
                 return Unit.INSTANCE;
@@ -339,6 +340,28 @@ public final class BrowserScreen {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The window's hardware keys (WebViewKeyHandler), which BrowserActivity.dispatchKeyEvent offers
+     * each key; the handler of each composition replaces the last and leaves with the screen. Ctrl+F
+     * opens the find bar, the menu is the innermost thing Escape closes, and the states the handler
+     * names that this screen does not hold stay empty. Its tab-mode flag is the private window's, as
+     * the first commit's CreateTabAction hands createTab its incognito flag in that place: a private
+     * window picks its own tabs in place, an ordinary one shows a picked tab in that tab's window.
+     */
+    private static void keyHandler(TabManager group, BrowserTab tab, long toolbarColor, n8.f_2 onSearch,
+            n8.a_2 onClose, boolean incognito, Context context, PageStates states, j1.s_2 composer) {
+        com.dorrera.app.ui.browser.BrowserActivity window = (com.dorrera.app.ui.browser.BrowserActivity) context;
+        j1.z0_2 none = j1.b_2.y(null);
+        WebViewKeyHandler handler = new WebViewKeyHandler(onSearch, toolbarColor, tab, group, onClose, incognito, tab.id,
+                states.scope, states.findOpen, none, states.menuOpen, context, states.webView, states.findQuery,
+                states.findMatchCount, states.findActiveIndex, none, none, none, new j1.e1(0), new j1.d1(0.0F),
+                states.pageController, group.indexOfId(tab.id), states.findOpen, none);
+        j1.b_2.d(handler, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            window.setCallback(handler::j);
+            return new app.launcher2.CallbackClearer(window, 0);
+        }, composer);
     }
 
     /**

@@ -43,7 +43,10 @@ object UrlBlocker {
     @JvmStatic
     val blockedDomains: LongArray? get() = domains
 
-    /** Set by callers before they start a load, so a second caller does not start another. */
+    /**
+     * Set by callers before they start a load, so a second caller does not start another; the load
+     * clears it when it ends, fetched or not, so a later browse (an address set since) loads again.
+     */
     @Volatile
     @JvmStatic
     var loading = false
@@ -148,6 +151,8 @@ object UrlBlocker {
             refresh(context)
         } catch (e: Exception) {
             Log.w("UrlBlocker", "Filter list update failed", e)
+        } finally {
+            loading = false
         }
     }
 

@@ -13,6 +13,7 @@ import app.search2.SearchShortcut
 import app.search2.Snippet
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The search page's results area: the results panel of ranked results, each row drawn by
 // SearchResultItemContent, and the bookmark, snippet and shortcut editors of a result's long-press menu.
@@ -133,8 +134,11 @@ private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, s
                 null, null, false, null, null, null, index == 0, 1, 1, null, null, editor, 0, 0, 0)
         }
         textButton("Save bookmark", n8.a_2 {
-            ActionCallback(scope, draftState, repository, BookmarkDraft(fields[1].value as String, draft.title), context, 7)
+            val address = fields[1].value as String
+            ActionCallback(scope, draftState, repository, BookmarkDraft(address, draft.title), context, 7)
                 .invoke(fields[0].value as String)
+            // A changed address replaces the bookmark saved under the old one (BookmarkWrite's id).
+            if (address != draft.url) scope.launch { repository.removeWebDocument("web_saved", "saved_" + draft.url.hashCode()) }
             Unit
         }, editor)
         textButton("Cancel", n8.a_2 { draftState.value = null; Unit }, editor)

@@ -1393,14 +1393,24 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
     /**
      * A visited page or bookmark goes into the index, opened for it when the start-up has not yet,
      * and replaces its earlier document in the in-memory search; the open results search again.
+     * Returns whether the index took it: a refused document stays out of the search as well.
      */
-    suspend fun putWebDocument(document: AppSearchDocument) {
-        putIndexedBatches(session ?: openIndex(), listOf(document))
+    suspend fun putWebDocument(document: AppSearchDocument): Boolean {
+        val index = session ?: openIndex()
+        waitForFlush()
+        val taken = try {
+            index.putAsync(PutDocumentsRequest.Builder().addDocuments(listOf(document)).build()).await().b.isEmpty()
+        } catch (e: Exception) {
+            Log.e("SearchRepository", "Failed to put " + document.id, e)
+            false
+        }
+        if (!taken) return false
         synchronized(this) {
             val others = documents.filter { it.doc.namespace != document.namespace || it.doc.id != document.id }
             replaceDocuments((others + toCandidate(document)).sortedWith(compareBy { it.nameLower }))
         }
         indexUpdates.emit(Unit)
+        return true
     }
 
     /** A visited page or bookmark leaves the index and the in-memory search; the open results search again. */

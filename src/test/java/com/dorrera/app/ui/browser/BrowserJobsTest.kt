@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 import ui.node.Node
 
@@ -265,7 +267,7 @@ class BrowserJobsTest {
 
     /**
      * B8: a bookmark saved from the browser's menu opens from its search result's menu in an
-     * editor whose title and address are fields; Save closes it.
+     * editor whose title and address are fields; Save closes it and replaces the bookmark.
      */
     @Test
     fun aBookmarkIsEditedFromItsSearchResult() {
@@ -291,10 +293,13 @@ class BrowserJobsTest {
         assertTrue(g1.Controls.setValue(kind(editor, "TextField")!!, "Garden plans"))
         idle()
         assertEquals("Garden plans", kind(kind(screen(home).rootNode(), "BookmarkEditor")!!, "TextField")!!.text)
+        assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "BookmarkEditor")!!.children[1], page + "garden-plans"))
+        idle()
         click(home, "Save bookmark")
         assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
-        // The edited bookmark is listed under its new title at once.
-        assertTrue(screen(home).printTree(), eventually { results().find("Garden plans") != null })
+        // The edited bookmark is listed under its new title and address at once; none is left at the old one.
+        assertTrue(screen(home).printTree(), eventually { results().find("Garden plans") != null &&
+            results().find("Bookmark · ${page}garden-plans") != null && results().find("Bookmark · ${page}garden-notes") == null })
     }
 
     /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
@@ -347,5 +352,81 @@ class BrowserJobsTest {
         assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "secret"))
         eventually { false }
         assertEquals(null, kind(screen(home).rootNode(), "LazyColumn")?.find(page + "secret-garden"))
+    }
+
+    private fun press(window: BrowserActivity, code: Int, meta: Int = 0) {
+        assertTrue(window.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)))
+        idle()
+    }
+
+    /** H5: the window's keys reload, open find, go back, close find then go back, and open a new tab and tab 2. */
+    @Test
+    fun theWindowsKeysRunTheBrowsersShortcuts() {
+        val window = window(page)
+        val webView = webView(window)
+        press(window, KeyEvent.KEYCODE_R, KeyEvent.META_CTRL_ON)
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+        press(window, KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON)
+        assertNotNull(screen(window).printTree(), kind(screen(window).rootNode(), "FindBar"))
+        // The page has history: two links were followed from it.
+        for (visited in listOf(page, page + "a", page + "b")) shadowOf(webView).pushEntryToHistory(visited)
+        press(window, KeyEvent.KEYCODE_ESCAPE)
+        assertEquals(null, kind(screen(window).rootNode(), "FindBar"))
+        assertEquals(page + "b", webView.url)
+        press(window, KeyEvent.KEYCODE_ESCAPE)
+        assertEquals(page + "a", webView.url)
+        press(window, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_ALT_ON)
+        assertEquals(page, webView.url)
+
+        press(window, KeyEvent.KEYCODE_T, KeyEvent.META_CTRL_ON)
+        assertEquals(2, TabManager2.currentGroup()!!.tabs.size)
+        shadowOf(window).nextStartedActivity
+        press(window, KeyEvent.KEYCODE_2, KeyEvent.META_CTRL_ON)
+        val second: BrowserActivity = start(shadowOf(window).nextStartedActivity)
+        assertEquals((TabManager2.currentGroup()!!.tabs[1] as app.browser.BrowserTab).id, second.tabId)
+    }
+
+    /**
+     * B6: a browse while no list address is set leaves the next browse, once one is, free to fetch
+     * it; the settings' Update now fetches it again and tells the count.
+     */
+    @Test
+    fun aBrowseAfterTheAddressIsSetFetchesAndUpdateNowTellsTheCount() {
+        window(page)
+        assertTrue(eventually { !UrlBlocker.loading })
+        val fetches = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/hosts.txt") { exchange ->
+            fetches.incrementAndGet()
+            val body = "0.0.0.0 ads.example\ntracker.example\npixel.example\n".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(UrlBlocker.PREFS, Context.MODE_PRIVATE)
+                .edit().putString(UrlBlocker.KEY_FILTER_LIST_URL, "http://127.0.0.1:${server.address.port}/hosts.txt").commit()
+            val next = window(page + "2")
+            assertTrue(eventually { blocks(next, "http://pixel.example/1.gif") })
+            val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup().get()
+            idle()
+            click(settings, "Update filter list now")
+            assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "Filter list updated: 3 domains" })
+            assertEquals(2, fetches.get())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** B8: a bookmark the index does not take is reported as not saved. */
+    @Test
+    fun aBookmarkTheIndexRefusesIsReportedAsNotSaved() {
+        val window = window(page)
+        val repository = (org.robolectric.RuntimeEnvironment.getApplication() as com.dorrera.app.SearchLauncherApp).searchRepository
+        (kotlinx.coroutines.runBlocking { repository.openIndex() } as o.h_2).close()
+        click(window, "Menu")
+        click(window, "Add as bookmark")
+        click(window, "Save")
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "Could not save bookmark" })
     }
 }
