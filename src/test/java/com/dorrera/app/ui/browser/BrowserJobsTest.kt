@@ -274,14 +274,17 @@ class BrowserJobsTest {
         val window = window(page + "garden-notes")
         click(window, "Menu")
         click(window, "Add as bookmark")
+        click(window, "Save")
 
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "garden"))
         idle()
         fun results() = kind(screen(home).rootNode(), "LazyColumn") ?: Node("None")
-        assertTrue(screen(home).printTree(), eventually { results().find(page + "garden-notes") != null })
-        assertTrue(results().find(page + "garden-notes")!!.longClick())
+        // The bookmark's own result, beside the open tab's.
+        val saved = "Bookmark · ${page}garden-notes"
+        assertTrue(screen(home).printTree(), eventually { results().find(saved) != null })
+        assertTrue(results().children.first { it.find(saved) != null }.longClick())
         idle()
         // The start-up's read of the index back into memory is over before the edit.
         val repository = (org.robolectric.RuntimeEnvironment.getApplication() as com.dorrera.app.SearchLauncherApp).searchRepository
@@ -299,7 +302,7 @@ class BrowserJobsTest {
         assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
         // The edited bookmark is listed under its new title and address at once; none is left at the old one.
         assertTrue(screen(home).printTree(), eventually { results().find("Garden plans") != null &&
-            results().find("Bookmark · ${page}garden-plans") != null && results().find("Bookmark · ${page}garden-notes") == null })
+            results().find("Bookmark · ${page}garden-plans") != null && results().find(saved) == null })
     }
 
     /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
