@@ -1,13 +1,13 @@
 // Stand-in for R8's lambda group a1.o_2 (suspend lambdas of several libraries and of the app, one
 // class switching on kind). Kind 7 is the restore's last step, run on the main thread with the
-// import's counts and the activity. Kind 20 is DataStore's dropWhile test "this state is data no
-// newer than the first one read" (y4.c_2).
+// import's counts and the activity: the first commit's LauncherCoroutine kind 7 shows its toast.
+// Kind 20 is DataStore's dropWhile test "this state is data no newer than the first one read"
+// (y4.c_2).
 package a1
 
-import android.content.Context
-import android.widget.Toast
-import app.search2.ImportStats
+import app.launcher.LauncherCoroutine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class o_2(
     private val value: Any?,
@@ -21,10 +21,6 @@ class o_2(
         if (kind == 20) {
             return argument is y4.c_2 && argument.a <= (value as y4.o0_2).a
         }
-        val stats = value as ImportStats
-        val restored = "Backup restored: ${stats.settingsCount} settings" +
-            (if (stats.wallpapersCount > 0) ", ${stats.wallpapersCount} wallpapers" else "")
-        Toast.makeText(target as Context, restored, Toast.LENGTH_LONG).show()
-        return Unit
+        return suspendCoroutineUninterceptedOrReturn { continuation -> LauncherCoroutine(value, target, null, 7).invoke(argument, continuation) }
     }
 }

@@ -11,22 +11,30 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.launcher.lambdas.LauncherLambdas
+import app.launcher2.CheckBox
 import app.launcher2.SettingsStore
 import app.launcher2.backgroundImageUriKey
+import app.search2.AppIndexer
 import app.search2.ImportStats
+import app.search2.SearchRepository
+import app.search2.WidgetStore
 import app.wallpaper.WallpaperRepository
+import com.dorrera.app.SearchLauncherApp
 import java.io.File
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The backup file: one JSON object with the settings store, the app's SharedPreferences files and,
- * when asked for, the custom wallpapers (Base64). Restoring replaces what the backup holds.
+ * The backup file: one JSON object with the settings store (with the widgets), the app's
+ * SharedPreferences files (with the snippets and shortcuts), the bookmarks, the favourites, the
+ * recents and, when asked for, the custom wallpapers (Base64). Restoring replaces what the backup
+ * holds.
  */
 class BackupStore(private val context: Context, private val wallpapers: WallpaperRepository) {
 
-    suspend fun export(includeWallpapers: Boolean): JSONObject {
+    suspend fun export(includeWallpapers: Boolean, repository: SearchRepository): JSONObject {
         val backup = JSONObject().put("version", VERSION)
         val settings = JSONObject()
         for ((key, value) in SettingsStore.getDataStore(context).data.first().asMap()) {
@@ -42,6 +50,13 @@ class BackupStore(private val context: Context, private val wallpapers: Wallpape
             prefs.put(name, values)
         }
         backup.put("prefs", prefs)
+        // The bookmarks are kept only in the search index (LauncherLambdas kind 7 tells them).
+        val bookmarks = JSONArray()
+        repository.documents.filter { LauncherLambdas(7)(it) == true }
+            .forEach { bookmarks.put(JSONObject().put("title", it.doc.name).put("url", it.doc.intentUri)) }
+        backup.put("bookmarks", bookmarks)
+        backup.put("favorites", readArray(repository.favoritesFile()))
+        backup.put("history", readArray(repository.historyCacheFile()))
         if (includeWallpapers) {
             val files = JSONArray()
             wallpapers.directory.listFiles()?.filter { it.isFile && WallpaperRepository.isImageFile(it) }?.forEach {
@@ -52,7 +67,7 @@ class BackupStore(private val context: Context, private val wallpapers: Wallpape
         return backup
     }
 
-    suspend fun import(backup: JSONObject): ImportStats {
+    suspend fun import(backup: JSONObject, widgets: WidgetStore, widgetIds: AppIndexer, widgetData: AppIndexer, repository: SearchRepository): ImportStats {
         require(backup.optInt("version") == VERSION) { "Not a SearchLauncher backup" }
         var wallpaperCount = 0
         backup.optJSONArray("wallpapers")?.let { files ->
@@ -85,10 +100,34 @@ class BackupStore(private val context: Context, private val wallpapers: Wallpape
             }
             editor.apply()
         }
-        val background = SettingsStore.getDataStore(context).data.first()[backgroundImageUriKey]
+        // The stores that hold the restored preferences and files in memory read them again.
+        val app = context.applicationContext as SearchLauncherApp
+        app.snippetsRepository.reload()
+        app.searchShortcutRepository.reload()
+        repository.indexSnippets()
+        repository.indexCustomShortcuts()
+        backup.optJSONArray("favorites")?.let { repository.favoritesFile().writeText(it.toString()) }
+        app.favoritesRepository.reload()
+        repository.appsFlow.value = repository.loadApps(true)
+        backup.optJSONArray("history")?.let { repository.historyCacheFile().writeText(it.toString()) }
+        val history = repository.loadApps(false)
+        repository.historyFlow.value = history + repository.loadStaticItems()
+        var bookmarkCount = 0
+        backup.optJSONArray("bookmarks")?.let { bookmarks ->
+            for (i in 0 until bookmarks.length()) {
+                val bookmark = bookmarks.getJSONObject(i)
+                if (CheckBox(repository, bookmark.getString("url"), bookmark.getString("title"))) bookmarkCount++
+            }
+        }
+        val restored = SettingsStore.getDataStore(context).data.first()
+        val background = restored[backgroundImageUriKey]
         val backgroundRestored = background != null && File(Uri.parse(background).path ?: "").exists()
-        return ImportStats(0, 0, 0, 0, 0, wallpaperCount, 0, settings.length(), backgroundRestored)
+        return ImportStats(bookmarkCount, app.snippetsRepository.snippets.value.size, app.searchShortcutRepository.shortcuts.value.size,
+            app.favoritesRepository.favoriteIds.value.size, history.size, wallpaperCount,
+            widgets.read(restored as b5.b_2, widgetData.key, widgetIds.key).size, settings.length(), backgroundRestored)
     }
+
+    private fun readArray(file: File): JSONArray = if (file.exists()) JSONArray(file.readText()) else JSONArray()
 
     private fun sharedPreferencesNames(): List<String> =
         File(context.applicationInfo.dataDir, "shared_prefs").listFiles()

@@ -79,6 +79,13 @@ public final class FavoritesRepository {
         save();
     }
 
+    /** Reads the file again, after a backup's restore wrote it. */
+    public synchronized void reload() {
+        entries.clear();
+        load();
+        keys.setValue(currentKeys());
+    }
+
     /** The favourites bar's drag-reorder: the list holds the favourites' ids in their new order. */
     public void saveOrder(List<String> newOrder) {
         updateOrder(newOrder);

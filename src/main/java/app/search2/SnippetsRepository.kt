@@ -26,6 +26,11 @@ class SnippetsRepository(private val context: Context) {
 
     fun removeWebSnippet(alias: String) = deleteSnippet(alias)
 
+    /** Reads the stored list again, after a backup's restore wrote it. */
+    fun reload() {
+        state.value = read()
+    }
+
     private fun preferences() = context.getSharedPreferences("snippets", Context.MODE_PRIVATE)
 
     private fun write(list: List<SnippetItem>) {

@@ -18,7 +18,6 @@ import activity.BaseActivity
 import activity.WindowSetup
 import androidx.activity.result.ActivityResultCallback
 import app.launcher2.SettingsContentLambda2
-import app.backup.BackupStore
 import app.launcher2.ActivityResultHandler
 import app.launcher2.BackupToastLambda
 import app.launcher2.FavoritesBar
@@ -26,6 +25,7 @@ import app.launcher2.HomeGestures
 import app.launcher2.LauncherWidgetHost
 import app.launcher2.MainActivityAction
 import app.launcher2.MainActivityCallback
+import app.launcher2.MainActivityLambdas
 import app.launcher2.NavBarColorEffect
 import app.alias.PagerImagePage
 import app.launcher2.SearchResultsContent2
@@ -263,11 +263,10 @@ class MainActivity : BaseActivity() {
     }
 
     private suspend fun writeBackup(uri: Uri) {
-        val app = application as SearchLauncherApp
         BackupToastLambda(1, this, null).q(z7.m_2.a)
         try {
-            val backup = BackupStore(this, app.wallpaperRepository).export(includeWallpapers)
-            contentResolver.openOutputStream(uri)?.use { it.write(backup.toString().toByteArray(Charsets.UTF_8)) }
+            val backup = SettingsScreensKt.createSettingsState(this)
+            contentResolver.openOutputStream(uri)?.use { backup.writeTo(it, includeWallpapers) }
             backupStatus.value = "Backup saved"
             Toast.makeText(this, "Backup saved", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
@@ -317,7 +316,7 @@ class MainActivity : BaseActivity() {
                 r1.h_2.d(-1148220001, SettingsContentLambda2(this, 0, 0.toByte()), composer),
                 null,
                 r1.h_2.d(-1148220002, SettingsContentLambda2(this, 1, 0.toByte()), composer),
-                null,
+                MainActivityLambdas.backupTitle,
                 r1.h_2.d(-1148220003, SettingsContentLambda2(this, 2, 0.toByte()), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
@@ -330,7 +329,7 @@ class MainActivity : BaseActivity() {
                 r1.h_2.d(-1148220004, SettingsContentLambda2(this, 4, 0.toByte()), composer),
                 null,
                 r1.h_2.d(-1148220005, SettingsContentLambda2(this, 5, 0.toByte()), composer),
-                null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+                MainActivityLambdas.restoreTitle, MainActivityLambdas.restoreText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
             composer.p(false)
         }

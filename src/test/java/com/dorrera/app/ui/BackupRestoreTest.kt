@@ -13,7 +13,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.launcher2.CheckBox
 import app.launcher2.getAppServices
+import app.search2.AppResult
+import app.search2.SearchShortcut
 import app.search2.WidgetInfo
 import app.search2.WidgetInfoStore
 import app.settings.dataStore
@@ -95,15 +98,38 @@ class BackupRestoreTest {
         idle()
     }
 
+    /** The texts of the favourites bar (the first BoxWithConstraints under the search page), in order. */
+    private fun barLabels(activity: MainActivity): List<String> {
+        fun bar(node: Node): Node? = if (node.kind == "BoxWithConstraints") node else node.children.firstNotNullOfOrNull(::bar)
+        fun texts(node: Node): List<String> = listOfNotNull(node.text?.toString()) + node.children.flatMap(::texts)
+        return bar(screen(activity).rootNode())?.let(::texts) ?: emptyList()
+    }
+
     /**
-     * S7: Export backup opens the dialog, whose "include wallpapers" box ticks; Back up names a
-     * document, the backup is written to it; Import backup of that file asks, then restores it.
+     * S7: Export backup opens the "Export Backup" dialog, whose "include wallpapers" box ticks; Back
+     * up writes the backup to the named document. After Reset app data, Import backup of that file
+     * asks ("Import Backup?") and restores the two favourites, the recent and the widget to the
+     * home; the toast counts the bookmark, and the snippet and the shortcut are still there.
      */
     @Test
     fun backupIsExportedAndRestoredThroughTheDialogs() {
         addWallpapers(1)
+        bindClocks(11..11)
+        runBlocking { app.getAppServices().publishItems(arrayListOf(WidgetInfo(11))) }
+        for (name in listOf("Calculator", "Maps")) app.favoritesRepository.addFavorite(AppResult("com.example.$name", "apps", name, null, null, 0, "com.example.$name", 0x20))
+        File(app.filesDir, "history_cache.json").writeText("""[{"type":"App","id":"com.example.notes","namespace":"apps","title":"Notes"}]""")
+        app.snippetsRepository.addSnippet("addr", "1 Main Street")
+        app.searchShortcutRepository.addShortcut(SearchShortcut("wiki", "wk", "http://127.0.0.1/wiki?q=%s", "Wikipedia", null, null, null, null))
+        val home = start()
+        // The bookmark's write waits for the index, which opens on the main looper.
+        val bookmark = Thread { runBlocking { CheckBox(app.repository, "http://127.0.0.1/page", "Saved page") } }.apply { start() }
+        assertTrue(eventually { !bookmark.isAlive })
+        val restored = { barLabels(home) == listOf("C", "M", "N") && shownWidgets(home.window.decorView) == listOf(11) }
+        assertTrue("bar: " + barLabels(home), eventually(restored))
+
         val settings = start(Intent().putExtra("open_settings", true))
         tap(settings, "Export backup")
+        assertTrue(screen(settings).printTree(), eventually { screen(settings).rootNode().find("Export Backup") != null })
         val row = { toggle(screen(settings).rootNode(), "Include wallpapers") }
         assertTrue(screen(settings).printTree(), eventually { row()?.checked == false })
         assertTrue(row()!!.click())
@@ -115,14 +141,33 @@ class BackupRestoreTest {
         pick(settings, Intent.ACTION_CREATE_DOCUMENT, file)
         assertTrue(ShadowToast.showedToast("Exporting backup..."))
         assertTrue(eventually { ShadowToast.showedToast("Backup saved") })
-        assertTrue(written.toString(Charsets.UTF_8).isNotEmpty())
 
+        tap(settings, "Reset app data")
+        assertTrue("bar: " + barLabels(home), eventually { barLabels(home).isEmpty() && shownWidgets(home.window.decorView).isEmpty() })
         tap(settings, "Import backup")
         shadowOf(app.contentResolver).registerInputStream(file, ByteArrayInputStream(written.toByteArray()))
         pick(settings, Intent.ACTION_OPEN_DOCUMENT, file)
+        val dialog = screen(settings).rootNode()
+        assertTrue(dialog.printTree(), dialog.find("Import Backup?") != null &&
+            dialog.find("This will overwrite your existing shortcuts, favorites, history, and settings. Are you sure?") != null)
         tap(settings, "Restore")
         assertTrue(ShadowToast.showedToast("Restoring backup..."))
-        assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.run { startsWith("Backup restored: ") && endsWith(", 1 wallpapers") } == true })
+        assertTrue(eventually { ShadowToast.showedToast("Import successful! 1 bookmarks restored.") })
+        assertTrue("bar: " + barLabels(home), eventually(restored))
+        assertEquals(listOf("addr"), app.snippetsRepository.snippets.value.map { it.alias })
+        assertEquals(listOf("wk"), app.searchShortcutRepository.shortcuts.value.map { it.alias })
+    }
+
+    /** S7: a file that is no backup is refused with "Import failed: …". */
+    @Test
+    fun aFileThatIsNoBackupFailsToImport() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        tap(settings, "Import backup")
+        val file = Uri.parse("content://com.example.documents/notes")
+        shadowOf(app.contentResolver).registerInputStream(file, ByteArrayInputStream("notes".toByteArray()))
+        pick(settings, Intent.ACTION_OPEN_DOCUMENT, file)
+        tap(settings, "Restore")
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.startsWith("Import failed: ") == true })
     }
 
     /** The widget ids of the host views on screen, in their order. */
@@ -136,9 +181,8 @@ class BackupRestoreTest {
         WidgetInfoStore.read(app.dataStore.data.first() as b5.b_2).map { it.id }
     }
 
-    /** S10: a widget's Remove drops it from the store and the screen; Move up on another then still moves it. */
-    @Test
-    fun widgetRemovedThenAnotherMoved() {
+    /** Binds [ids] to a clock widget that the test installs. */
+    private fun bindClocks(ids: IntRange) {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val clock = AppWidgetProviderInfo().apply {
             provider = ComponentName("com.example.widgets", "com.example.widgets.Clock")
@@ -151,7 +195,13 @@ class BackupRestoreTest {
         }
         widgets.addInstalledProvider(clock)
         widgets.setAllowedToBindAppWidgets(true)
-        for (id in 11..13) AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, clock.provider)
+        for (id in ids) AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, clock.provider)
+    }
+
+    /** S10: a widget's Remove drops it from the store and the screen; Move up on another then still moves it. */
+    @Test
+    fun widgetRemovedThenAnotherMoved() {
+        bindClocks(11..13)
         runBlocking { app.getAppServices().publishItems(arrayListOf(WidgetInfo(11), WidgetInfo(12), WidgetInfo(13))) }
         val home = start()
         val decor = home.window.decorView
