@@ -59,6 +59,12 @@ public final class FavoritesRepository {
         }
     }
 
+    /** The settings' Reset app data: no favourite is left, in memory or in the file. */
+    public synchronized void clear() {
+        entries.clear();
+        save();
+    }
+
     /** Puts the favourites whose ids are listed first, in the listed order; the rest follow as they were. */
     public synchronized void updateOrder(List<String> ids) {
         List<JSONObject> ordered = new ArrayList<>();

@@ -41,7 +41,8 @@ class NamespaceIndexer(private val context: Context) {
     }
 
     private suspend fun write(repository: SearchRepository, namespace: String, documents: List<AppSearchDocument>) {
-        val session = repository.session ?: return
+        // A snippet saved before the start-up opened the index is written all the same.
+        val session = repository.session ?: repository.openIndex()
         repository.putIndexedBatches(session, documents)
         repository.cleanupStaleDocs(session, namespace, documents.map { it.id }.toSet())
     }

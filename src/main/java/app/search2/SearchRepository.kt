@@ -816,6 +816,8 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
             app.snippetsRepository.addSnippet(alias, content)
         }
         indexSnippets()
+        // The open results search again, with the snippet.
+        indexUpdates.emit(Unit)
     }
 
     /** saveSnippet under the name the snippet form's job (SearchQueryJob) calls. */
@@ -1192,15 +1194,19 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
     }
 
     /**
-     * Publishes the documents saved by the last run, so searching works before the index
-     * session is open. False when there is no such snapshot.
+     * Adds the documents saved by the last run, so searching works before the index session is
+     * open; a document already held (a bookmark or snippet saved meanwhile) is newer and stays.
+     * False when there is no such snapshot.
      */
     fun loadCachedSearch(): Boolean {
         val cached = documentCache.load()
         if (cached.isEmpty()) {
             return false
         }
-        publishResults(cached.groupBy { it.namespace })
+        synchronized(this) {
+            val fresh = cached.filter { documentKey(it.namespace, it.id) !in docsByKey }.map { toCandidate(it) }
+            replaceDocuments((documents + fresh).sortedWith(compareBy { it.nameLower }))
+        }
         return true
     }
 
@@ -1459,7 +1465,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         favoritesState.value = emptyList()
         historyState.value = emptyList()
         withContext(Dispatchers.IO) {
-            favoritesFile().delete()
+            context.favoritesRepository.clear()
             historyCacheFile().delete()
             iconCache.clear()
             documentCache.clear()

@@ -15,6 +15,8 @@ internal class SearchRepositoryLoader(
             // Holding the index lock for the whole load keeps other index users from changing
             // documents between paging and replaceDocuments.
             repository.indexMutex.withLock {
+                // Bookmarks, snippets and visited pages change the documents without this lock.
+                val before = repository.documents
                 // Query using empty string to get all documents
                 val searchResults =
                         session.search(
@@ -51,11 +53,19 @@ internal class SearchRepositoryLoader(
 
                 // Results and favorites are rebuilt only after the documents are replaced, and
                 // indexUpdates is emitted last so listeners see the finished state.
-                repository.replaceDocuments(
-                        hits.map { SearchRepository.toCandidate(it) }.sortedWith(
-                                compareBy { it.nameLower }
-                        )
-                )
+                // A document changed while the index was read keeps its change: that change is
+                // newer than the read.
+                synchronized(repository) {
+                    val now = repository.documents.associateBy { SearchRepository.documentKey(it.doc.namespace, it.doc.id) }
+                    val then = before.associateBy { SearchRepository.documentKey(it.doc.namespace, it.doc.id) }
+                    val changed = (now.keys + then.keys).filter { now[it] !== then[it] }.toSet()
+                    repository.replaceDocuments(
+                            (hits.filter { SearchRepository.documentKey(it.namespace, it.id) !in changed }
+                                    .map { SearchRepository.toCandidate(it) } + changed.mapNotNull { now[it] }).sortedWith(
+                                    compareBy { it.nameLower }
+                            )
+                    )
+                }
                 repository.rebuildResults()
                 repository.refreshFavorites()
                 repository.indexUpdates.emit(Unit)

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ui.node.Node
 
 @RunWith(RobolectricTestRunner::class)
@@ -147,5 +148,24 @@ class FavoritesBarTest {
         assertTrue(g1.Controls.setValue(slider(screen(settings.window.decorView)!!.rootNode())!!, "64"))
         val after = start()
         assertTrue("bar: " + barLabels(after), eventually { barLabels(after).size == 4 })
+    }
+
+    /** W6: after Reset app data the bar is empty, and the next favourite added is the only one it shows. */
+    @Test
+    fun resetAppDataLeavesOnlyTheNextFavouriteInTheBar() {
+        install("com.example.calculator", "Calculator")
+        install("com.example.maps", "Maps")
+        app.favoritesRepository.addFavorite(AppResult("com.example.calculator", "apps", "Calculator", null, null, 0, "com.example.calculator", 0x20))
+        val settings = start(Intent().putExtra("open_settings", true))
+        assertTrue(screen(settings.window.decorView)!!.rootNode().clickableFor("Reset app data")!!.click())
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "App Data Reset" })
+        val home = start()
+        assertTrue("bar: " + barLabels(home), eventually { barLabels(home).isEmpty() })
+        fun root() = screen(home.window.decorView)!!.rootNode()
+        fun kind(node: Node, kind: String): Node? = if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
+        assertTrue(g1.Controls.setValue(kind(root(), "TextField")!!, "maps"))
+        assertTrue(root().printTree(), eventually { kind(root(), "LazyColumn")?.find("Maps")?.longClick() == true })
+        assertTrue(root().printTree(), eventually { root().clickableFor("Add to favorites")?.click() == true })
+        assertTrue("bar: " + barLabels(home), eventually { barLabels(home) == listOf("M") })
     }
 }

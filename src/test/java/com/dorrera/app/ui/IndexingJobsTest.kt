@@ -242,9 +242,6 @@ class IndexingJobsTest {
         assertTrue(eventually { indexedIds("web_bookmarks").containsAll(ids) })
 
         val settings = start(Intent().putExtra("open_settings", true))
-        // The start-up's read of the index back into memory is over before the history goes.
-        val repository = app.searchRepository
-        assertTrue(eventually { repository.indexReadyState.value && !repository.isIndexing.value })
         assertTrue(screen(settings).printTree(), screen(settings).click("Remove all web history"))
         idle()
         assertTrue(screen(settings).printTree(), screen(settings).rootNode().clickableFor("Remove")!!.click())
@@ -348,5 +345,46 @@ class IndexingJobsTest {
         // The page's own row for the query shows once the search has run.
         waitForRow(home, "invoice")
         waitUntilGone(home, "invoice-0042.pdf")
+    }
+
+    /**
+     * S9, B8, H2: a bookmark saved from the browser just before start and a snippet saved from
+     * the search page right at start, while the start-up reads its cache and the index, show in
+     * search at once and stay.
+     */
+    @Test
+    fun bookmarkAndSnippetSavedAtStartShowAtOnceAndStay() {
+        // The last run's cached search, with a bookmark saved then.
+        val old = "http://127.0.0.1:8080/quay-old"
+        app.searchRepository.documentCache.save(listOf(AppSearchDocument("web_saved", "saved_old", 1, "Old quay", old, old)))
+        val page = "http://127.0.0.1:8080/quay-notes"
+        val window = visit(page)
+        assertTrue(screen(window).click("Menu"))
+        idle()
+        assertTrue(screen(window).printTree(), screen(window).click("Add as bookmark"))
+        idle()
+        assertTrue(screen(window).printTree(), screen(window).click("Save"))
+        assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") })
+        TabManager2.setCurrentGroup(null)
+
+        val home = start()
+        type(home, "quay")
+        // In the first results: the page's own row for the query shows once the search has run.
+        waitForRow(home, "quay")
+        assertTrue(screen(home).printTree(), results(home).find("Bookmark · $page") != null)
+        type(home, "meet at noon")
+        assertTrue(waitForRow(home, "meet at noon").click())
+        idle()
+        assertTrue(g1.Controls.setValue(holder(screen(home).rootNode(), "TextField", "Alias")!!, "lunchspot"))
+        idle()
+        assertTrue(screen(home).printTree(), screen(home).click("Save"))
+        waitForResult(home, "lunchspot")
+        // Both stay once the start-up has read the index back and indexed the sources.
+        val prefs = app.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+        assertTrue(eventually { app.searchRepository.indexReadyState.value && prefs.getLong("last_reindex_timestamp", 0L) != 0L })
+        type(home, "lunchspot")
+        waitForRow(home, "meet at noon")
+        type(home, "quay")
+        waitForRow(home, "Bookmark · $page")
     }
 }

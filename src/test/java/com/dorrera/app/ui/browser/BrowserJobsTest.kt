@@ -281,9 +281,6 @@ class BrowserJobsTest {
         assertTrue(screen(home).printTree(), eventually { results().find(page + "garden-notes") != null })
         assertTrue(results().find(page + "garden-notes")!!.longClick())
         idle()
-        // The start-up's read of the index back into memory is over before the edit.
-        val repository = (org.robolectric.RuntimeEnvironment.getApplication() as com.dorrera.app.SearchLauncherApp).searchRepository
-        assertTrue(eventually { repository.indexReadyState.value && !repository.isIndexing.value })
         click(home, "Edit bookmark")
         val editor = kind(screen(home).rootNode(), "BookmarkEditor")
         assertNotNull(screen(home).printTree(), editor)
