@@ -152,7 +152,10 @@ class BackupRestoreTest {
             dialog.find("This will overwrite your existing shortcuts, favorites, history, and settings. Are you sure?") != null)
         tap(settings, "Restore")
         assertTrue(ShadowToast.showedToast("Restoring backup..."))
-        assertTrue(eventually { ShadowToast.showedToast("Import successful! 1 bookmarks restored.") })
+        // The index lives as long as this JVM, so earlier tests' bookmarks are in the backup too.
+        val bookmarks = org.json.JSONObject(written.toString()).getJSONArray("bookmarks")
+        assertTrue(bookmarks.toString(), (0 until bookmarks.length()).any { bookmarks.getJSONObject(it).getString("url") == "http://127.0.0.1/page" })
+        assertTrue(eventually { ShadowToast.showedToast("Import successful! ${bookmarks.length()} bookmarks restored.") })
         assertTrue("bar: " + barLabels(home), eventually(restored))
         assertEquals(listOf("addr"), app.snippetsRepository.snippets.value.map { it.alias })
         assertEquals(listOf("wk"), app.searchShortcutRepository.shortcuts.value.map { it.alias })

@@ -311,8 +311,9 @@ class SearchSubmitTest {
         idle()
         type(overlay, "w")
         waitForResult(overlay, "Press Space to search")
+        val before = screen(overlay).printTree()
         pressKey(overlay, KeyEvent.KEYCODE_ENTER)
-        assertEquals("w ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
+        assertEquals(before, "w ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(overlay.isFinishing)
     }
