@@ -307,13 +307,16 @@ class SearchSubmitTest {
     /** E7: Enter on the overlay's alias row does what its tap does: the space goes to the overlay's query, and the overlay stays. */
     @Test
     fun overlayEnterOnTheAliasRowAppendsTheSpaceInPlace() {
+        // An alias no other document matches: the index outlives a test in this JVM, and an earlier
+        // test's "w…" app would rank above the row.
+        app.shortcutRepository.addShortcut(SearchShortcut("zeal", "zq", "http://127.0.0.1/zeal?q=%s", "Zeal", null, null, null, null))
         val overlay = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         idle()
-        type(overlay, "w")
+        type(overlay, "zq")
         waitForResult(overlay, "Press Space to search")
         val before = screen(overlay).printTree()
         pressKey(overlay, KeyEvent.KEYCODE_ENTER)
-        assertEquals(before, "w ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
+        assertEquals(before, "zq ", holderOfKind(screen(overlay).rootNode(), "TextField")!!.text)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(overlay.isFinishing)
     }
