@@ -135,14 +135,10 @@ public final class BrowserScreen {
                                     new results.ActivityOutcome(result.getResultCode(), result.getData())));
             fileChooser.launcher = new launcher.FileChooserLauncher(picker);
             app.ui.a_2 permissions = new app.ui.a_2();
+            // Android's answer (LambdaCallback kind 22) grants the page only the resources whose permissions are held.
             permissions.a = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
                     "browser#permissions#" + tab.id, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
-                    result -> {
-                        TabListSnapshot pending = (TabListSnapshot) sitePromptPending.getValue();
-                        if (pending != null) {
-                            PermissionFlow.completeRequest(sitePrompt, sitePromptPending, pending, !result.containsValue(Boolean.FALSE));
-                        }
-                    });
+                    new app.ui.LambdaCallback(context, sitePromptPending, sitePrompt, 22)::j);
             this.permissionLauncher = new c.k_2(permissions);
             // A page's location request (SearchScreenLambda case 4): answered from the site's stored
             // choice, or asked on screen (sitePrompt below).
@@ -300,7 +296,8 @@ public final class BrowserScreen {
                     states.findActiveIndex, states.findMatchCount, states.scope, context, states.progress,
                     states.downloadSuppressed, states.downloadNotice, states.downloadStarted, states.longClick,
                     states.customView, states.customViewCallback, states.fileChooser,
-                    ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(),
+                    // A private window records no visit and keeps no favicon.
+                    incognito ? null : ((SearchLauncherApp) context.getApplicationContext()).getSearchRepository(),
                     states.permissionPrompt, states.permissionPending, states.geolocationPrompt, states.geolocationHidden,
                     states.loading, states.pageController, adBlock, states.restored, states.webView, states.pageUrl),
                     n2.e0_2.a(androidx.compose.foundation.layout.c_2.c, tab.id, SwipeGesturesKt.tabSwipeHandler(context,
@@ -855,8 +852,12 @@ public final class BrowserScreen {
         }
     }
 
-    /** Adds a tab after this one and shows it in its own window. */
+    /** Adds a tab after this one and shows it in its own window; a private window's opens another private window. */
     static void createTab(Context context, j1.z0_2 webView, TabManager group, BrowserTab current, String url) {
+        if (((com.dorrera.app.ui.browser.BrowserActivity) context).isPrivateMode()) {
+            BrowserUtilsKt.openPrivateWindow(context, url);
+            return;
+        }
         BrowserTab created = TabManager.addTab$default(group, url, null, null, 6);
         BrowserUtilsKt.openInBrowserTab(context, webView, current, created);
     }

@@ -191,4 +191,35 @@ class ActionCallbackJobsTest {
             .nextPageAsync.get().map { it.genericDocument.id }
         assertEquals(listOf("saved_" + "https://example.org/".hashCode()), saved)
     }
+
+    /** B5: Android's answer to a camera and microphone request (LambdaCallback kind 22) grants the page only what Android granted. */
+    @Test
+    fun cameraAndMicrophoneAreGrantedOnlyAsAndroidAnswers() {
+        val answers = mutableListOf<List<String>>()
+        /** A window whose page asks for both, allowed on screen; Android's dialog shows next. */
+        fun askAndAllow(): BrowserActivity {
+            val window = openBrowser("https://example.org/")
+            val request = object : PermissionRequest() {
+                override fun getOrigin(): Uri = Uri.parse("https://example.org/")
+                override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+                override fun grant(resources: Array<String>) { answers += resources.toList() }
+                override fun deny() { answers += listOf("denied") }
+            }
+            shadowOf(webView(window.window.decorView)).webChromeClient.onPermissionRequest(request)
+            idle()
+            click(screen(window.window.decorView)!!, "Allow")
+            return window
+        }
+        // The dialog cancelled: Android answers with no results.
+        val cancelled = askAndAllow()
+        cancelled.onRequestPermissionsResult(shadowOf(cancelled).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        idle()
+        // The camera granted, the microphone refused.
+        val cameraOnly = askAndAllow()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        cameraOnly.onRequestPermissionsResult(shadowOf(cameraOnly).lastRequestedPermission.requestCode,
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), intArrayOf(0, -1))
+        idle()
+        assertEquals(listOf(listOf("denied"), listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)), answers)
+    }
 }

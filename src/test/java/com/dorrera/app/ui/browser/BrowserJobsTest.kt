@@ -31,6 +31,7 @@ import org.junit.After
 import kotlinx.coroutines.flow.first
 import settings.dataStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -347,5 +348,42 @@ class BrowserJobsTest {
         assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "secret"))
         eventually { false }
         assertEquals(null, kind(screen(home).rootNode(), "LazyColumn")?.find(page + "secret-garden"))
+    }
+
+    private fun privateWindow(url: String): BrowserActivity =
+        start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateBrowserActivity::class.java).putExtra("browser_url", url))
+
+    /** B1: a page visited in a private window is not found by the launcher's search; one visited in an ordinary window is. */
+    @Test
+    fun aPrivateVisitIsNotRecorded() {
+        val private = privateWindow(page + "secret-gift-ideas")
+        shadowOf(webView(private)).webViewClient.onPageFinished(webView(private), page + "secret-gift-ideas")
+        val window = window(page + "garden-gift-ideas")
+        shadowOf(webView(window)).webViewClient.onPageFinished(webView(window), page + "garden-gift-ideas")
+        idle()
+        // The tab goes, so only a recorded visit could list the page.
+        TabManager2.removeTab(window.tabId)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "TextField")!!, "gift"))
+        fun results() = kind(screen(home).rootNode(), "LazyColumn") ?: Node("None")
+        assertTrue(screen(home).printTree(), eventually { results().find(page + "garden-gift-ideas") != null })
+        // A recorded private visit would show within the same wait.
+        assertFalse(eventually { results().find(page + "secret-gift-ideas") != null })
+    }
+
+    /** B1: New tab in a private window opens another private window and adds no shared tab; an ordinary window's stays ordinary. */
+    @Test
+    fun newTabInAPrivateWindowStaysPrivate() {
+        val private = privateWindow(page)
+        click(private, "New tab")
+        val opened: BrowserActivity = start(shadowOf(private).nextStartedActivity)
+        assertTrue(opened.isPrivateMode)
+        assertEquals(null, TabManager2.currentGroup())
+
+        val window = window(page)
+        click(window, "New tab")
+        assertEquals(BrowserActivity::class.java.name, shadowOf(window).nextStartedActivity.component!!.className)
+        assertEquals(2, TabManager2.currentGroup()!!.tabs.size)
     }
 }
