@@ -205,8 +205,8 @@ public final class BrowserUtilsKt {
      */
     public static void closeTab(int index, Context context, androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableState webViewState,
             androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState toolbarState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableIntState selection, n8.a_2 onClose,
-            PageController pageController, BrowserTab current, TabManager tabs, boolean keepData) {
-        if (!keepData) {
+            PageController pageController, BrowserTab current, TabManager tabs, boolean incognito) {
+        if (incognito) {
             WebViewHelpers.clearTabData(context, current.url);
         }
         onClose.a();
