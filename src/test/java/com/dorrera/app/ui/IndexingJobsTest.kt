@@ -211,12 +211,7 @@ class IndexingJobsTest {
     @Test
     fun bookmarkSavedShowsAsSuchAndRemoveBookmarkDropsIt() {
         val page = "http://127.0.0.1:8080/pear-notes"
-        val window = visit(page)
-        assertTrue(screen(window).click("Menu"))
-        idle()
-        assertTrue(screen(window).printTree(), screen(window).click("Add as bookmark"))
-        idle()
-        assertTrue(screen(window).printTree(), screen(window).click("Save"))
+        bookmark(page)
         idle()
         assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") })
         TabManager2.setCurrentGroup(null)
@@ -358,12 +353,7 @@ class IndexingJobsTest {
         val old = "http://127.0.0.1:8080/quay-old"
         app.searchRepository.documentCache.save(listOf(AppSearchDocument("web_saved", "saved_old", 1, "Old quay", old, old)))
         val page = "http://127.0.0.1:8080/quay-notes"
-        val window = visit(page)
-        assertTrue(screen(window).click("Menu"))
-        idle()
-        assertTrue(screen(window).printTree(), screen(window).click("Add as bookmark"))
-        idle()
-        assertTrue(screen(window).printTree(), screen(window).click("Save"))
+        bookmark(page)
         assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") })
         TabManager2.setCurrentGroup(null)
 
@@ -386,5 +376,15 @@ class IndexingJobsTest {
         waitForRow(home, "meet at noon")
         type(home, "quay")
         waitForRow(home, "Bookmark · $page")
+    }
+
+    /** Visits [page] in the browser and saves it through the menu's Add as bookmark dialog. */
+    private fun bookmark(page: String) {
+        val window = visit(page)
+        assertTrue(screen(window).click("Menu"))
+        idle()
+        assertTrue(screen(window).printTree(), screen(window).click("Add as bookmark"))
+        idle()
+        assertTrue(screen(window).printTree(), screen(window).click("Save"))
     }
 }

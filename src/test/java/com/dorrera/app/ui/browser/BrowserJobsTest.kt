@@ -196,14 +196,7 @@ class BrowserJobsTest {
     fun theFilterListIsFetchedOnFirstBrowseAndReadBackAfterARestart() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val fetches = AtomicInteger()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/hosts.txt") { exchange ->
-            fetches.incrementAndGet()
-            val body = "# test list\n0.0.0.0 ads.example\n".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = listServer("# test list\n0.0.0.0 ads.example\n", fetches)
         try {
             app.getSharedPreferences(UrlBlocker.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(UrlBlocker.KEY_FILTER_LIST_URL, "http://127.0.0.1:${server.address.port}/hosts.txt").commit()
@@ -396,14 +389,7 @@ class BrowserJobsTest {
         window(page)
         assertTrue(eventually { !UrlBlocker.loading })
         val fetches = AtomicInteger()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/hosts.txt") { exchange ->
-            fetches.incrementAndGet()
-            val body = "0.0.0.0 ads.example\ntracker.example\npixel.example\n".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = listServer("0.0.0.0 ads.example\ntracker.example\npixel.example\n", fetches)
         try {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(UrlBlocker.PREFS, Context.MODE_PRIVATE)
                 .edit().putString(UrlBlocker.KEY_FILTER_LIST_URL, "http://127.0.0.1:${server.address.port}/hosts.txt").commit()
@@ -467,4 +453,16 @@ class BrowserJobsTest {
         assertEquals(BrowserActivity::class.java.name, shadowOf(window).nextStartedActivity.component!!.className)
         assertEquals(2, TabManager2.currentGroup()!!.tabs.size)
     }
+
+    /** A filter list served at /hosts.txt on this machine, counting its fetches. */
+    private fun listServer(list: String, fetches: AtomicInteger): HttpServer =
+        HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/hosts.txt") { exchange ->
+                fetches.incrementAndGet()
+                val body = list.toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
 }
