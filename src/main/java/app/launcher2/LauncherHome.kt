@@ -28,7 +28,6 @@ import kotlinx.coroutines.launch
 import settings.dataStore
 import app.keys.SearchKeys
 import app.search2.SearchItem
-import app.search2.suggestionsEnabled
 import app.ui.LambdaCallback
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
@@ -89,24 +88,13 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
  * The built-in keyboard under the search field: keys type into [query] at the cursor, backspace
  * deletes before it (DispatchAction kind 6), sideways swipes over the keyboard move the cursor,
  * vertical swipes scroll the page's [resultsList] and Go runs [onGo]. The Go key names what it
- * opens, the first result of the repository's search for the query, with its icon
+ * opens, the page's row of [results] at [selectedIndex] or else its first, with its icon
  * (ResultItemLambda); without a result it reads "Go: open search result".
  */
 fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> Unit, app: SearchLauncherApp,
-    resultsList: l0.y_2?, composer: j1.s_2) {
+    results: List<*>, selectedIndex: j1.e1, resultsList: l0.y_2?, composer: j1.s_2) {
     composer.c0(-1148230002)
-    val repository = app.repository
-    val goResults = remember(composer) { j1.b_2.y(emptyList<SearchItem>()) }
-    // Searched again whenever the index changes, as the page's results are (the index may still be
-    // opening when the first letters are typed).
-    val search: suspend CoroutineScope.() -> Unit = {
-        val first = suspend { goResults.value = if (query.isBlank()) emptyList() else repository.searchApps(query, 1, false, suggestionsEnabled(repository.context), null) }
-        first()
-        repository.indexUpdatesFlow.collect(SearchFlowCollector { first() })
-    }
-    j1.b_2.f(composer, query, search)
-    val noSelection = remember(composer) { j1.e1(-1) }
-    val goKey = ResultItemLambda(goResults.value as List<*>, true, repository, noSelection)
+    val goKey = ResultItemLambda(results, true, app.repository, selectedIndex)
     // The cursor with the query it was set in: a query changed elsewhere (the field, voice search)
     // puts it at the end.
     val cursor = remember(composer) { j1.b_2.y(query to query.length) }
@@ -144,7 +132,7 @@ fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> 
         "Go: open search result", goKey, "Go", null, n8.c_2 { Unit }, false, 0, moveCursor, scroll,
         ignore, ignore, ignore, n8.c_2 { Unit }, composer, 0,
     )
-    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, app, resultsList, c as j1.s_2); Unit }
+    composer.t()?.d = n8.e_2 { c, _ -> BuiltInKeyboard(query, onQueryChange, onGo, app, results, selectedIndex, resultsList, c as j1.s_2); Unit }
 }
 
 /**

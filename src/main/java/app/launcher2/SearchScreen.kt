@@ -132,8 +132,9 @@ fun searchScreen(
         kotlinx.coroutines.flow.flow<String> { pollHints(searchHints) }.collect { rotatingHint.value = it }
     })
 
-    // The row that keys select (none until an arrow key moves it) and the list that shows it.
-    val selectedIndex = remember(composer) { j1.e1(-1) }
+    // The row that keys select (none until an arrow key moves it; a new query starts with none) and
+    // the list that shows it.
+    val selectedIndex = remember(composer, query) { j1.e1(-1) }
     val listState = remember(composer) { PollingState() }
     // The engine that Tab / Shift+Tab make active, and the field's focus (it has it while the page
     // shows; Ctrl+L, Ctrl+K and Ctrl+F ask for it again).
@@ -171,11 +172,14 @@ fun searchScreen(
         repository, true, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, null,
         null, selectedIndex, null, nothingFound, engines, listState)
     // The launcher's built-in keyboard lies beside the page (H4): its Go does what Enter does, on the
-    // page's list, selection and engine, and its vertical swipes scroll the page's list.
+    // page's list, selection and engine, its label names that list's row, and its vertical swipes
+    // scroll the page's list.
     (context as? com.dorrera.app.ui.MainActivity)?.let {
         it.searchPageGo = SearchSubmitAction(query, results, app, context, repository, true, onClose, setQuery, launcher, engine,
             engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, scope, null, view, null,
             selectedIndex, null, nothingFound)
+        it.searchPageResults = results
+        it.searchPageSelection = selectedIndex
         it.searchResultsList = listState
     }
     val pageModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.k(v1.o_2.a, defaultSpacing), keys)

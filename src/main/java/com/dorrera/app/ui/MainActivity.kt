@@ -65,9 +65,12 @@ class MainActivity : BaseActivity() {
 
     /**
      * Set by the search page as it composes, for the built-in keyboard beside it (H4): the page's
-     * Enter (its submit on its own list, selection and engine) and its results list.
+     * Enter (its submit on its own list, selection and engine), its results with the selected row,
+     * and its results list.
      */
     @JvmField var searchPageGo: Function0<*>? = null
+    @JvmField var searchPageResults: List<*> = emptyList<Any>()
+    @JvmField var searchPageSelection = j1.e1(-1)
     @JvmField var searchResultsList: l0.y_2? = null
 
     /** Whether the home menu (a long press on the home page) is open. */
@@ -367,7 +370,7 @@ class MainActivity : BaseActivity() {
         val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
         if (builtInKeyboard.value != false) {
             BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, { searchPageGo?.invoke() }, app,
-                searchResultsList, composer)
+                searchPageResults, searchPageSelection, searchResultsList, composer)
         }
     }
 

@@ -157,7 +157,7 @@ class SearchSubmitTest {
         assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
     }
 
-    /** H1, H5: the built-in keyboard's Go does what Enter does: it searches with the engine Tab chose and opens the row the arrows chose. */
+    /** H1, H5: the built-in keyboard's Go does what Enter does: it searches with the engine Tab chose and opens the row the arrows chose, which its label names. */
     @Test
     fun keyboardGoUsesTheTabEngineAndTheArrowChosenRow() {
         install("com.example.radio", "Orbit Radio")
@@ -176,9 +176,31 @@ class SearchSubmitTest {
         // Up twice selects the second row, Orbit Timer, below Orbit Radio.
         pressKey(home, KeyEvent.KEYCODE_DPAD_UP)
         pressKey(home, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen(home).printTree(), screen(home).rootNode().clickableFor("Go")!!.find("Go: Orbit Timer") != null)
         assertTrue(screen(home).rootNode().clickableFor("Go")!!.click())
         idle()
         assertEquals("com.example.timer", shadowOf(app).nextStartedActivity?.component?.packageName)
+    }
+
+    /** H5: the arrows' choice belongs to one query: after a new query Enter takes its top row (an alias's space, the top match). */
+    @Test
+    fun aNewQueryStartsWithNoRowSelected() {
+        install("com.example.radio", "Orbit Radio")
+        install("com.example.timer", "Orbit Timer")
+        val home = start()
+        // Up twice on "orbit" selects its second row, Orbit Timer, each time.
+        for ((query, row) in listOf("yt" to "Press Space to search", "orbit r" to "Orbit Radio")) {
+            type(home, "orbit")
+            waitForResult(home, "Orbit Timer")
+            pressKey(home, KeyEvent.KEYCODE_DPAD_UP)
+            pressKey(home, KeyEvent.KEYCODE_DPAD_UP)
+            type(home, query)
+            waitForResult(home, row)
+            pressKey(home, KeyEvent.KEYCODE_ENTER)
+            if (query == "yt") assertEquals("yt ", holderOfKind(screen(home).rootNode(), "TextField")!!.text)
+        }
+        assertEquals("com.example.radio", shadowOf(app).nextStartedActivity?.component?.packageName)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     /** H7: an engine's suggestions are asked for only while Privacy's "Autocomplete suggestions" is on. */
