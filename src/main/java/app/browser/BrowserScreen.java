@@ -196,6 +196,13 @@ public final class BrowserScreen {
             y8.w_2.s(states.scope, null, new app.launcher2.LauncherSuspendTask(context, adBlock, null, 9), 3);
         }
         keyHandler(group, tab, toolbarColor, onSearch, onClose, incognito, context, states, composer);
+        // New tab on the strip, the menu, the overview and the link sheet is the first commit's
+        // CreateTabAction, given the states that the key handler gives Ctrl+T, except that its
+        // urlInput is the overview's address field, which the link sheet fills with the link.
+        j1.z0_2 none = j1.b_2.y(null);
+        CreateTabAction newTab = new CreateTabAction(incognito, group, tab.id, states.scope, states.findOpen, none,
+                states.menuOpen, context, states.webView, tab, states.findQuery, states.overviewAddress, states.findActiveIndex,
+                none, none, none, new j1.e1(0), new j1.d1(0.0F), onSearch);
         String url = tab.getUrl();
         List tabs = group.tabs;
         // Column: toolbar (with its menu), find bar, tab strip, progress, page; the page settings
@@ -253,7 +260,7 @@ public final class BrowserScreen {
                     states.menuOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        menu(group, tab, states, context, onOpenDownloads, onClose, incognito,
+                        menu(group, tab, states, context, onOpenDownloads, onClose, incognito, newTab,
                                 () -> onSearch.e(Boolean.FALSE, (int) (toolbarColor >>> 32), "")), row, 0, 0);
                 return Unit.INSTANCE;
             });
@@ -270,7 +277,7 @@ public final class BrowserScreen {
                 column.a0(4);
                 column.p(false);
             }
-            tabStrip(column, context, group, tab, states, onClose);
+            tabStrip(column, context, group, tab, states, onClose, newTab);
             tabSheet(column, context, group, tab, states, onClose);
             if ((Boolean) states.overviewOpen.getValue()) {
                 column.a0(7);
@@ -280,7 +287,7 @@ public final class BrowserScreen {
                 column.a0(8);
                 column.p(false);
             }
-            overviewPanel(column, context, group, tab, states, incognito);
+            overviewPanel(column, context, group, tab, states, incognito, newTab);
             androidx.compose.animation.b_2.d((Boolean) states.gridOpen.getValue(), null, null, null, null,
                     new BrowserTabContentFade(2, 16, group, states.gridOpen), column, 0, 0);
             androidx.compose.animation.b_2.d((Boolean) states.closeNotice.getValue(), null, null, null, null,
@@ -329,7 +336,7 @@ public final class BrowserScreen {
             if (pressed != null) {
                 column.a0(11);
                 states.linkSheetSwipe.sheet(column, states.scope, () -> states.longClick.setValue(null),
-                        sheet -> linkSheet(sheet, context, group, tab, states, pressed));
+                        sheet -> linkSheet(sheet, context, states, pressed, newTab));
                 column.p(false);
             } else {
                 column.a0(12);
@@ -343,7 +350,8 @@ public final class BrowserScreen {
      * The window's hardware keys (WebViewKeyHandler), which BrowserActivity.dispatchKeyEvent offers
      * each key; the handler of each composition replaces the last and leaves with the screen. Ctrl+F
      * opens the find bar, the menu is the innermost thing Escape closes, and the states the handler
-     * names that this screen does not hold stay empty. Its tab-mode flag is the private window's, as
+     * names that this screen does not hold stay empty, as does the address that Ctrl+T's createTab
+     * opens (its urlInput), so that its new tab is blank. Its tab-mode flag is the private window's, as
      * the first commit's CreateTabAction hands createTab its incognito flag in that place: a private
      * window picks its own tabs in place, an ordinary one shows a picked tab in that tab's window.
      */
@@ -353,7 +361,7 @@ public final class BrowserScreen {
         j1.z0_2 none = j1.b_2.y(null);
         WebViewKeyHandler handler = new WebViewKeyHandler(onSearch, toolbarColor, tab, group, onClose, incognito, tab.id,
                 states.scope, states.findOpen, none, states.menuOpen, context, states.webView, states.findQuery,
-                states.findMatchCount, states.findActiveIndex, none, none, none, new j1.e1(0), new j1.d1(0.0F),
+                none, states.findActiveIndex, none, none, none, new j1.e1(0), new j1.d1(0.0F),
                 states.pageController, group.indexOfId(tab.id), states.findOpen, none);
         j1.b_2.d(handler, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
             window.setCallback(handler::j);
@@ -369,8 +377,8 @@ public final class BrowserScreen {
      * private window). Each item closes the menu first.
      */
     private static n8.f_2 menu(TabManager group, BrowserTab tab, PageStates states, Context context,
-            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, n8.a_2 onHistory) {
-        TabMenuContent items = tabMenu(group, tab, states, context, onOpenDownloads, onClose, incognito, onHistory);
+            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, CreateTabAction newTab, n8.a_2 onHistory) {
+        TabMenuContent items = tabMenu(group, tab, states, context, onOpenDownloads, onClose, incognito, newTab, onHistory);
         return (scope, composer, changed) -> {
             items.e(scope, composer, changed);
             DispatchTask copyUrl = new DispatchTask(19, context, tab);
@@ -392,7 +400,7 @@ public final class BrowserScreen {
     }
 
     private static TabMenuContent tabMenu(TabManager group, BrowserTab tab, PageStates states, Context context,
-            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, n8.a_2 onHistory) {
+            n8.a_2 onOpenDownloads, n8.a_2 onClose, boolean incognito, CreateTabAction newTab, n8.a_2 onHistory) {
         WebView webView = (WebView) states.webView.getValue();
         return new TabMenuContent(
                 action(() -> requestClose(context, group, tab, states, onClose)),
@@ -401,7 +409,7 @@ public final class BrowserScreen {
                 new WebViewShareAction(context, tab, states.webView, 0),
                 true,
                 action(() -> new app.compose.dispatch.DispatchAction(tab, context, states.webView, states.bookmarkDraft, 10).invoke()),
-                action(() -> createTab(context, states.webView, group, tab, "about:blank")),
+                newTab::invoke,
                 action(() -> states.settingsHidden.setValue(Boolean.FALSE)),
                 action(onHistory::a),
                 onOpenDownloads,
@@ -450,12 +458,9 @@ public final class BrowserScreen {
      * press opens the tab sheet) and Close all.
      */
     private static void tabStrip(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
-            n8.a_2 onClose) {
+            n8.a_2 onClose, CreateTabAction newTab) {
         List tabs = group.tabs;
-        WebViewHelpers.TabStrip(tabs, group.indexOfId(tab.id), (n8.a_2) () -> {
-            createTab(context, states.webView, group, tab, "about:blank");
-            return Unit.INSTANCE;
-        }, c2.f0_2.c(0x33000000), c2.f0_2.c(0), 40.0F, 160.0F, 8.0F, 8.0F, null, (n8.a_2) () -> {
+        WebViewHelpers.TabStrip(tabs, group.indexOfId(tab.id), newTab::invoke, c2.f0_2.c(0x33000000), c2.f0_2.c(0), 40.0F, 160.0F, 8.0F, 8.0F, null, (n8.a_2) () -> {
             openTabSheet(states);
             return Unit.INSTANCE;
         }, (n8.c_2) picked -> {
@@ -671,7 +676,7 @@ public final class BrowserScreen {
      * tabs, Grid, Refresh and Done.
      */
     private static void overviewPanel(j1.s_2 composer, Context context, TabManager group, BrowserTab tab,
-            PageStates states, boolean incognito) {
+            PageStates states, boolean incognito, CreateTabAction newTab) {
         Object held = composer.O();
         if (held == EMPTY) {
             held = new app.search2.TabsViewModel(context, group, states.webView, tab);
@@ -683,7 +688,8 @@ public final class BrowserScreen {
             if (index != null) {
                 switchToTab(context, states.webView, tab, (BrowserTab) group.tabs.get((Integer) index));
             } else {
-                createTab(context, states.webView, group, tab, (String) address);
+                states.overviewAddress.setValue(address);
+                newTab.invoke();
             }
             return Unit.INSTANCE;
         };
@@ -807,12 +813,12 @@ public final class BrowserScreen {
      * The long-pressed link's sheet: open it in a new tab or a private window, copy or share it,
      * or download the pressed image.
      */
-    private static void linkSheet(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
-            LinkInfo pressed) {
+    private static void linkSheet(j1.s_2 composer, Context context, PageStates states, LinkInfo pressed,
+            CreateTabAction newTab) {
         String link = pressed.linkUrl != null ? pressed.linkUrl : pressed.imageUrl;
         n8.c_2 openInNewTab = target -> {
-            createTab(context, states.webView, group, tab, (String) target);
-            return Unit.INSTANCE;
+            states.overviewAddress.setValue(target);
+            return newTab.invoke();
         };
         LinkSheet.linkSheet(link, pressed.imageUrl, true, pressed.linkUrl != null, pressed, openInNewTab,
                 target -> {
@@ -873,16 +879,6 @@ public final class BrowserScreen {
         } else {
             tab.pendingUrl = url;
         }
-    }
-
-    /** Adds a tab after this one and shows it in its own window; a private window's opens another private window. */
-    static void createTab(Context context, j1.z0_2 webView, TabManager group, BrowserTab current, String url) {
-        if (((com.dorrera.app.ui.browser.BrowserActivity) context).isPrivateMode()) {
-            BrowserUtilsKt.openPrivateWindow(context, url);
-            return;
-        }
-        BrowserTab created = TabManager.addTab$default(group, url, null, null, 6);
-        BrowserUtilsKt.openInBrowserTab(context, webView, current, created);
     }
 
     /** Shows another tab in its window; this window's page is saved first. */

@@ -175,19 +175,22 @@ public final class BrowserUtilsKt {
     }
 
     /**
-     * Opens a new tab in its own window; this window's page is saved first so its tab comes back
-     * as it was. The remaining states are the screen's find, menu and progress states, which the
-     * new window starts afresh.
+     * Opens a new tab on the address [urlInput] holds (a blank page when none), which it uses up,
+     * in its own window; this window's page is saved first so its tab comes back as it was. A
+     * private window's opens another private window. The remaining states are the screen's find,
+     * menu and progress states, which the new window starts afresh.
      */
     public static void createTab(boolean incognito, TabManager tabs, long requestId, kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState findState, androidx.compose.runtime.MutableState findView, androidx.compose.runtime.MutableState highlight, Context context, androidx.compose.runtime.MutableState webViewState, BrowserTab current,
-            androidx.compose.runtime.MutableState findQuery, androidx.compose.runtime.MutableState findCount, androidx.compose.runtime.MutableIntState selection, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState toolbarState,
+            androidx.compose.runtime.MutableState findQuery, androidx.compose.runtime.MutableState urlInput, androidx.compose.runtime.MutableIntState selection, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState toolbarState,
             androidx.compose.runtime.MutableIntState focusState, androidx.compose.runtime.MutableFloatState pageScope, kotlin.jvm.functions.Function3 urlOpener) {
+        String url = (String) urlInput.getValue();
+        urlInput.setValue(null);
         if (incognito) {
-            openPrivateWindow(context, null);
+            openPrivateWindow(context, url);
             return;
         }
-        BrowserTab created = TabManager.addTab$default(tabs, "about:blank", null, null, 6);
+        BrowserTab created = TabManager.addTab$default(tabs, url != null ? url : "about:blank", null, null, 6);
         openInBrowserTab(context, webViewState, current, created);
     }
 

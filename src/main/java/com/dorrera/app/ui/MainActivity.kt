@@ -20,6 +20,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.launcher2.SettingsContentLambda2
 import app.launcher2.ActivityResultHandler
 import app.launcher2.BackupToastLambda
+import app.launcher2.ErrorToastCoroutine
 import app.launcher2.FavoritesBar
 import app.launcher2.HomeGestures
 import app.launcher2.LauncherWidgetHost
@@ -46,7 +47,10 @@ import app.ui.ContentSetter
 import com.dorrera.app.SearchLauncherApp
 import compose.ContentLambda
 import handlers.WidgetConfigureTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The launcher home: the Search, AppList and Settings pages, the backup and restore dialogs, and
@@ -277,7 +281,8 @@ class MainActivity : BaseActivity() {
             Toast.makeText(this, "Backup saved", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             backupStatus.value = "Backup failed: " + e.message
-            Toast.makeText(this, "Backup failed: " + e.message, Toast.LENGTH_LONG).show()
+            // The first commit's export failure toast (ErrorToastCoroutine kind 0), as UriStreamLoader shows an import's.
+            withContext(Dispatchers.Main, ErrorToastCoroutine(this, e, null, 0) as suspend CoroutineScope.() -> Any?)
         }
     }
 

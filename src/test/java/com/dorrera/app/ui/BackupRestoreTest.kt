@@ -173,6 +173,18 @@ class BackupRestoreTest {
         assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.startsWith("Import failed: ") == true })
     }
 
+    /** S7: a document the resolver can't open for writing fails the export with "Export failed: …". */
+    @Test
+    fun aDocumentThatCannotBeWrittenFailsTheExport() {
+        val settings = start(Intent().putExtra("open_settings", true))
+        tap(settings, "Export backup")
+        tap(settings, "Back up")
+        val file = Uri.parse("content://com.example.documents/locked")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(file) { throw java.io.FileNotFoundException("Permission denied") }
+        pick(settings, Intent.ACTION_CREATE_DOCUMENT, file)
+        assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "Export failed: Permission denied" })
+    }
+
     /** The widget ids of the host views on screen, in their order. */
     private fun shownWidgets(view: View): List<Int> = when (view) {
         is AppWidgetHostView -> listOf(view.appWidgetId)

@@ -454,6 +454,30 @@ class BrowserJobsTest {
         assertEquals(2, TabManager2.currentGroup()!!.tabs.size)
     }
 
+    /** B1: New tab on the tab strip, in the menu, in the tab overview (on its typed address) and in a link's sheet each adds a tab. */
+    @Test
+    fun newTabFromEachOfItsPlacesAddsATab() {
+        val window = window(page)
+        val tabs = { TabManager2.currentGroup()!!.tabs.map { (it as app.browser.BrowserTab).url } }
+        fun newTab(place: String) {
+            assertTrue(screen(window).printTree(), textButton(kind(screen(window).rootNode(), place)!!, "New tab")!!.click())
+            idle()
+        }
+        newTab("TabStrip")
+        click(window, "Menu")
+        newTab("DropdownMenu")
+        click(window, "3")
+        assertTrue(g1.Controls.setValue(kind(kind(screen(window).rootNode(), "TabOverviewPanel")!!, "TextField")!!, page + "typed"))
+        idle()
+        newTab("TabOverviewPanel")
+        val webView = webView(window)
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, page + "link"))
+        assertTrue(shadowOf(webView).onLongClickListener.onLongClick(webView))
+        idle()
+        newTab("Sheet")
+        assertEquals(listOf(page, "about:blank", "about:blank", page + "typed", page + "link"), tabs())
+    }
+
     /** A filter list served at /hosts.txt on this machine, counting its fetches. */
     private fun listServer(list: String, fetches: AtomicInteger): HttpServer =
         HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
