@@ -18,4 +18,8 @@ public class l_2 {
         Integer index = indices.get(key);
         return index != null ? index : -1;
     }
+
+    /** Over a lazy list's intervals: compile-only, for SwitchLambda kind 5, which no job reaches. */
+    public l_2(t8.d_2 range, l0.j_2 content) {
+    }
 }

@@ -63,6 +63,16 @@ open class s_2 {
     /** The host view, for composition locals whose default is read from it. */
     @JvmField var host: android.view.View? = null
 
+    /**
+     * The ComposerImpl fields that only app.ui.onboarding.SwitchLambda kind 3 (no job reaches it)
+     * swaps: the change-list writer (M), the current recompose scope (G), the provider updates (o)
+     * and the invalidations (v); data only, this composer writes nodes straight to its tree.
+     */
+    @JvmField var M = k1.b_2()
+    @JvmField var G: d2_2? = null
+    @JvmField var o: IntArray? = null
+    @JvmField var v: y.t_2? = null
+
     private val rootGroup = Group(0, null, false)
     private val groups = ArrayList<Group>()
     private val hashes = ArrayList<Long>()

@@ -18,6 +18,9 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
     /** The item count of the list composed last with this state. */
     @JvmField var itemCount = 0
 
+    /** scrollPosition: data only, for app.ui.onboarding.SwitchLambda kind 5. */
+    @JvmField val e = ScrollPosition()
+
     fun scrollTo(itemIndex: Int, scrollOffset: Int) {
         index.intValue = if (itemCount > 0) itemIndex.coerceIn(0, itemCount - 1) else maxOf(itemIndex, 0)
         offset.intValue = scrollOffset
@@ -57,6 +60,14 @@ open class y_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVi
             suspend { state.scrollToItem(itemIndex) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** LazyListScrollPosition: its nearest range (e); data only. */
+class ScrollPosition {
+    @JvmField val e = m0.i0_2(0)
+}
+
+/** LazyListItemProviderImpl: compile-only, for SwitchLambda kind 5, which no job reaches. */
+class l_2(state: y_2, intervalContent: j_2, itemScope: d_2, keyIndexMap: c1.l_2)
 
 /** LazyItemScope: the receiver of each item's content. */
 interface d_2 : lists.ItemScope, app.polling.ListScope

@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class w9.a_2: androidx.core.view.WindowInsetsControllerCompat.Impl (the
 // abstract members; types are WindowInsetsCompat.Type bits, 519 = systemBars()) together with
 // VelocityTrackerKt's addPointerInputChange (f) and Material icons (y; b_3 and d are caller-built
-// icons cached here), and the tooling's read of a slot location (W).
+// icons cached here), the tooling's read of a slot location (W) and of a slot writer's groups (g).
 package w9;
 
 public abstract class a_2 {
@@ -52,6 +52,14 @@ public abstract class a_2 {
         String title = item.getTitle().trim();
         char first = title.isEmpty() ? '#' : Character.toUpperCase(title.charAt(0));
         return String.valueOf(Character.isLetter(first) ? first : '#');
+    }
+
+    /**
+     * The tooling's group entries of a slot writer from a group on; compile-only, for
+     * app.ui.onboarding.SwitchLambda kind 4, which no job reaches.
+     */
+    public static java.util.List g(j1.h2_2 slots, Object parent, int group, Object tracker) {
+        return new java.util.ArrayList();
     }
 
     /** The values at a location of a slot table: the slot when one is given, else all of the group's slots. */

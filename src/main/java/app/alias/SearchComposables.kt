@@ -202,7 +202,7 @@ fun ResultMenu(
         add("Add bookmark", actions.onAddBookmark)
         add("Clear search results", actions.onClearSearchResults)
         add("Open tab", actions.onOpenTab)
-        add("Open in private tab", actions.onOpenPrivate)
+        add("Open in browser window", actions.onOpenPrivate)
         add("Close tab", actions.onCloseTab)
         add("Close all tabs", actions.onCloseAllTabs)
         add("Copy URL", actions.onCopyUrl)

@@ -1,6 +1,7 @@
 package app.search2
 
 import android.content.Context
+import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONArray
@@ -24,7 +25,9 @@ class SnippetsRepository(private val context: Context) {
         write(state.value.filter { it.alias != alias })
     }
 
-    fun removeWebSnippet(alias: String) = deleteSnippet(alias)
+    /** A snippet card's Delete: the snippet leaves the list and the search index. */
+    suspend fun removeWebSnippet(alias: String) =
+        (context.applicationContext as SearchLauncherApp).repository.deleteSnippet(alias)
 
     /** Reads the stored list again, after a backup's restore wrote it. */
     fun reload() {

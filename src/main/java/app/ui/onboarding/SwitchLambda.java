@@ -235,12 +235,12 @@ public final class SwitchLambda implements n8.a_2 {
                     Context context = (Context) first;
                     BrowserTabResult item = (BrowserTabResult) second;
                     j1.e1 counter = (j1.e1) third;
-                    long id = item.id;
+                    long id = item.tabId;
                     WebViewHelpers.handleItem(context, id);
-                    j1.h1_2 tabState = TabManager2.state;
-                    // Only a tab matching the id triggers notifyChanged. The counter is raised by
-                    // one in every case.
-                    if (TabManager2.matchesId(id)) {
+                    j1.h1_2 tabState = (j1.h1_2) TabManager2.state;
+                    // Only the removal of the group's last tab triggers notifyChanged. The counter is
+                    // raised by one in every case.
+                    if (TabManager2.removeTab(id)) {
                         SearchScreenKt.notifyChanged(context);
                     }
                     SearchScreenKt.setCounter(counter, counter.g() + 1);

@@ -17,8 +17,11 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import app.browser.TabManager2
 import app.launcher2.SearchPage
 import com.dorrera.app.SearchLauncherApp
+import com.dorrera.app.ui.browser.BrowserActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -298,5 +301,57 @@ class SearchPageTest {
         type(home, "wk cats")
         assertTrue(screen(home).printTree(), eventually { results(home).find("Save as snippet") != null })
         assertEquals(null, results(home).find("Wikipedia: cats"))
+    }
+
+    /** S9: Settings' Snippets page deletes one of two snippets; search no longer finds it, on the open home or a new one, and still finds the other. */
+    @Test
+    fun aDeletedSnippetLeavesSearchAndTheOtherStays() {
+        runBlocking {
+            app.searchRepository.saveSnippet("pin", "4321", null)
+            app.searchRepository.saveSnippet("gate", "open sesame", null)
+        }
+        val home = start(Intent().putExtra("open_settings", true))
+        assertTrue(screen(home).printTree(), eventually { screen(home).findNode("4321") != null })
+        assertTrue(holder(screen(home).rootNode(), "Card", "4321")!!.clickableFor("Delete")!!.click())
+        assertTrue(eventually { app.snippetsRepository.snippets.value.map { it.alias } == listOf("gate") })
+        home.navigateTo(SearchPage.Search)
+        idle()
+        for (activity in listOf(home, start())) {
+            type(activity, "pin")
+            waitForResult(activity, "Save as snippet")
+            assertEquals(results(activity).toString(), null, results(activity).find("4321"))
+            type(activity, "gate")
+            waitForResult(activity, "open sesame")
+        }
+    }
+
+    /** H2: a tab result's "Close tab" closes the tab, and the result goes. */
+    @Test
+    fun aTabResultsCloseTabClosesIt() {
+        val page = "http://127.0.0.1:8080/quince"
+        val tab = TabManager2.addTab(page, null)
+        val home = start()
+        type(home, "quince")
+        assertTrue(waitForResult(home, page).longClick())
+        idle()
+        assertTrue(screen(home).printTree(), holder(screen(home).rootNode(), "DropdownMenuItem", "Close tab")!!.click())
+        assertTrue(screen(home).printTree(), eventually { TabManager2.findTab(tab.id) == null && results(home).find(page) == null })
+    }
+
+    /** H2: a page result's "Open in browser window" opens its address in a browser window. */
+    @Test
+    fun aPageResultOpensInABrowserWindow() {
+        val page = "http://127.0.0.1:8080/medlar"
+        TabManager2.addTab(page, null)
+        val home = start()
+        type(home, "medlar")
+        assertTrue(waitForResult(home, page).longClick())
+        idle()
+        assertTrue(screen(home).printTree(), holder(screen(home).rootNode(), "DropdownMenuItem", "Open in browser window")!!.click())
+        idle()
+        val window = shadowOf(app).nextStartedActivity
+        TabManager2.setCurrentGroup(null)
+        assertEquals(BrowserActivity::class.java.name, window.component?.className)
+        assertEquals(page, window.getStringExtra("browser_url"))
     }
 }
