@@ -226,7 +226,7 @@ class MainActivityTest {
         assertTrue(screen(home).printTree(), eventually { screen(home).findNode("Widget unavailable") == null })
     }
 
-    /** S8: the custom shortcuts form refuses an empty alias, saves one, and its card deletes it. */
+    /** S8: the custom shortcuts form refuses an empty alias, saves one; its card opens the form filled in, and its Delete deletes it. */
     @Test
     fun aliasEditorRefusesAnEmptyAliasSavesAndDeletes() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -247,11 +247,15 @@ class MainActivityTest {
         assertTrue(view.click("Save"))
         assertTrue(eventually { app.shortcutRepository.shortcuts.value.map { it.alias } == listOf("d") })
         waitFor(settings, "DuckDuckGo")
+        // The card's tap opens the form filled with the shortcut.
+        assertEquals("", holder(view.rootNode(), "TextField", "Alias")?.text)
+        assertTrue(view.rootNode().clickableFor("DuckDuckGo")!!.click())
+        assertTrue(view.printTree(), eventually { holder(view.rootNode(), "TextField", "Alias")?.text == "d" })
         assertTrue(view.click("Delete"))
         assertTrue(eventually { app.shortcutRepository.shortcuts.value.isEmpty() })
     }
 
-    /** S9: the snippets form asks for an alias first, saves the trimmed pair, and its card opens the editor. */
+    /** S9: the snippets form asks for an alias first, saves the trimmed pair, and its card opens the editor filled in. */
     @Test
     fun snippetsFormSavesAndItsCardOpensTheEditor() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -270,6 +274,7 @@ class MainActivityTest {
         waitFor(settings, "addr")
         assertTrue(view.rootNode().clickableFor("addr")!!.click())
         assertTrue(view.printTree(), eventually { view.findNode("Edit snippet") != null })
+        assertNotNull(view.printTree(), holder(view.rootNode(), "AlertDialog", "Edit snippet")!!.find("1 Main Street"))
     }
 
     /** H4: the built-in keyboard's keys type into the search query. */
