@@ -47,12 +47,12 @@ class IconProvider(
         return icon
     }
 
-    /** A saved page or bookmark: opens its address; saved is a history entry, else a bookmark. */
-    fun buildWebResult(record: SearchableDocument, score: Int, saved: Boolean, isSuperRes: Boolean): SearchItem {
+    /** A bookmark (web_saved) or history entry (web_bookmarks): opens its address, shown as "Bookmark · address" for a bookmark. */
+    fun buildWebResult(record: SearchableDocument, score: Int, isBookmark: Boolean, isSuperRes: Boolean): SearchItem {
         val document = record.doc
         val url = document.intentUri ?: document.description ?: document.id
         val icon = getIconFromMemory("favicon_" + document.id, isSuperRes) ?: context.getDrawable(R.drawable.ic_globe)
-        val subtitle = if (saved) url else "Bookmark · $url"
+        val subtitle = if (isBookmark) "Bookmark · $url" else url
         return ContentItem(document.id, document.namespace, document.name, subtitle, icon, score, "browser", url)
     }
 

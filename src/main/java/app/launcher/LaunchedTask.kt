@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Jobs launched from the browser's dialogs, picked by kind. Kind 18 saves the bookmark dialog's
- * page under the title typed in it.
+ * page under the title typed in it, in place of the page's history entry.
  */
 class LaunchedTask(
     private val repository: SearchRepository,
@@ -21,8 +21,8 @@ class LaunchedTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // The dialog's page replaces no history entry, and no screen here counts the saves.
-        saveBookmark(repository, BookmarkDialogTarget(draft.url, draft.title, null, false), title, context, j1.e1(0))
+        // The saved page replaces its history entry (indexUrl's id); no screen here counts the saves.
+        saveBookmark(repository, BookmarkDialogTarget(draft.url, draft.title, "web_" + draft.url.trim().hashCode(), false), title, context, j1.e1(0))
         return Unit
     }
 }

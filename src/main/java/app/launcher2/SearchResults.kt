@@ -13,6 +13,7 @@ import app.search2.SearchShortcut
 import app.search2.Snippet
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 // The search page's results area: the results panel of ranked results, each row drawn by
@@ -135,10 +136,16 @@ private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, s
         }
         textButton("Save bookmark", n8.a_2 {
             val address = fields[1].value as String
-            ActionCallback(scope, draftState, repository, BookmarkDraft(address, draft.title), context, 7)
-                .invoke(fields[0].value as String)
-            // A changed address replaces the bookmark saved under the old one (BookmarkWrite's id).
-            if (address != draft.url) scope.launch { repository.removeWebDocument("web_saved", "saved_" + draft.url.hashCode()) }
+            val title = fields[0].value as String
+            scope.launch {
+                val earlier = repository.findDocument("web_saved", "saved_" + address.hashCode())
+                coroutineScope { ActionCallback(this, draftState, repository, BookmarkDraft(address, draft.title), context, 7).invoke(title) }
+                // A changed address replaces the bookmark saved under the old one (BookmarkWrite's id)
+                // once the save job has ended with the index taking the new one (a new record).
+                if (address != draft.url && repository.findDocument("web_saved", "saved_" + address.hashCode()) !== earlier) {
+                    repository.removeWebDocument("web_saved", "saved_" + draft.url.hashCode())
+                }
+            }
             Unit
         }, editor)
         textButton("Cancel", n8.a_2 { draftState.value = null; Unit }, editor)

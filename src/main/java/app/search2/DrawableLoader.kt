@@ -14,7 +14,7 @@ internal class DrawableLoader(
     suspend fun loadResults(query: String, scope: ProducerScope<List<*>>) {
         // Remembers the last list the callback already sent, so the final result isn't sent twice
         var lastSent: List<*>? = null
-        val fresh = repository.searchApps(query, limit = 16, loadIcons = enabled, suggestionsEnabled(repository.context)) { partial ->
+        val fresh = repository.searchApps(query, limit = 16, loadIcons = enabled, true) { partial ->
             lastSent = partial
             scope.send(partial)
         }

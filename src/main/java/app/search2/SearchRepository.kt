@@ -956,7 +956,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
                 )
             }
 
-            "web_saved" -> return provider.buildWebResult(document, st, false, isSuperRes)
+            "web_saved" -> return provider.buildWebResult(document, st, true, isSuperRes)
 
             "contacts" -> {
                 val lookupKey = document.contactLookupKey ?: ""
@@ -997,7 +997,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
                 return ContentItem(doc.id, "calendar", doc.name, description, icon, st, "calendar", doc.intentUri)
             }
 
-            "web_bookmarks" -> return provider.buildWebResult(document, st, true, isSuperRes)
+            "web_bookmarks" -> return provider.buildWebResult(document, st, false, isSuperRes)
 
             "app_shortcuts" -> {
                 val cacheKey = "app_shortcut_" + doc.id
@@ -1384,11 +1384,13 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
 
     /**
      * Indexes an opened web address as a web-history document (namespace web_bookmarks, the id
-     * depends only on the address), unless web history is off. Without a title the address names it.
+     * depends only on the address), unless web history is off or the address is saved as a
+     * bookmark (BookmarkWrite's id), as SearchTaskCoroutine's indexWebUrl checks. Without a title
+     * the address names it.
      */
     suspend fun indexUrl(url: String, title: String? = null) {
         val cleaned = url.trim()
-        if (cleaned.isEmpty() || !isWebHistoryEnabled()) {
+        if (cleaned.isEmpty() || !isWebHistoryEnabled() || findDocument("web_saved", "saved_" + cleaned.hashCode()) != null) {
             return
         }
         val address = if (cleaned.startsWith("http")) cleaned else "https://$cleaned"
@@ -1433,9 +1435,10 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
 
     /**
      * One search pass over every source (runSearchApps): search shortcuts, smart actions, open
-     * tabs, the index, Private Space, then web suggestions. loadIcons asks for the app search
-     * whose results carry icons; without it only the in-memory and quick-answer parts run.
-     * onPartialResults gets a sorted snapshot before the suggestions are fetched.
+     * tabs, the index, Private Space, then web suggestions when asked for and the "Autocomplete
+     * suggestions" setting is on. loadIcons asks for the app search whose results carry icons;
+     * without it only the in-memory and quick-answer parts run. onPartialResults gets a sorted
+     * snapshot before the suggestions are fetched.
      */
     suspend fun searchApps(
         query: String,
@@ -1443,7 +1446,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
         loadIcons: Boolean,
         includeSuggestions: Boolean,
         onPartialResults: (suspend (List<Any>) -> Unit)?
-    ): List<Any> = runSearchApps(query, loadIcons, onPartialResults, includeSuggestions, this, limit)
+    ): List<Any> = runSearchApps(query, loadIcons, onPartialResults, includeSuggestions && suggestionsEnabled(context), this, limit)
 
     /**
      * The settings' search-index reset: every indexed document goes, from the session and from

@@ -207,24 +207,30 @@ class IndexingJobsTest {
         assertFalse(("web_" + page.hashCode()) in indexedIds("web_bookmarks"))
     }
 
-    /** B8, H2: a page saved from the browser's menu is listed as a bookmark at once, and its Remove bookmark drops it. */
+    /**
+     * B8, H2: a visited page saved from the browser's menu is listed once, as a bookmark, in place
+     * of its visit; a later visit adds no history entry, and its Remove bookmark drops it.
+     */
     @Test
     fun bookmarkSavedShowsAsSuchAndRemoveBookmarkDropsIt() {
         val page = "http://127.0.0.1:8080/pear-notes"
         bookmark(page)
-        idle()
-        assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") })
+        assertTrue(eventually { ("saved_" + page.hashCode()) in indexedIds("web_saved") && ("web_" + page.hashCode()) !in indexedIds("web_bookmarks") })
+        // A later visit, and then one to another page, whose entry shows that the visits were handled.
+        visit(page)
+        visit(page + "-2")
         TabManager2.setCurrentGroup(null)
+        assertTrue(eventually { ("web_" + (page + "-2").hashCode()) in indexedIds("web_bookmarks") })
+        assertFalse(("web_" + page.hashCode()) in indexedIds("web_bookmarks"))
 
         val home = start()
         type(home, "pear")
         val bookmark = waitForRow(home, "Bookmark · $page")
-        waitForRow(home, page)
+        assertEquals(screen(home).printTree(), 1, results(home).children.count { it.find(page) != null })
         assertTrue(bookmark.longClick())
         idle()
         assertTrue(screen(home).printTree(), screen(home).click("Remove bookmark"))
         waitUntilGone(home, "Bookmark · $page")
-        waitForRow(home, page)
     }
 
     /** B8: Settings' "Remove all web history" takes the visited pages out of the stored index and the results. */

@@ -261,7 +261,8 @@ class BrowserJobsTest {
 
     /**
      * B8: a bookmark saved from the browser's menu opens from its search result's menu in an
-     * editor whose title and address are fields; Save closes it and replaces the bookmark.
+     * editor whose title and address are fields; Save closes it and replaces the bookmark. An
+     * address edit the index refuses is reported as not saved and leaves the bookmark as it was.
      */
     @Test
     fun aBookmarkIsEditedFromItsSearchResult() {
@@ -292,8 +293,28 @@ class BrowserJobsTest {
         click(home, "Save bookmark")
         assertEquals(null, kind(screen(home).rootNode(), "BookmarkEditor"))
         // The edited bookmark is listed under its new title and address at once; none is left at the old one.
+        val edited = "Bookmark · ${page}garden-plans"
         assertTrue(screen(home).printTree(), eventually { results().find("Garden plans") != null &&
-            results().find("Bookmark · ${page}garden-plans") != null && results().find(saved) == null })
+            results().find(edited) != null && results().find(saved) == null })
+
+        val repository = (org.robolectric.RuntimeEnvironment.getApplication() as com.dorrera.app.SearchLauncherApp).searchRepository
+        (kotlinx.coroutines.runBlocking { repository.openIndex() } as o.h_2).close()
+        assertTrue(results().children.first { it.find(edited) != null }.longClick())
+        idle()
+        click(home, "Edit bookmark")
+        assertTrue(g1.Controls.setValue(kind(screen(home).rootNode(), "BookmarkEditor")!!.children[1], page + "garden-beds"))
+        idle()
+        // What reaches the main thread's uncaught-exception handler would end the app on a device.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            click(home, "Save bookmark")
+            assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "Could not save bookmark" })
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNotNull(screen(home).printTree(), results().find(edited))
     }
 
     /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
@@ -403,18 +424,6 @@ class BrowserJobsTest {
         } finally {
             server.stop(0)
         }
-    }
-
-    /** B8: a bookmark the index does not take is reported as not saved. */
-    @Test
-    fun aBookmarkTheIndexRefusesIsReportedAsNotSaved() {
-        val window = window(page)
-        val repository = (org.robolectric.RuntimeEnvironment.getApplication() as com.dorrera.app.SearchLauncherApp).searchRepository
-        (kotlinx.coroutines.runBlocking { repository.openIndex() } as o.h_2).close()
-        click(window, "Menu")
-        click(window, "Add as bookmark")
-        click(window, "Save")
-        assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "Could not save bookmark" })
     }
 
     private fun privateWindow(url: String): BrowserActivity =
