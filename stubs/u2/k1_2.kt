@@ -45,8 +45,14 @@ open class k1_2(context: Context) : FrameLayout(context), androidx.compose.ui.no
     private fun scheduleComposition() {
         if (pending) return
         pending = true
-        mainHandler.post { if (pending) compose() }
+        mainHandler.post { if (pending && ofThisProcess()) compose() }
     }
+
+    /**
+     * Whether this host's application is the process's: a host of an application that has gone (a
+     * finished test's, which a late background write may still reach) composes no more.
+     */
+    private fun ofThisProcess() = context.applicationContext === android.app.ActivityThread.currentApplication()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
