@@ -198,7 +198,8 @@ public final class BrowserScreen {
         keyHandler(group, tab, toolbarColor, onSearch, onClose, incognito, context, states, composer);
         // New tab on the strip, the menu, the overview and the link sheet is the first commit's
         // CreateTabAction, given the states that the key handler gives Ctrl+T, except that its
-        // urlInput is the overview's address field, which the link sheet fills with the link.
+        // urlInput is the overview's address field, which the link sheet fills with the link and
+        // the strip and the menu empty first.
         j1.z0_2 none = j1.b_2.y(null);
         CreateTabAction newTab = new CreateTabAction(incognito, group, tab.id, states.scope, states.findOpen, none,
                 states.menuOpen, context, states.webView, tab, states.findQuery, states.overviewAddress, states.findActiveIndex,
@@ -409,7 +410,7 @@ public final class BrowserScreen {
                 new WebViewShareAction(context, tab, states.webView, 0),
                 true,
                 action(() -> new app.compose.dispatch.DispatchAction(tab, context, states.webView, states.bookmarkDraft, 10).invoke()),
-                newTab::invoke,
+                action(() -> { states.overviewAddress.setValue(null); newTab.invoke(); }),
                 action(() -> states.settingsHidden.setValue(Boolean.FALSE)),
                 action(onHistory::a),
                 onOpenDownloads,
@@ -460,7 +461,7 @@ public final class BrowserScreen {
     private static void tabStrip(j1.s_2 composer, Context context, TabManager group, BrowserTab tab, PageStates states,
             n8.a_2 onClose, CreateTabAction newTab) {
         List tabs = group.tabs;
-        WebViewHelpers.TabStrip(tabs, group.indexOfId(tab.id), newTab::invoke, c2.f0_2.c(0x33000000), c2.f0_2.c(0), 40.0F, 160.0F, 8.0F, 8.0F, null, (n8.a_2) () -> {
+        WebViewHelpers.TabStrip(tabs, group.indexOfId(tab.id), action(() -> { states.overviewAddress.setValue(null); newTab.invoke(); }), c2.f0_2.c(0x33000000), c2.f0_2.c(0), 40.0F, 160.0F, 8.0F, 8.0F, null, (n8.a_2) () -> {
             openTabSheet(states);
             return Unit.INSTANCE;
         }, (n8.c_2) picked -> {

@@ -46,10 +46,13 @@ fun customShortcutsPage(composer: j1.s_2) {
         }, null, false, null, null, null, newShortcutLabel, composer, 805306368, 510)
         SettingsScreensKt.card({ _: Any?, c: Any?, changed: Any? -> list.g(c, changed) }, composer)
     }
+    // A group of its own, so that a closed form's fields leave and the next one starts afresh.
+    composer.a0(if (formOpen.value == true) -1930461110 else -1930461111)
     if (formOpen.value == true) {
         @Suppress("UNCHECKED_CAST")
         aliasForm(app, scope, shortcuts.value as List<SearchShortcut>, editing, formOpen, composer)
     }
+    composer.p(false)
 }
 
 /** The form's fields, filled from the shortcut it edits. */
@@ -71,7 +74,7 @@ private class AliasFields(shortcut: SearchShortcut?) {
 internal fun aliasForm(app: SearchLauncherApp, scope: kotlinx.coroutines.CoroutineScope, shortcuts: List<SearchShortcut>,
     editing: j1.z0_2<Any?>, formOpen: j1.z0_2<Any?>, composer: j1.s_2) {
     val existing = editing.value as SearchShortcut?
-    // New fields each time the form opens on another shortcut.
+    // New fields each time the form opens, or opens on another shortcut.
     val changed = composer.f(existing)
     var stored = composer.O()
     if (changed || stored === j1.n_2.a) {
@@ -152,15 +155,16 @@ fun snippetsPage(composer: j1.s_2) {
         SearchScreenLambda(snippets, editing, editorOpen, scope, app).invoke(composer, 0)
     }
     val edited = editing.value as SnippetItem?
-    if (editorOpen.value == true && edited != null) {
-        snippetEditor(app, scope, edited, editorOpen, composer)
-    }
+    val editorShown = editorOpen.value == true && edited != null
+    composer.a0(if (editorShown) -1930461112 else -1930461113)
+    if (editorShown) snippetEditor(app, scope, edited!!, editorOpen, composer)
+    composer.p(false)
 }
 
 /** The snippet a card opened: its alias and content, saved under the new alias in place of the old. */
 private fun snippetEditor(app: SearchLauncherApp, scope: kotlinx.coroutines.CoroutineScope, snippet: SnippetItem,
     editorOpen: j1.z0_2<Any?>, composer: j1.s_2) {
-    // New fields each time the editor opens on another snippet.
+    // New fields each time the editor opens, or opens on another snippet.
     val changed = composer.f(snippet)
     var stored = composer.O()
     if (changed || stored === j1.n_2.a) {

@@ -247,8 +247,19 @@ class MainActivityTest {
         assertTrue(view.click("Save"))
         assertTrue(eventually { app.shortcutRepository.shortcuts.value.map { it.alias } == listOf("d") })
         waitFor(settings, "DuckDuckGo")
+        // New shortcut after a save opens the form empty.
+        assertTrue(view.click("New shortcut"))
+        assertTrue(view.printTree(), eventually { holder(view.rootNode(), "TextField", "Name")?.text == "" })
+        assertTrue(view.click("Cancel"))
+        idle()
         // The card's tap opens the form filled with the shortcut.
         assertEquals("", holder(view.rootNode(), "TextField", "Alias")?.text)
+        assertTrue(view.rootNode().clickableFor("DuckDuckGo")!!.click())
+        assertTrue(view.printTree(), eventually { holder(view.rootNode(), "TextField", "Alias")?.text == "d" })
+        // A cancelled change is gone when the card opens the form again.
+        set("Alias", "x")
+        assertTrue(view.click("Cancel"))
+        idle()
         assertTrue(view.rootNode().clickableFor("DuckDuckGo")!!.click())
         assertTrue(view.printTree(), eventually { holder(view.rootNode(), "TextField", "Alias")?.text == "d" })
         assertTrue(view.click("Delete"))
@@ -275,6 +286,13 @@ class MainActivityTest {
         assertTrue(view.rootNode().clickableFor("addr")!!.click())
         assertTrue(view.printTree(), eventually { view.findNode("Edit snippet") != null })
         assertNotNull(view.printTree(), holder(view.rootNode(), "AlertDialog", "Edit snippet")!!.find("1 Main Street"))
+        // A cancelled change is gone when the card opens the editor again.
+        assertTrue(g1.Controls.setValue(holder(view.rootNode(), "AlertDialog", "Edit snippet")!!.find("1 Main Street")!!, "2 Side Road"))
+        idle()
+        assertTrue(view.click("Cancel"))
+        assertTrue(eventually { view.findNode("Edit snippet") == null })
+        assertTrue(view.rootNode().clickableFor("addr")!!.click())
+        assertTrue(view.printTree(), eventually { holder(view.rootNode(), "AlertDialog", "Edit snippet")?.find("1 Main Street") != null })
     }
 
     /** H4: the built-in keyboard's keys type into the search query. */

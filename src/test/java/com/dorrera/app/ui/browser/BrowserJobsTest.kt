@@ -463,7 +463,7 @@ class BrowserJobsTest {
         assertEquals(2, TabManager2.currentGroup()!!.tabs.size)
     }
 
-    /** B1: New tab on the tab strip, in the menu, in the tab overview (on its typed address) and in a link's sheet each adds a tab. */
+    /** B1: New tab on the tab strip, in the menu, in the tab overview (on its typed address) and in a link's sheet each adds a tab; the strip's is blank after the overview is left with Done. */
     @Test
     fun newTabFromEachOfItsPlacesAddsATab() {
         val window = window(page)
@@ -485,6 +485,13 @@ class BrowserJobsTest {
         idle()
         newTab("Sheet")
         assertEquals(listOf(page, "about:blank", "about:blank", page + "typed", page + "link"), tabs())
+        // An address typed in the overview and left with Done is not what the strip's New tab opens.
+        click(window, "5")
+        assertTrue(g1.Controls.setValue(kind(kind(screen(window).rootNode(), "TabOverviewPanel")!!, "TextField")!!, page + "left"))
+        idle()
+        click(window, "Done")
+        newTab("TabStrip")
+        assertEquals("about:blank", tabs().last())
     }
 
     /** A filter list served at /hosts.txt on this machine, counting its fetches. */
