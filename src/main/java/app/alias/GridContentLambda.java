@@ -114,7 +114,7 @@ public final class GridContentLambda implements n8.f_2 {
             boolean fillWidth = this.fillWidth;
             layoutChanged = layoutChanged | composer.g(fillWidth);
             int maxColumns = this.maxColumns;
-            layoutChanged = layoutChanged | composer.d(maxColumns) | composer.c(itemSizePx);
+            layoutChanged = layoutChanged | composer.d(maxColumns) | composer.c(itemSizePx) | composer.c(spacingPx) | composer.c(gapPx);
             Object remembered = composer.O();
             j1.u0_2 empty = j1.n_2.a;
             if (layoutChanged || remembered == empty) {
