@@ -32,7 +32,7 @@ private suspend fun AwaitPointerEventScope.handleLongPressDrag(
                 next.consume()
                 onTap.value()
             }
-        } else {
+        } else if (items.isNotEmpty()) {
             selectedIndex.value = 0
             val startX = longPress.position.x
             val direction = (if (reverse) -1 else 1).toFloat()
@@ -45,8 +45,8 @@ private suspend fun AwaitPointerEventScope.handleLongPressDrag(
                 }
                 val currentX = change.position.x
                 // Each itemWidth of travel moves one item, rounded to the nearest and clamped to
-                // the list; with itemWidth 40, a 70px drag picks index 2. An empty list makes the
-                // upper bound -1, which coerceIn rejects.
+                // the list; with itemWidth 40, a 70px drag picks index 2. An empty list never
+                // reaches this loop, so the upper bound is never -1.
                 selectedIndex.value = Math.round((currentX - startX) * direction / itemWidth).coerceIn(0, items.size - 1)
                 change.consume()
                 // Release picks the current index; the loop only ends on release or cancellation.
