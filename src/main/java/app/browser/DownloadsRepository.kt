@@ -1,5 +1,6 @@
 package app.browser
 
+import android.net.Uri
 import android.os.Environment
 import android.util.Base64
 import android.webkit.URLUtil
@@ -13,6 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
+import java.util.UUID
 import kotlin.coroutines.resume
 
 /**
@@ -38,7 +40,8 @@ object DownloadsRepository {
         pageDownloads.add(progress)
         try {
             val base64 = if (address.startsWith("data:", ignoreCase = true)) address.substringAfter(',') else readInPage(view, address)
-            val bytes = Base64.decode(base64, Base64.DEFAULT)
+            val bytes = if (address.startsWith("data:", ignoreCase = true) && !address.substringBefore(',').endsWith(";base64", ignoreCase = true))
+                Uri.decode(base64).toByteArray() else Base64.decode(base64, Base64.DEFAULT)
             val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
             val file = File(folder, name)
             withContext(Dispatchers.IO) { file.writeBytes(bytes) }
@@ -49,19 +52,22 @@ object DownloadsRepository {
     }
 
     /**
-     * The page fetches its own blob and leaves it base64-encoded in a window variable, which is
-     * read back until it is there (evaluateJavascript does not wait for promises).
+     * The page fetches its own blob and leaves it base64-encoded in a window variable of its own,
+     * which is read back until it is there or the page has gone (evaluateJavascript does not wait for promises).
      */
     private suspend fun readInPage(view: WebView, url: String): String {
-        evaluate(view, "window.__searchLauncherDownload = null; fetch(${JSONObject.quote(url)})" +
+        val key = JSONObject.quote("__searchLauncherDownload" + UUID.randomUUID().toString().replace("-", ""))
+        evaluate(view, "window[$key] = null; fetch(${JSONObject.quote(url)})" +
             ".then(r => r.blob()).then(b => new Promise(done => { const reader = new FileReader();" +
             " reader.onloadend = () => done(String(reader.result).split(',')[1] || ''); reader.readAsDataURL(b); }))" +
-            ".then(d => { window.__searchLauncherDownload = d; }, () => { window.__searchLauncherDownload = ''; }); 0")
+            ".then(d => { window[$key] = d; }, () => { window[$key] = ''; }); 0")
         while (true) {
             delay(100)
-            val answer = evaluate(view, "window.__searchLauncherDownload")
+            val answer = evaluate(view, "($key in window) ? window[$key] : 0")
+            if (answer == "0") throw IOException("The page left before it read $url")
             if (answer != null && answer != "null") {
                 val data = JSONArray("[$answer]").getString(0)
+                evaluate(view, "delete window[$key]; 0")
                 if (data.isEmpty()) throw IOException("The page could not read $url")
                 return data
             }

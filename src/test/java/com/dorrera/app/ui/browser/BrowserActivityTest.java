@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,10 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.browser.BrowserTab;
+import app.browser.DownloadsRepository;
 import app.browser.PageController;
 import app.browser.PermissionType;
 import app.browser.SiteSettings;
@@ -404,7 +409,7 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void aDownloadStartedByThePageIsListedInDownloads() {
+    public void aDownloadStartedByThePageIsListedInDownloads() throws Exception {
         BrowserActivity window = open(PAGE).get();
         WebView page = webView(window);
         shadowOf(page).getDownloadListener().onDownloadStart(PAGE + "files/report.pdf", "Test", null, "application/pdf", 10);
@@ -418,5 +423,15 @@ public class BrowserActivityTest {
         idle();
         u2.k1_2 list = find(downloads.getWindow().getDecorView(), u2.k1_2.class);
         assertNotNull(list.printTree(), list.findNode("report.pdf"));
+
+        // A data: address without base64 is saved as its decoded text.
+        File saved = new File(window.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "note.txt");
+        shadowOf(page).getDownloadListener().onDownloadStart("data:text/plain,hello%20world", "Test",
+                "attachment; filename=\"note.txt\"", "text/plain", 11);
+        for (int i = 0; i < 250 && !(saved.length() > 0 && DownloadsRepository.INSTANCE.isEmpty()); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("hello world", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 }
