@@ -758,7 +758,7 @@ class AppServices(
      * An empty method is rejected. The listed methods require a body, and a body is rejected when
      * WebUtils.permitsRequestBody says the method takes none.
      */
-    fun method(method: String, body: p9.d_2?) {
+    fun method(method: String, body: okhttp3.RequestBody?) {
         if (method.length <= 0) {
             throw IllegalArgumentException("method.isEmpty() == true")
         }
@@ -770,7 +770,10 @@ class AppServices(
             throw IllegalArgumentException("method $method must not have a request body.")
         }
         timingAccess = method
+        requestBody = body
     }
+
+    private var requestBody: okhttp3.RequestBody? = null
 
     /**
      * The url must be set before building. The tags are snapshotted into an unmodifiable copy, so
@@ -786,7 +789,7 @@ class AppServices(
         } else {
             Collections.unmodifiableMap(LinkedHashMap(tags))
         }
-        return b6.b_2(url, method, headers, null, immutableTags)
+        return b6.b_2(url, method, headers, requestBody, immutableTags)
     }
 
     /**
