@@ -14,8 +14,8 @@ import text.StringsKt;
 
 public abstract class FuzzyMatchKt {
     /**
-     * Lowercases and trims both sides. The acronym is built from one-character words only, because
-     * singleOrNull is null for longer words. Bloom filters are passed as 0, so the subsequence
+     * Lowercases and trims both sides. The acronym is built from the first character of each
+     * word. Bloom filters are passed as 0, so the subsequence
      * check always runs.
      */
     public static int matchScore(String query, String target) {
@@ -36,7 +36,7 @@ public abstract class FuzzyMatchKt {
         }
         ArrayList acronymChars = new ArrayList();
         for (String s : (ArrayList<String>) words) {
-            Character initial = StringsKt.singleOrNull(s);
+            Character initial = s.charAt(0);
             if (initial != null) {
                 acronymChars.add(initial);
             }

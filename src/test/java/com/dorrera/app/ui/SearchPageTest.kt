@@ -338,6 +338,16 @@ class SearchPageTest {
         assertTrue(screen(home).printTree(), eventually { TabManager2.findTab(tab.id) == null && results(home).find(page) == null })
     }
 
+    /** B1: an open tab is found by the initials of its title's words. */
+    @Test
+    fun aTabIsFoundByItsTitlesInitials() {
+        val page = "http://127.0.0.1:8080/sloe"
+        (TabManager2.addTab(page, null).titleState as j1.z0_2<Any?>).value = "Sloe Gin Recipes"
+        val home = start()
+        type(home, "sgr")
+        waitForResult(home, page)
+    }
+
     /** H2: a page result's "Open in browser window" opens its address in a browser window. */
     @Test
     fun aPageResultOpensInABrowserWindow() {
