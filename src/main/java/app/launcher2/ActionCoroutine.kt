@@ -488,7 +488,7 @@ class ActionCoroutine(
                         stage = 4
                         // Stage 4 keeps the handler's failure in boundA, so after the closing step
                         // resumes the original exception is rethrown rather than lost.
-                        after.j(this)
+                        if (after.j(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw e
                 }
@@ -496,7 +496,7 @@ class ActionCoroutine(
                 // closing step is left to finish.
                 val after: c1.a1_2 = interaction.v ?: return Unit
                 stage = 3
-                after.j(this)
+                if (after.j(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             15 -> {
