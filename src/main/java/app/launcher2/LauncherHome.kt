@@ -115,7 +115,8 @@ fun BuiltInKeyboard(query: String, onQueryChange: (String) -> Unit, onGo: () -> 
     val backspace = n8.a_2 {
         val start = if (chip != null) chip.alias.length + 1 else 0
         val rest = query.substring(start)
-        val field = j1.b_2.y(TextInputValue(rest, TextRangeBuilder.pack(at - start, at - start), 0))
+        val offset = (at - start).coerceAtLeast(0)
+        val field = j1.b_2.y(TextInputValue(rest, TextRangeBuilder.pack(offset, offset), 0))
         DispatchAction(rest, chip, n8.c_2 { text ->
             val value = field.value as TextInputValue
             edit(text as String, if (text.isEmpty()) 0 else start + (value.selection shr 32).toInt())

@@ -306,7 +306,7 @@ class MainActivityTest {
         assertEquals("qwr", home.searchQuery.value)
     }
 
-    /** H4: the keyboard's backspace steps back a character after an alias chip, and with nothing after the chip clears it. */
+    /** H4: the keyboard's backspace steps back a character after an alias chip, with nothing after the chip clears it, and at the start of the text takes nothing. */
     @Test
     fun builtInKeyboardBackspaceStepsBackAndClearsTheChip() {
         app.shortcutRepository.addShortcut(SearchShortcut("wiki", "wk", "http://127.0.0.1/wiki?q=%s", "Wikipedia", null, null, null, null))
@@ -317,6 +317,13 @@ class MainActivityTest {
             idle()
             assertEquals(left, home.searchQuery.value)
         }
+        // With the cursor swiped back into the chip, backspace has nothing before it to take.
+        type(home, "wk ab")
+        n2.PointerInputs.drag(holder(screen(home).rootNode(), "Keyboard", "q")!!, 600f, 500f, 0f, 500f)
+        idle()
+        assertTrue(screen(home).rootNode().clickableFor("Backspace")!!.click())
+        idle()
+        assertEquals("wk ab", home.searchQuery.value)
     }
 
     /** H4: a vertical swipe on the built-in keyboard scrolls the results list, up toward its end and down back to its top. */
