@@ -367,7 +367,7 @@ public final class SearchScreenLambda implements Function2 {
                     Boolean decision = WebViewHelpers.getPermissionState(permissionStore.permissionsFor(hostOf2), PermissionType.LOCATION);
                     // A stored denial is answered at once, and the answer is retained.
                     if (Intrinsics.areEqual(decision, Boolean.FALSE)) {
-                        callback.invoke(hostOf2, false, true);
+                        callback.invoke(originUrl, false, true);
                     } else if (Intrinsics.areEqual(decision, Boolean.TRUE)) {
                         BrowserUtilsKt.requestPermissions(permissionLauncher, context, promptState, requestState, new GeolocationPrompt(callback, originUrl, hostOf2, false));
                     } else {

@@ -310,7 +310,7 @@ public class BrowserActivityTest {
         shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://example.net/", callback);
         idle();
         assertEquals(URL + " false", answers.get(0));
-        assertEquals("example.net false", answers.get(1));
+        assertEquals("https://example.net/ false", answers.get(1));
         assertNull(screen.printTree(), screen.findNode("example.net wants to use your location"));
     }
 
