@@ -64,9 +64,9 @@ public final class ContentItem extends SearchItem {
     @Override
     public int hashCode() {
         int hc = this.id.hashCode();
-        // namespace and packageName are not null-checked in the constructor, so a null value for
-        // either throws here, while equals accepts it.
-        hc = 31 * hc + this.namespace.hashCode();
+        // packageName is not null-checked in the constructor, so a null value for it throws here,
+        // while equals accepts it.
+        hc = 31 * hc + (namespace == null ? 0 : namespace.hashCode());
         hc = 31 * hc + this.title.hashCode();
         hc = 31 * hc + (subtitle == null ? 0 : subtitle.hashCode());
         hc = 31 * hc + (icon == null ? 0 : icon.hashCode());
