@@ -59,7 +59,7 @@ class IndexSource(private val context: Context, private val kind: Int) {
             3 -> MediaStore.Downloads.EXTERNAL_CONTENT_URI to MediaStore.MediaColumns.DATE_MODIFIED
             else -> return installedPackages().sorted().joinToString(",").hashCode().toString()
         }
-        return try {
+        val shared = try {
             context.contentResolver.query(uri, arrayOf(column), null, null, null)?.use { cursor ->
                 var newest = 0L
                 while (cursor.moveToNext()) {
@@ -71,6 +71,23 @@ class IndexSource(private val context: Context, private val kind: Int) {
             Log.w("SearchRepository", "Fingerprint of $namespace failed", e)
             ""
         }
+        return if (kind == 3) shared + "|" + grantedFolderFingerprint() else shared
+    }
+
+    /** Count and newest change of the granted Downloads folder's files, empty without a grant. */
+    private fun grantedFolderFingerprint(): String {
+        val tree = context.getSharedPreferences("search_launcher_prefs", Context.MODE_PRIVATE)
+            .getString("downloads_tree_uri", null)?.let(Uri::parse) ?: return ""
+        var count = 0
+        var newest = 0L
+        query(
+            DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree)),
+            arrayOf(DocumentsContract.Document.COLUMN_LAST_MODIFIED)
+        ) { cursor ->
+            count++
+            newest = maxOf(newest, cursor.getLong(0))
+        }
+        return "$count:$newest"
     }
 
     /** Launchable activities, one document each; packages limits the run to those packages. */
