@@ -207,8 +207,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
     /** Removes a result's document from the index (a result menu's Remove); the page searches again. */
     fun remove(item: SearchItem) {
         ioScope.launch {
-            removeDocument(item.namespace, item.id)
-            indexUpdates.emit(Unit)
+            removeWebDocument(item.namespace, item.id)
         }
     }
 
