@@ -122,7 +122,7 @@ public final class Snippet extends DocumentResult {
         String subtitle = this.subtitle;
         int hashCode2 = (combineHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         Drawable drawable = this.icon;
-        return this.content.hashCode() + ObjectHelper.combineHash(
+        return (this.content == null ? 0 : this.content.hashCode()) + ObjectHelper.combineHash(
                 ObjectHelper.combineHashInt(this.rankingScore,
                         (hashCode2 + (drawable != null ? drawable.hashCode() : 0)) * 31,
                         31),
