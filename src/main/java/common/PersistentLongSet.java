@@ -255,11 +255,11 @@ public final class PersistentLongSet implements Iterable<Long>, CollectionMarker
         if (other.base == base && other.overflow == overflow) {
 
             // With the same window and shared overflow, clearing other's bits is exact and
-            // overflow needs no change.
+            // every overflow value is also in other, so overflow becomes empty.
             long newLow  = lowBits  & ~other.lowBits;
             long newHigh = highBits & ~other.highBits;
 
-            return new PersistentLongSet(newHigh, newLow, base, overflow);
+            return new PersistentLongSet(newHigh, newLow, base, null);
         }
 
         // remove skips values that res does not hold.
