@@ -18,8 +18,8 @@ class e_2(@JvmField val f: RealCall, @JvmField val d: ContinuationCallback) : Ru
         try {
             val response = f.call.execute()
             if (!f.p) d.f.resumeWith(Result.success(response))
-        } catch (ex: IOException) {
-            if (!f.p) d.f.resumeWith(Result.failure(ex))
+        } catch (t: Throwable) {
+            if (!f.p) d.f.resumeWith(Result.failure(t))
         } finally {
             f.d.d.finishAsyncCall(this)
         }
