@@ -8,7 +8,8 @@ package ui.node
  */
 class NodeApplier<N>(root: Node) {
     private val stack = ArrayList<Node>()
-    private var current: Node = root
+    var current: Node = root
+        private set
     val root: Any = root
 
     fun clear() {
@@ -32,6 +33,13 @@ class NodeApplier<N>(root: Node) {
     fun insertTopDown(index: Int, instance: Any?) {
         val node = instance as Node
         node.children.clear()
+        current.children.add(index, node)
+        if (node is t2.h0_2) node.R = depth() + 1
+    }
+
+    /** A node inserted after its own children: they stay. */
+    fun insertBottomUp(index: Int, instance: Any?) {
+        val node = instance as Node
         current.children.add(index, node)
         if (node is t2.h0_2) node.R = depth() + 1
     }

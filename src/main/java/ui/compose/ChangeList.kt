@@ -77,12 +77,9 @@ class ChangeList(root: Any) : Applier {
                             applier.insertTopDown(opCodes[currentOp++], objects[currentObj++])
                         }
 
-                        // The index and node are still read so both cursors advance past this
-                        // record's operands.
                         OP_RECORD_INSERT_BOTTOM_UP -> {
-                            // Bottom-up inserts are consumed here without being forwarded.
-                            opCodes[currentOp++]
-                            objects[currentObj++] as Node
+                            // Bottom-up inserts are forwarded to the applier as recorded.
+                            applier.insertBottomUp(opCodes[currentOp++], objects[currentObj++])
                         }
 
                         OP_RECORD_BLOCK -> {
@@ -93,7 +90,7 @@ class ChangeList(root: Any) : Applier {
                         }
 
                         OP_RECORD_UP -> {
-                            val node = applier.root
+                            val node = applier.current
                             // A node is released only if it was still registered in the callbacks,
                             // so it is never released twice.
                             if (node is NodeLifecycleCallback && slots.callbacks.remove(node)) {
