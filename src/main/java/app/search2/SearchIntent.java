@@ -65,9 +65,7 @@ public final class SearchIntent extends SearchItem {
     @Override
     public int hashCode() {
         int hc = this.id.hashCode();
-        // namespace is never null-checked, so a null namespace throws here though equals allows
-        // it.
-        hc = 31 * hc + this.namespace.hashCode();
+        hc = 31 * hc + (namespace == null ? 0 : namespace.hashCode());
         hc = 31 * hc + this.title.hashCode();
         hc = 31 * hc + (subtitle == null ? 0 : subtitle.hashCode());
         hc = 31 * hc + (icon == null ? 0 : icon.hashCode());
