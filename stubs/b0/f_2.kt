@@ -1,7 +1,7 @@
 // Stand-in for R8's lambda group b0.f_2 (lambdas of several libraries and of the app, one class
 // switching on kind). Kind 22 is the alias editor's "Reset Defaults" button; kind 28 is a sheet's
 // cancelled swipe-down drag (app.browser.TabSwipeGestureHandler): the offset goes back to rest.
-// Kinds 17 to 19 are entries of an open tab's long-press menu on the search page (H2): 17 hands
+// Kinds 17 to 19 are entries of an open tab's long-press menu on the search page: 17 hands
 // the tab's page to the bookmark editor, 18 closes all tabs, 19 copies the tab's address.
 // Built with a scope and a task, it is a text context menu's item: the task (cut, copy, paste) runs
 // in that scope.

@@ -3,7 +3,7 @@
 // first commit's filter-list update (PermissionCheckJob, runFilterListUpdate) with [busy] as its loading
 // flag and [domainCount] as its count. Kind 8 is a pick in the default-engine menu: it closes the
 // menu and saves the engine. Kind 5 is a search result menu's "Remove bookmark" / "Remove from
-// history" (H2).
+// history".
 package b0
 
 import android.content.Context

@@ -1,5 +1,5 @@
 // Stand-in for R8's lambda group g1.d_2 (lambdas of Material3 and of the app). The one built here is
-// the search page's contact action of a result menu (H9): [g] runs a ContactChatAction for a contact.
+// the search page's contact action of a result menu: [g] runs a ContactChatAction for a contact.
 package g1
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// ListBarLayoutKt: the bar of favourites and recents as a list (H3), which ListBarContent composes
+// ListBarLayoutKt: the bar of favourites and recents as a list, which ListBarContent composes
 // again on a change.
 package app.alias
 

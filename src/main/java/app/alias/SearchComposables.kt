@@ -70,8 +70,8 @@ fun aliasInputRow(
 // The result parts: one result row of the search page and its long-press menu.
 
 /**
- * One result (S1): a node carrying the item's title, its subtitle below, a star when it is a
- * favourite. A tap runs [onClick]; a long press opens the menu of [actions] (H2).
+ * One result: a node carrying the item's title, its subtitle below, a star when it is a
+ * favourite. A tap runs [onClick]; a long press opens the menu of [actions].
  */
 fun SearchResultItem(
     item: SearchItem,
@@ -87,7 +87,7 @@ fun SearchResultItem(
     composer.c0(-1930460901)
     val menuOpen = rememberState(composer, false)
     val chatActions = rememberState(composer, emptyList<ContactChatAction>())
-    // A contact's menu offers its chat apps, call, SMS and email (H9), looked up when it opens.
+    // A contact's menu offers its chat apps, call, SMS and email, looked up when it opens.
     if (item is ContactResult) {
         // The context is read while composing: composition locals cannot be read from the effect.
         val app = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
@@ -105,7 +105,7 @@ fun SearchResultItem(
     val rowModifier = androidx.compose.foundation.a_2.g(modifier, null, null, { menuOpen.value = true; Unit }, onClick, 0)
     val node = t2.Nodes.add(composer, "Result", rowModifier, { c: Any?, _: Any? ->
         val row = c as j1.s_2
-        // The row that keys select (H5) is marked by its backdrop.
+        // The row that keys select is marked by its backdrop.
         row.a0(if (isSelected) -1930460918 else -1930460919)
         if (isSelected) renderRow(true, v1.o_2.a, 0L, 0L, 0f, 0f, v1.o_2.a, row as ui.compose.Composer, 0, 0)
         row.p(false)
@@ -154,7 +154,7 @@ fun resultMenuItems(
     changed: Int,
 ) = ResultMenu(item, isFavorite, actions, chatActions, closeMenu, composer, changed)
 
-/** The chat actions a result's menu lists (H9): remembered per item, empty until loaded. */
+/** The chat actions a result's menu lists: remembered per item, empty until loaded. */
 fun menuItems(item: SearchItem, actions: ResultMenuActions?, composer: j1.s_2, changed: Int): List<*> =
     rememberState(composer, emptyList<ContactChatAction>()).value as List<*>
 
@@ -171,7 +171,7 @@ fun resultMenu(
 
 /**
  * The entries of a result's long-press menu: one per action the result offers, then the contact's
- * chat actions ([chatActions], H9), then App info and Uninstall for apps. Each entry closes the
+ * chat actions ([chatActions]), then App info and Uninstall for apps. Each entry closes the
  * menu ([closeMenu]) before it runs.
  */
 fun ResultMenu(
@@ -298,7 +298,7 @@ private fun actionRow(item: SearchItem, actions: List<Pair<String, n8.a_2>>, com
 }
 
 /**
- * A settings card (S3): its title, its text (one sentence a line when [addLineBreaks]), its
+ * A settings card: its title, its text (one sentence a line when [addLineBreaks]), its
  * [content], and a Save button that runs [onSave].
  */
 fun TitledCard(title: String, text: String, addLineBreaks: Boolean, onSave: n8.a_2, content: n8.e_2,
@@ -317,7 +317,7 @@ fun TitledCard(title: String, text: String, addLineBreaks: Boolean, onSave: n8.a
 }
 
 /**
- * The voice controls beside the search field (H6): the microphone ("Listening..." while
+ * The voice controls beside the search field: the microphone ("Listening..." while
  * [recording]) starts or stops listening on a tap and opens the voice settings on a long press;
  * while listening, Keyboard goes back to typing and Cancel stops.
  */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import composition.MutableValue;
 
 /**
- * The alias editor dialog's column (S8), which AliasEditorContent lays out: the title, the form's
+ * The alias editor dialog's column, which AliasEditorContent lays out: the title, the form's
  * fields (the content slot), then the footer (the Save button), Cancel, and Delete while an
  * existing shortcut (the target) is edited. The alias, name and error cells and the extras are the
  * form's, which its fields and Save button read.

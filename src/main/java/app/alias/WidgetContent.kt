@@ -49,7 +49,7 @@ object WidgetContent {
             onResultClick, maxResults, onOpen, onDismiss, enabled, cornerRadius, alpha, changed)
     }
 
-    /** A section of the results (S1): its [title] above at most [maxItems] of [items], a tap on one calling [onClick]. */
+    /** A section of the results: its [title] above at most [maxItems] of [items], a tap on one calling [onClick]. */
     @JvmStatic
     fun ResultsList(items: List<*>, title: String, modifier: androidx.compose.ui.Modifier, onClick: Function1<*, *>,
         maxItems: Int, composer: j1.s_2, changed: Int) {

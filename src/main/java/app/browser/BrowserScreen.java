@@ -581,7 +581,7 @@ public final class BrowserScreen {
     }
 
     /**
-     * A site's location, camera or microphone prompt (B5): Allow asks Android for the permissions
+     * A site's location, camera or microphone prompt: Allow asks Android for the permissions
      * if needed, Block denies.
      */
     private static void sitePrompt(j1.s_2 composer, Context context, PageStates states) {
@@ -619,7 +619,7 @@ public final class BrowserScreen {
     }
 
     /**
-     * The bookmark dialog (B8) that the menu's "Add as bookmark" opens (DispatchAction kind 10): the
+     * The bookmark dialog that the menu's "Add as bookmark" opens (DispatchAction kind 10): the
      * page's title, editable; Save saves the page under the typed title (ActionCallback kind 7),
      * Cancel drops it.
      */

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.search2.SearchShortcut;
 
 /**
- * The search field's decoration box (S1), the outlined one of SearchScreenKt.outlinedDecoration: the
+ * The search field's decoration box, the outlined one of SearchScreenKt.outlinedDecoration: the
  * hint while the field is empty ("Search" with the active engine's name when one is chosen), then
  * the field itself. [fieldState] holds the field's
  * TextFieldValue; the fourth argument of the compiled call, a state of the page, is not read.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * A result menu's "Add to / Remove from favorites" (H2): the favourites store adds or drops the
+ * A result menu's "Add to / Remove from favorites": the favourites store adds or drops the
  * result. The first commit's LauncherActions has the same form (its variant 1), but takes a
  * gestures.ActionRunner where SearchResultsMapper hands on a SearchRepository; its other forms
  * (widget removal, the find bar's Close, the home menu's Remove All Widgets, deleting a shortcut

@@ -32,8 +32,8 @@ import app.ui.LambdaCallback
 import com.dorrera.app.SearchLauncherApp
 import kotlinx.coroutines.flow.StateFlow
 
-// The launcher parts that the Search page shows around the results: the favourites bar (H3), the
-// built-in keyboard (H4), the widget panel (S10), and the gestures and tips over the page (S12).
+// The launcher parts that the Search page shows around the results: the favourites bar, the
+// built-in keyboard, the widget panel, and the gestures and tips over the page.
 
 /** Spacing (dp) between the bar's icons, the gap before the recents, and the row spacing. */
 private const val BAR_SPACING = 12f
@@ -70,7 +70,7 @@ fun FavoritesBar(app: SearchLauncherApp, composer: j1.s_2) {
     val tips = remember(composer) { ActionRunner(context) }
     val saveOrder = LambdaCallback(app, scope, tips, 16)
     val reorder = n8.c_2 { keys -> saveOrder.j((keys as List<String>).map { it.substringAfter('/') }) }
-    // The bar's settings (S3, S5): recents shown (-1 Auto, 0 None, n Fixed), rows (-1 Auto) and icon size.
+    // The bar's settings: recents shown (-1 Auto, 0 None, n Fixed), rows (-1 Auto) and icon size.
     val settings = j1.b_2.m(remember(composer) { app.dataStore.data }, null, null, composer, 0, 0).value as b5.b_2?
     fun setting(key: b5.d_2, default: Int) = settings?.c(key) as Int? ?: default
     val grid = GridContentLambda(
@@ -182,7 +182,7 @@ fun HomeMenu(app: SearchLauncherApp, activity: MainActivity, open: j1.z0_2<Any?>
     composer.t()?.d = n8.e_2 { c, _ -> HomeMenu(app, activity, open, c as j1.s_2); Unit }
 }
 
-/** The one-shot tips' texts (S12), each shown until its gesture or action has been used. */
+/** The one-shot tips' texts, each shown until its gesture or action has been used. */
 private val tipTexts = mapOf(
     RegistryEntry.AddFavorite to "Tip: long-press a result to add it to your favourites",
     RegistryEntry.SwipeBackground to "Tip: swipe left or right to change the background",
@@ -198,7 +198,7 @@ private val tipTexts = mapOf(
 )
 
 /**
- * The home page's gesture layer around [content] (S12): a quick swipe up opens the app list, down
+ * The home page's gesture layer around [content]: a quick swipe up opens the app list, down
  * on the left half the notifications, down on the right half quick settings, and sideways moves
  * the background page (ActionCallback kind 5); a pull down the page's scrolling content
  * expands the shade. Above the page, the first tip not yet used (SwipeTipPicker); a tap puts it

@@ -8,7 +8,7 @@ import com.dorrera.app.SearchLauncherApp
 import com.dorrera.app.ui.MainActivity
 import kotlinx.coroutines.launch
 
-// The first run's onboarding and the prompts that follow it (S6), shown as dialogs over the home
+// The first run's onboarding and the prompts that follow it, shown as dialogs over the home
 // page. The first commit has their contents (f0.g0_2 kinds 4 and 11, AppContextContent,
 // LauncherContent, ResetFlagAction, PermissionCheckJob) but not the screen that steps through them.
 

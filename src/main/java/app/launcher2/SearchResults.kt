@@ -20,12 +20,12 @@ import kotlinx.coroutines.launch
 // SearchResultItemContent, and the bookmark, snippet and shortcut editors of a result's long-press menu.
 
 /**
- * The results list (S1): the page's results panel (ContentLayoutComposable), whose
+ * The results list: the page's results panel (ContentLayoutComposable), whose
  * SearchResultsContent lays out the lazy list (LazyResultsContent) of SearchResultItemContent rows.
- * A row's tap runs ResultClickAction (H1: launch, open in the browser, engine search or alias
- * completion), its long press the menu that [SearchResultsMapper] fills (H2). [onDone] closes the
+ * A row's tap runs ResultClickAction (launch, open in the browser, engine search or alias
+ * completion), its long press the menu that [SearchResultsMapper] fills. [onDone] closes the
  * search after a launch; [setQuery] writes the field (alias completion). [selectedIndex] is the row
- * that keys select (H5), [loading] shows the panel's spinner while the first results are searched.
+ * that keys select, [loading] shows the panel's spinner while the first results are searched.
  */
 fun searchResultsList(
     results: List<SearchItem>,
@@ -70,7 +70,7 @@ fun searchResultsList(
     val binder = SearchResultsMapper(query, shortcuts, app, setQuery, scope, repository, bookmarkDraft, context, changes,
         repository, onDone, privateWebResults, browserTabId, completedQuery, null, null, null, snippetEditorOpen,
         editedSnippet, editorLoading, snippetEditorOpen, editedShortcut, shortcutEditorOpen, snippetText)
-    // The engine's suggestions for an alias query (H7), as one row (WebViewHelpers.SuggestionRow):
+    // The engine's suggestions for an alias query, as one row (WebViewHelpers.SuggestionRow):
     // search the web for the typed words (the query's engine search result), open the first
     // suggestion, or hide the row for this query.
     val suggestionItems = results.filter { it.id.startsWith("suggestion_") }
@@ -114,7 +114,7 @@ fun searchResultsList(
 
 /**
  * The bookmark editor of a result menu's Edit / Add bookmark: the page's title and address as
- * fields, saved as a bookmark (B8) or dropped; either closes the editor.
+ * fields, saved as a bookmark or dropped; either closes the editor.
  */
 private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, scope: CoroutineScope,
     draftState: j1.z0_2<Any?>, context: Context, composer: j1.s_2) {
@@ -154,7 +154,7 @@ private fun bookmarkEditor(draft: BookmarkDraft, repository: SearchRepository, s
 }
 
 /**
- * The snippet editor (S9) that a result menu's Edit snippet (the snippet, in edit mode) or a
+ * The snippet editor that a result menu's Edit snippet (the snippet, in edit mode) or a
  * snippet-creation link (its text, not in edit mode) opens: alias and content, then Save
  * (SearchScreenLambda case 0: saves in the background, replacing the edited snippet's alias, and
  * closes the editor) or Cancel.

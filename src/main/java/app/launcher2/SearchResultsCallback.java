@@ -12,7 +12,7 @@ import com.dorrera.app.SearchLauncherApp;
 import java.util.List;
 
 /**
- * The search field's onKeyEvent (S1, H1): Enter from a hardware keyboard does what the field's Go
+ * The search field's onKeyEvent: Enter from a hardware keyboard does what the field's Go
  * does (SearchScreenKt.submitSearch) with the results shown under the field (the last argument);
  * the others are submitSearch's own arguments, in its order, of which the first list (the one the
  * field's Go is given) is left for the shown results.

@@ -109,7 +109,7 @@ fun searchScreen(
     val loadIcons = remember(composer) { j1.b_2.y(true) }
     // Searches again for each query and whenever the index changes (searchQueryEffect: the
     // repository's search, whose lists SearchResultsCollector merges with recent items and the
-    // page's own rows, answering calculations, H8).
+    // page's own rows, answering calculations).
     j1.b_2.h(query, indexOpened.g(), suspendBlock {
         val search = suspend {
             searchQueryEffect(repository, query, found as MutableState<List<SearchItem>>, nothingFound as MutableState<Boolean>,
@@ -125,7 +125,7 @@ fun searchScreen(
     }, composer)
     val results = if (query.isBlank()) distinctByKey(favorites + history) else found.value as List<SearchItem>
 
-    // Without a placeholder or hint the field shows the rotating hints (S1): pollHints turns to the
+    // Without a placeholder or hint the field shows the rotating hints: pollHints turns to the
     // next hint whose condition holds every 4 seconds.
     val rotatingHint = remember(composer) { j1.b_2.y(searchHints.hints.first().text) }
     j1.b_2.f(composer, searchHints, suspendBlock {
@@ -141,13 +141,13 @@ fun searchScreen(
     val engine = remember(composer) { j1.b_2.y(null) }
     val fieldFocused = remember(composer) { j1.b_2.y(true) }
     val fieldFocus = remember(composer) { SortComparator() }
-    // True while the mic button's speech recognizer listens (H6).
+    // True while the mic button's speech recognizer listens.
     val listening = remember(composer) { j1.b_2.y(false) }
     val engines = searchEngines(j1.b_2.n(app.searchShortcutRepository.items, composer).value as List<*>)
     val launcher = remember(composer, repository) { ResultLauncher(context, repository) }
     val scope = remember(composer) { j1.b_2.o(composer) } as CoroutineScope
     val setQueryAction = n8.c_2 { setQuery(it) }
-    // The page's speech recognizer (H6), whose best result becomes the query, and the RECORD_AUDIO
+    // The page's speech recognizer, whose best result becomes the query, and the RECORD_AUDIO
     // request, whose answer goes to LambdaCallback kind 18 (a grant starts listening); the recognizer
     // is set up and destroyed by kind 19, and the request ends when the page leaves.
     val recognizer = remember(composer) { android.speech.SpeechRecognizer.createSpeechRecognizer(context) }
@@ -165,13 +165,13 @@ fun searchScreen(
     // Opened with start_voice_search (the voice-search shortcut): the mic starts listening at once.
     j1.b_2.f(composer, startVoiceSearch, suspendBlock { if (startVoiceSearch) onMic.invoke() })
 
-    // Hardware keys on the page (H5): Esc clears the query or closes, Enter opens the selected
+    // Hardware keys on the page: Esc clears the query or closes, Enter opens the selected
     // result, Tab cycles the engines, the arrows move the selection.
     val view = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) as android.view.View
     val keys = KeyEventHandler(query, setQuery, onClose, fieldFocus, view, results, scope, fieldFocused, app, context,
         repository, true, launcher, engine, engine.value as SearchShortcut?, privateWebResults, browserTabId, null, null, null,
         null, selectedIndex, null, nothingFound, engines, listState)
-    // The launcher's built-in keyboard lies beside the page (H4): its Go does what Enter does, on the
+    // The launcher's built-in keyboard lies beside the page: its Go does what Enter does, on the
     // page's list, selection and engine, its label names that list's row, and its vertical swipes
     // scroll the page's list.
     (context as? com.dorrera.app.ui.MainActivity)?.let {
@@ -186,7 +186,7 @@ fun searchScreen(
     t2.Nodes.add(composer, "Column", pageModifier, { c: Any?, _: Any? ->
         val column = c as j1.s_2
         // The field and the chrome bar: SearchBar, through the content lambda that hands it the page's state
-        // (Go on the keyboard opens the selected result, or searches the web when there is none, H1).
+        // (Go on the keyboard opens the selected result, or searches the web when there is none).
         SearchScreenContent(
             chromeColor?.let { c2.q_2(it.value) }, false, query, false, null, null, null, null, listening, context, enabled, onQueryChange, scope,
             app, null, true, null, 1f, null, null, view, fieldFocused.value == true, loading.value == true, 1f, null,
@@ -214,9 +214,9 @@ fun searchScreen(
 }
 
 /**
- * The top of the search page (S1): the search chrome bar (SearchChromeBarContent: the query field
+ * The top of the search page: the search chrome bar (SearchChromeBarContent: the query field
  * with its hint, a clear button while there is a query, else Back and the browser's button), the
- * field's mic button (H6) and the chrome bar's Settings and browser-menu buttons. The parameters are
+ * field's mic button and the chrome bar's Settings and browser-menu buttons. The parameters are
  * those SearchScreenContent hands on; the bar uses [chromeColor] (its tint in the overlay), [text] (the query),
  * [onQueryChange], [hint], [results] and [repository] (Go and Enter open the selected result,
  * [selectedIndex], else the top one unless [nothingFound] says the query matched nothing, else search
@@ -254,7 +254,7 @@ fun SearchBar(
 ) {
     composer.a0(-1517422045)
     val setQuery = (onQueryChange ?: n8.c_2 { Unit }) as (Any?) -> Any?
-    // The field glows while idle (S1): an empty query with no results, nothing pinned and nothing loading.
+    // The field glows while idle: an empty query with no results, nothing pinned and nothing loading.
     val glowLayer = remember(composer) { object : f2.c_2() {} }
     val hasResults = j1.b_2.C(!results.isNullOrEmpty(), composer)
     val hasPinned = j1.b_2.C(!favorites.isNullOrEmpty(), composer)
@@ -277,7 +277,7 @@ fun SearchBar(
 }
 
 /**
- * The field's mic button (H6): "Listening..." while the recognizer listens, else "Voice search";
+ * The field's mic button: "Listening..." while the recognizer listens, else "Voice search";
  * a tap runs [onMic] (DispatchAction kind 7).
  */
 private fun micButton(listening: j1.z0_2<*>, onMic: Function0<*>, composer: j1.s_2) {
@@ -525,7 +525,7 @@ fun submitSearch(query: String, results: List<*>, app: SearchLauncherApp, contex
 }
 
 /**
- * The engines Tab cycles (H5): the user's aliases, then the built-in engines (SearchShortcutDefaults)
+ * The engines Tab cycles: the user's aliases, then the built-in engines (SearchShortcutDefaults)
  * whose alias none of them took; the widget list's alias searches no web engine.
  */
 fun searchEngines(custom: List<*>): List<SearchShortcut> {

@@ -106,7 +106,7 @@ private fun textButton(label: String, key: Int, composer: j1.s_2, onClick: () ->
     g1.u3_2.l(onClick, null, false, null, null, null, r1.c_2(key, TextContentLambda(label, 4), false), composer, 805306368, 510)
 }
 
-/** Browser: default browser, ad and tracker blocking with its filter list, web history (B7). */
+/** Browser: default browser, ad and tracker blocking with its filter list, web history. */
 fun browserSettingsPage(composer: j1.s_2) {
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val scope = SettingsScreensKt.rememberScope(composer)
@@ -129,7 +129,7 @@ internal fun isDefaultBrowser(context: Context): Boolean {
 }
 
 /**
- * Caches and resets (W6): empty the icon and result caches, reset the app's search data, rebuild
+ * Caches and resets: empty the icon and result caches, reset the app's search data, rebuild
  * the search index, or show the onboarding again at the next start. Each reset toasts when done.
  */
 fun resetPage(composer: j1.s_2) {
@@ -158,7 +158,7 @@ fun resetPage(composer: j1.s_2) {
 }
 
 /**
- * The theme colour picker (S4), opened from the Appearance card's swatch: hue and saturation
+ * The theme colour picker, opened from the Appearance card's swatch: hue and saturation
  * sliders with the tones they give (HueSaturationContent), two quick picks, and Apply, which
  * stores the colour and the saturation.
  */

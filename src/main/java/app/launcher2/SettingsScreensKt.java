@@ -528,7 +528,7 @@ public final class SettingsScreensKt {
         return SettingsStore.getDataStore(context);
     }
 
-    /** The value with its selected text replaced by [text] and the cursor after it (H4 keyboard's backspace). */
+    /** The value with its selected text replaced by [text] and the cursor after it (the keyboard's backspace). */
     public static input.TextInputValue replaceSelection(input.TextInputValue value, String text) {
         int start = Math.min((int) (value.selection >> 32), (int) value.selection);
         int end = Math.max((int) (value.selection >> 32), (int) value.selection);

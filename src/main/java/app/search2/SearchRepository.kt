@@ -760,7 +760,7 @@ class SearchRepository(@JvmField val context: SearchLauncherApp) {
      */
     fun recordUsage(namespace: String, id: String, query: String?, persistNow: Boolean) {
         ioScope.launch {
-            // The opened result leads the recents that an empty query shows (W4).
+            // The opened result leads the recents that an empty query shows.
             docsByKey[documentKey(namespace, id)]?.let { record ->
                 historyState.value = (listOf(buildResult(record, 0)) + historyState.value.filter { it.namespace != namespace || it.id != id })
                     .take(getObservedHistoryLimit())

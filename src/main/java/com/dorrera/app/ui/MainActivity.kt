@@ -62,13 +62,13 @@ class MainActivity : BaseActivity() {
     @JvmField var searchOpenedAt = 0L
     /** The last time the home page asked for fresh data (refresh). */
     @JvmField val refreshedAt: j1.z0_2<Any?> = j1.b_2.y(0L)
-    /** The background page that sideways swipes on the home page move (S12). */
+    /** The background page that sideways swipes on the home page move. */
     @JvmField val backgroundPage = ui.compose.ProgressState(0)
     /** The drawable NavBarColorEffect paints in the navigation bar's colour. */
     private val navigationBarBackground = ColorDrawable()
 
     /**
-     * Set by the search page as it composes, for the built-in keyboard beside it (H4): the page's
+     * Set by the search page as it composes, for the built-in keyboard beside it: the page's
      * Enter (its submit on its own list, selection and engine), its results with the selected row,
      * and its results list.
      */
@@ -293,21 +293,21 @@ class MainActivity : BaseActivity() {
     fun mainContent(changed: Int, composer: j1.s_2) {
         composer.c0(-1148221553)
         val app = application as SearchLauncherApp
-        // The navigation bar takes the theme's background colour (S4).
+        // The navigation bar takes the theme's background colour.
         val navigationBarColor = (composer.j(g1.t0_2.a) as g1.s0_2).n
         j1.b_2.f(composer, navigationBarColor, NavBarColorEffect(this, navigationBarColor, navigationBarBackground, null))
-        // Back on Settings or the app list returns to Search (E1).
+        // Back on Settings or the app list returns to Search.
         p9.d_2.a(currentScreen.value != SearchPage.Search, MainActivityAction(this, 13), composer, 0, 0)
         when (currentScreen.value as SearchPage) {
             SearchPage.Search -> {
                 composer.a0(-1148221001)
-                // The custom wallpapers behind the page: the home's sideways swipes move through them (S11).
+                // The custom wallpapers behind the page: the home's sideways swipes move through them.
                 val wallpapers = j1.b_2.n(app.wallpaperRepository.wallpapers, composer).value as List<*>
                 if (wallpapers.isNotEmpty()) {
                     PagerImagePage(wallpapers, androidx.compose.foundation.layout.c_2.c)
                         .invoke(null, Math.floorMod(backgroundPage.intValue, wallpapers.size), composer, 0)
                 }
-                // The home's swipes and tips (S12) around the page.
+                // The home's swipes and tips around the page.
                 HomeGestures(app, this, searchQuery.value as String, { page -> searchPage(app, page) }, composer)
                 composer.p(false)
             }
@@ -347,7 +347,7 @@ class MainActivity : BaseActivity() {
             )
             composer.p(false)
         }
-        // The first run's onboarding, and after it the permission and default-app prompts (S6).
+        // The first run's onboarding, and after it the permission and default-app prompts.
         if (SettingsScreensKt.storeValue(this, isFirstRunKey, true, composer).value == true) {
             composer.a0(-1148221004)
             onboarding(this, composer)
@@ -371,7 +371,7 @@ class MainActivity : BaseActivity() {
         WidgetsArea(app, this, composer)
         HomeMenu(app, this, homeMenuOpen, composer)
         // The built-in keyboard (on unless turned off in the Keyboard settings) types into
-        // the search field; Go does what Enter does on the page (H4, H1).
+        // the search field; Go does what Enter does on the page.
         val builtInKeyboard = SettingsScreensKt.storeValue(this, builtInKeyboardKey, true, composer)
         if (builtInKeyboard.value != false) {
             BuiltInKeyboard(searchQuery.value as String, { setSearchQuery(it) }, { searchPageGo?.invoke() }, app,
