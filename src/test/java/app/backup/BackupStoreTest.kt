@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S7: a backup holds the settings and preferences, and restoring it brings them back. */
+/** A backup holds the settings and preferences, and restoring it brings them back. */
 @RunWith(RobolectricTestRunner::class)
 class BackupStoreTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp

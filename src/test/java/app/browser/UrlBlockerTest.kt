@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B6: the filter list comes from the address the setting holds (a server on this machine here). */
+/** The filter list comes from the address the setting holds (a server on this machine here). */
 @RunWith(RobolectricTestRunner::class)
 class UrlBlockerTest {
     private val context = RuntimeEnvironment.getApplication()

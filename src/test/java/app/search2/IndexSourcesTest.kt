@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W2 refresh, W3 contacts and calendar, W6 reset: what reaches the index after start-up, and what a reset wipes. */
+/** Refresh, contacts and calendar, and reset: what reaches the index after start-up, and what a reset wipes. */
 @RunWith(RobolectricTestRunner::class)
 class IndexSourcesTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp

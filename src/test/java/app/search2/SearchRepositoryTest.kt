@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W1/W2 and S1's data: installed apps are indexed at start-up and found by a typed prefix. */
+/** Installed apps are indexed at start-up and found by a typed prefix. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRepositoryTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -43,7 +43,7 @@ class SearchRepositoryTest {
         assertEquals(listOf("Calculator"), titles)
     }
 
-    /** W4: opening a result counts for it, so it moves ahead of an equally good match. */
+    /** Opening a result counts for it, so it moves ahead of an equally good match. */
     @Test
     fun openedResultsRankFirst() = runBlocking {
         install("com.example.calculator", "Calculator")
@@ -62,7 +62,7 @@ class SearchRepositoryTest {
         assertEquals(other, after.first())
     }
 
-    /** S9: a saved snippet comes up as a result for its alias. */
+    /** A saved snippet comes up as a result for its alias. */
     @Test
     fun savedSnippetsComeUpAsResults() = runBlocking {
         app.repository.initialize()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H7: a saved web-search shortcut's alias typed in the search field offers a search with it. */
+/** A saved web-search shortcut's alias typed in the search field offers a search with it. */
 @RunWith(RobolectricTestRunner::class)
 class WebSearchAliasTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp

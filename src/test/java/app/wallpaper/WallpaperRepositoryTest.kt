@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S11: an added image becomes a wallpaper under files/wallpapers; removing it deletes it. */
+/** An added image becomes a wallpaper under files/wallpapers; removing it deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperRepositoryTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp

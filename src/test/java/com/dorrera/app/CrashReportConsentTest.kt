@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W5: crash reports go out only while the privacy setting's consent is given. */
+/** Crash reports go out only while the privacy setting's consent is given. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportConsentTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ui.node.Node
 
-/** The jobs that run through ActionCallback: S12's home swipes, B1's tab sheet, B8's bookmark dialog, B5's camera prompt. */
+/** The jobs that run through ActionCallback: the home swipes, the tab sheet, the bookmark dialog, the camera prompt. */
 @RunWith(RobolectricTestRunner::class)
 class ActionCallbackJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -93,7 +93,7 @@ class ActionCallbackJobsTest {
         (app.dataStore.data.first() as b5.b_2).c(b5.d_2(keyOf(entry).name)) == true
     }
 
-    /** S12: the home swipes (ActionCallback kind 5) move the background page, open the app list and the notification shade. */
+    /** The home swipes (ActionCallback kind 5) move the background page, open the app list and the notification shade. */
     @Test
     fun homeSwipesMoveTheBackgroundOpenTheShadeAndTheAppList() {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -113,7 +113,7 @@ class ActionCallbackJobsTest {
         assertTrue(eventually { tipUsed(RegistryEntry.SwipeAppDrawer) })
     }
 
-    /** B5: a page's camera request (ActionCallback's last kind) is asked on screen; Allow grants it to the page. */
+    /** A page's camera request (ActionCallback's last kind) is asked on screen; Allow grants it to the page. */
     @Test
     fun cameraRequestIsAskedOnScreenAndAllowGrantsIt() {
         val window = openBrowser("https://example.org/")
@@ -135,7 +135,7 @@ class ActionCallbackJobsTest {
         assertNull(screen.findNode("example.org wants to use the camera"))
     }
 
-    /** B5: a camera request the page withdraws takes its prompt away (PermissionCallback mode 0). */
+    /** A camera request the page withdraws takes its prompt away (PermissionCallback mode 0). */
     @Test
     fun withdrawnCameraRequestTakesItsPromptAway() {
         val window = openBrowser("https://example.org/")
@@ -155,7 +155,7 @@ class ActionCallbackJobsTest {
         assertNull(screen.printTree(), screen.findNode("example.org wants to use the camera"))
     }
 
-    /** B1: a tab picked from the tab sheet (ActionCallback kind 4) closes the sheet and opens that tab's window. */
+    /** A tab picked from the tab sheet (ActionCallback kind 4) closes the sheet and opens that tab's window. */
     @Test
     fun tabPickedFromTheTabSheetOpensItsWindow() {
         val window = openBrowser("https://example.org/")
@@ -170,7 +170,7 @@ class ActionCallbackJobsTest {
         assertNull(screen.printTree(), kindOf(screen.rootNode(), "Sheet"))
     }
 
-    /** B8: the menu's "Add as bookmark" opens the bookmark dialog; Save (ActionCallback kind 7, then saveBookmark) stores the page under the typed title. */
+    /** The menu's "Add as bookmark" opens the bookmark dialog; Save (ActionCallback kind 7, then saveBookmark) stores the page under the typed title. */
     @Test
     fun bookmarkSavedFromItsDialogIsSavedUnderTheTypedTitle() {
         // The launcher, running as home, has opened the index.
@@ -192,7 +192,7 @@ class ActionCallbackJobsTest {
         assertEquals(listOf("saved_" + "https://example.org/".hashCode()), saved)
     }
 
-    /** B5: Android's answer to a camera and microphone request (LambdaCallback kind 22) grants the page only what Android granted. */
+    /** Android's answer to a camera and microphone request (LambdaCallback kind 22) grants the page only what Android granted. */
     @Test
     fun cameraAndMicrophoneAreGrantedOnlyAsAndroidAnswers() {
         val answers = mutableListOf<List<String>>()

@@ -37,7 +37,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** S7, S10, S11, B7: backup and restore, and the Settings and home actions that run in a screen's remembered scope. */
+/** Backup and restore, and the Settings and home actions that run in a screen's remembered scope. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -106,7 +106,7 @@ class BackupRestoreTest {
     }
 
     /**
-     * S7: Export backup opens the "Export Backup" dialog, whose "include wallpapers" box ticks; Back
+     * Export backup opens the "Export Backup" dialog, whose "include wallpapers" box ticks; Back
      * up writes the backup to the named document. After Reset app data, Import backup of that file
      * asks ("Import Backup?") and restores the two favourites, the recent and the widget to the
      * home; the toast counts the bookmark, and the snippet and the shortcut are still there.
@@ -161,7 +161,7 @@ class BackupRestoreTest {
         assertEquals(listOf("wk"), app.searchShortcutRepository.shortcuts.value.map { it.alias })
     }
 
-    /** S7: a file that is no backup is refused with "Import failed: …". */
+    /** A file that is no backup is refused with "Import failed: …". */
     @Test
     fun aFileThatIsNoBackupFailsToImport() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -173,7 +173,7 @@ class BackupRestoreTest {
         assertTrue(eventually { ShadowToast.getTextOfLatestToast()?.startsWith("Import failed: ") == true })
     }
 
-    /** S7: a document the resolver can't open for writing fails the export with "Export failed: …". */
+    /** A document the resolver can't open for writing fails the export with "Export failed: …". */
     @Test
     fun aDocumentThatCannotBeWrittenFailsTheExport() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -213,7 +213,7 @@ class BackupRestoreTest {
         for (id in ids) AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, clock.provider)
     }
 
-    /** S10: a widget's Remove drops it from the store and the screen; Move up on another then still moves it. */
+    /** A widget's Remove drops it from the store and the screen; Move up on another then still moves it. */
     @Test
     fun widgetRemovedThenAnotherMoved() {
         bindClocks(11..13)
@@ -241,7 +241,7 @@ class BackupRestoreTest {
         assertTrue("stored: " + storedWidgets(), eventually { storedWidgets() == listOf(12, 11) })
     }
 
-    /** S11: in Settings, a wallpaper's Remove deletes it, and the next one's Remove then deletes that too. */
+    /** In Settings, a wallpaper's Remove deletes it, and the next one's Remove then deletes that too. */
     @Test
     fun twoWallpapersRemovedOneAfterTheOther() {
         addWallpapers(2)
@@ -254,7 +254,7 @@ class BackupRestoreTest {
         assertTrue("wallpapers: " + wallpapers.value, eventually { wallpapers.value.isEmpty() })
     }
 
-    /** B7: in Settings, Ad block is turned off and then on again in one visit (or on and off, as the store left it). */
+    /** In Settings, Ad block is turned off and then on again in one visit (or on and off, as the store left it). */
     @Test
     fun adBlockTurnedOffAndOnInOneVisit() {
         val settings = start(Intent().putExtra("open_settings", true))

@@ -112,11 +112,11 @@ class FavoritesBarTest {
         send(10f + dx, false, 10f + dx, true, PointerEventType.Release)
     }
 
-    /** The bar icon "C" that takes pointer input; the innermost such node: the home's gesture layer (S12) holds the whole page. */
+    /** The bar icon "C" that takes pointer input; the innermost such node: the home's gesture layer holds the whole page. */
     private fun holder(node: Node): Node? =
         node.children.firstNotNullOfOrNull(::holder) ?: node.takeIf { n2.PointerInputs.of(it).isNotEmpty() && it.find("C") != null }
 
-    /** H3: a favourite dragged one place on in the bar keeps that place, in the store and after a restart. */
+    /** A favourite dragged one place on in the bar keeps that place, in the store and after a restart. */
     @Test
     fun favoriteDraggedInTheBarKeepsItsPlaceAfterARestart() {
         install("com.example.calculator", "Calculator")
@@ -135,7 +135,7 @@ class FavoritesBarTest {
         assertTrue("bar: " + barLabels(again), eventually { barLabels(again) == listOf("M", "C") })
     }
 
-    /** S5: a bigger icon size set on the settings slider leaves room for fewer recents in the bar. */
+    /** A bigger icon size set on the settings slider leaves room for fewer recents in the bar. */
     @Test
     fun biggerIconSizeShowsFewerRecentsInTheBar() {
         // Twelve recent apps, as the last run left them in the history cache.
@@ -153,7 +153,7 @@ class FavoritesBarTest {
         assertTrue("bar: " + barLabels(after), eventually { barLabels(after).size == 4 })
     }
 
-    /** H3: a bar icon held (and moved 3 px) shows its long-press menu, and its app does not open. */
+    /** A bar icon held (and moved 3 px) shows its long-press menu, and its app does not open. */
     @Test
     fun longPressOnABarIconShowsItsMenu() {
         install("com.example.calculator", "Calculator")
@@ -166,7 +166,7 @@ class FavoritesBarTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** W6: after Reset app data the bar is empty, and the next favourite added is the only one it shows. */
+    /** After Reset app data the bar is empty, and the next favourite added is the only one it shows. */
     @Test
     fun resetAppDataLeavesOnlyTheNextFavouriteInTheBar() {
         install("com.example.calculator", "Calculator")

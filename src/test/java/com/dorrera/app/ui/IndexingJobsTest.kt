@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ui.node.Node
 
-/** W2, W3, W6, B8, H2: what the index takes in and lets go of, driven from MainActivity's (and BrowserActivity's) start. */
+/** What the index takes in and lets go of, driven from MainActivity's (and BrowserActivity's) start. */
 @RunWith(RobolectricTestRunner::class)
 class IndexingJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -152,7 +152,7 @@ class IndexingJobsTest {
         return window
     }
 
-    /** W2: an app uninstalled while the results show leaves them and the stored index. */
+    /** An app uninstalled while the results show leaves them and the stored index. */
     @Test
     fun removedAppLeavesTheResultsAtOnce() {
         install("com.example.yak", "Yak Tracker")
@@ -170,7 +170,7 @@ class IndexingJobsTest {
         assertFalse("com.example.yak" in indexedIds("apps"))
     }
 
-    /** W2: an app installed while the launcher was not running is found at the next start. */
+    /** An app installed while the launcher was not running is found at the next start. */
     @Test
     fun appInstalledWhileStoppedIsFoundAtTheNextStart() {
         // What the last run left: a fresh index of the apps installed then, and their fingerprint.
@@ -188,7 +188,7 @@ class IndexingJobsTest {
         waitForResult(home, "Quince Recipes")
     }
 
-    /** B8, H2: a visited page is kept in the stored index that the next start reads and listed as a page; Remove from history drops it. */
+    /** A visited page is kept in the stored index that the next start reads and listed as a page; Remove from history drops it. */
     @Test
     fun visitedPageIsStoredAndRemoveFromHistoryDropsIt() {
         val page = "http://127.0.0.1:8080/orchard-log"
@@ -208,7 +208,7 @@ class IndexingJobsTest {
     }
 
     /**
-     * B8, H2: a visited page saved from the browser's menu is listed once, as a bookmark, in place
+     * A visited page saved from the browser's menu is listed once, as a bookmark, in place
      * of its visit; a later visit adds no history entry, and its Remove bookmark drops it.
      */
     @Test
@@ -233,7 +233,7 @@ class IndexingJobsTest {
         waitUntilGone(home, "Bookmark · $page")
     }
 
-    /** B8: Settings' "Remove all web history" takes the visited pages out of the stored index and the results. */
+    /** Settings' "Remove all web history" takes the visited pages out of the stored index and the results. */
     @Test
     fun removeAllWebHistoryLeavesNoVisitedPage() {
         val pages = listOf("http://127.0.0.1:8080/plum-jam", "http://127.0.0.1:8080/plum-tart")
@@ -255,7 +255,7 @@ class IndexingJobsTest {
         pages.forEach { waitUntilGone(settings, it) }
     }
 
-    /** W6: the Caches & resets page's Reset app data puts the settings back to their defaults. */
+    /** The Caches & resets page's Reset app data puts the settings back to their defaults. */
     @Test
     fun resetAppDataResetsTheSettings() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -268,7 +268,7 @@ class IndexingJobsTest {
         assertTrue(eventually { ShadowToast.getTextOfLatestToast() == "App Data Reset" })
     }
 
-    /** W3: contacts granted in Android's settings while the launcher was away show in the open results on return. */
+    /** Contacts granted in Android's settings while the launcher was away show in the open results on return. */
     @Test
     fun contactsGrantedWhileAwayShowInTheOpenResults() {
         Robolectric.setupContentProvider(SearchPageTest.ContactsProvider::class.java, ContactsContract.AUTHORITY)
@@ -317,7 +317,7 @@ class IndexingJobsTest {
         return null
     }
 
-    /** W3: a file in the Downloads folder granted in Settings is found, and none once the grant is switched off. */
+    /** A file in the Downloads folder granted in Settings is found, and none once the grant is switched off. */
     @Test
     fun grantedDownloadsFolderIsSearchedWhileTheGrantLasts() {
         val authority = "com.android.externalstorage.documents"
@@ -349,7 +349,7 @@ class IndexingJobsTest {
     }
 
     /**
-     * S9, B8, H2: a bookmark saved from the browser just before start and a snippet saved from
+     * A bookmark saved from the browser just before start and a snippet saved from
      * the search page right at start, while the start-up reads its cache and the index, show in
      * search at once and stay.
      */

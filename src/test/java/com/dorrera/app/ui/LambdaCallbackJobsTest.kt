@@ -91,7 +91,7 @@ class LambdaCallbackJobsTest {
         return activity
     }
 
-    /** S2: an app picked in the app list starts, and the launcher is back on its search page. */
+    /** An app picked in the app list starts, and the launcher is back on its search page. */
     @Test
     fun appPickedInTheAppListStartsAndSearchComesBack() {
         val info = ResolveInfo()
@@ -115,7 +115,7 @@ class LambdaCallbackJobsTest {
         assertEquals(SearchPage.Search, home.getCurrentScreen())
     }
 
-    /** H6: answering the microphone request with a grant starts listening. */
+    /** Answering the microphone request with a grant starts listening. */
     @Test
     fun grantingTheMicrophoneStartsListening() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
@@ -131,7 +131,7 @@ class LambdaCallbackJobsTest {
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", recognizer.lastRecognizerIntent.action)
     }
 
-    /** W5: the privacy card's crash-report switch stores the consent and starts crash reporting. */
+    /** The privacy card's crash-report switch stores the consent and starts crash reporting. */
     @Test
     fun crashReportSwitchStoresConsentAndStartsReporting() {
         io.sentry.a4_2.close()
@@ -144,7 +144,7 @@ class LambdaCallbackJobsTest {
         assertTrue(io.sentry.a4_2.g())
     }
 
-    /** B6: "Update filter list now" reads the list served on this machine; the browser then blocks its hosts. */
+    /** "Update filter list now" reads the list served on this machine; the browser then blocks its hosts. */
     @Test
     fun filterListFromThisMachineBlocksItsHostsInTheBrowser() {
         val list = "# blocked\n0.0.0.0 ads.example\ntracker.example\n".toByteArray()
@@ -185,7 +185,7 @@ class LambdaCallbackJobsTest {
         assertFalse(blocks("http://example.org/script.js"))
     }
 
-    /** H4: a key with accents offers each accent as an action, which types it into the query. */
+    /** A key with accents offers each accent as an action, which types it into the query. */
     @Test
     fun accentKeyActionTypesTheAccentIntoTheQuery() {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -201,7 +201,7 @@ class LambdaCallbackJobsTest {
         assertEquals("\u00e9", field(screen(home).rootNode())!!.text)
     }
 
-    /** S4: a tap on a picked image takes that pixel's hue into the theme colour, which Apply stores. */
+    /** A tap on a picked image takes that pixel's hue into the theme colour, which Apply stores. */
     @Test
     fun tapOnAPickedImageTakesItsColour() {
         val image = java.io.File(app.cacheDir, "pick.png")

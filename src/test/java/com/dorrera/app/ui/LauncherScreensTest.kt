@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
 import ui.node.Node
 import java.io.File
 
-/** E1, E2, E6, S2, S4, S6, S11: the launcher's screens joined to their first-commit parts (issue 18). */
+/** The launcher's screens joined to their first-commit parts (issue 18). */
 @RunWith(RobolectricTestRunner::class)
 class LauncherScreensTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -117,7 +117,7 @@ class LauncherScreensTest {
         return if (node.find(label) != null) node.children.firstOrNull { it.checked != null } else null
     }
 
-    /** E1: Back on Settings and on the app list returns to Search instead of closing the launcher. */
+    /** Back on Settings and on the app list returns to Search instead of closing the launcher. */
     @Test
     fun backFromSettingsAndTheAppListReturnsToSearch() {
         val home = start(Intent().putExtra("open_settings", true))
@@ -137,7 +137,7 @@ class LauncherScreensTest {
         assertFalse(home.isFinishing)
     }
 
-    /** S2: touching the bottom of the letter index scrolls the app list to the last letter's header. */
+    /** Touching the bottom of the letter index scrolls the app list to the last letter's header. */
     @Test
     fun touchingTheLastIndexLetterScrollsToItsHeader() {
         install("com.example.alpha", "Alpha")
@@ -161,7 +161,7 @@ class LauncherScreensTest {
         assertEquals(letters.toString(), lastHeader, list.firstVisibleItemIndex)
     }
 
-    /** S4: with Themed icons on, the favourites bar's icons are the monochrome layer in the theme's colours. */
+    /** With Themed icons on, the favourites bar's icons are the monochrome layer in the theme's colours. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun themedIconsDrawTheMonochromeLayerInTheThemeColours() {
@@ -178,7 +178,7 @@ class LauncherScreensTest {
         assertEquals(Color.GREEN, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
 
-    /** S4: the navigation bar takes the theme's background colour instead of staying transparent. */
+    /** The navigation bar takes the theme's background colour instead of staying transparent. */
     @Test
     fun theNavigationBarTakesTheThemeColour() {
         val home = start()
@@ -186,7 +186,7 @@ class LauncherScreensTest {
             eventually { Color.alpha(home.window.navigationBarColor) == 0xFF })
     }
 
-    /** S11: two added wallpapers show behind the home page; a swipe moves on, and the menu removes the one shown. */
+    /** Two added wallpapers show behind the home page; a swipe moves on, and the menu removes the one shown. */
     @Test
     fun addedWallpapersShowAndTheShownOneIsRemovedFromTheMenu() {
         val repository = app.wallpaperRepository
@@ -215,7 +215,7 @@ class LauncherScreensTest {
         repository.notifyChanged()
     }
 
-    /** S6: with Calendar granted and the offered Contacts box unticked, Continue asks for nothing. */
+    /** With Calendar granted and the offered Contacts box unticked, Continue asks for nothing. */
     @Test
     fun theOnboardingAsksOnlyForWhatWasOfferedAndTicked() {
         runBlocking { app.dataStore.edit { it[isFirstRunKey] = true } }
@@ -233,7 +233,7 @@ class LauncherScreensTest {
         assertEquals(false, home.showPermissionPrompt.value)
     }
 
-    /** E2, E6: the overlay's Browser menu, opened from a browser window, opens that window's menu. */
+    /** The overlay's Browser menu, opened from a browser window, opens that window's menu. */
     @Test
     fun theOverlaysBrowserMenuOpensTheBrowserWindowsMenu() {
         val first = Robolectric.buildActivity(BrowserActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))).setup().get()
@@ -251,7 +251,7 @@ class LauncherScreensTest {
         assertTrue(screen(window).printTree(), eventually { screen(window).findNode("Copy URL") != null })
     }
 
-    /** E2: the overlay opened from the browser tints its chrome bar with the browser's chrome_color. */
+    /** The overlay opened from the browser tints its chrome bar with the browser's chrome_color. */
     @Test
     fun theOverlaysChromeBarTakesTheBrowsersColour() {
         val overlay = Robolectric.buildActivity(SearchActivity::class.java,

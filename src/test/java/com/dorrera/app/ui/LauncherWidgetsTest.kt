@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** S10: widgets added from the search page's widget list, bound with or without the system's consent, and moved. */
+/** Widgets added from the search page's widget list, bound with or without the system's consent, and moved. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherWidgetsTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** E1, S1, H1, H2, H4, H5, S2, S3, S8, S9, S10, S11: the launcher home started as the system starts it. */
+/** The launcher home started as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -116,7 +116,7 @@ class MainActivityTest {
         WidgetInfoStore.read(app.dataStore.data.first() as b5.b_2)
     }
 
-    /** E1: home starts on Search; open_settings opens Settings; Home goes back to Search. */
+    /** Home starts on Search; open_settings opens Settings; Home goes back to Search. */
     @Test
     fun startsOnSearchAndOpenSettingsExtraOpensSettings() {
         val home = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
@@ -133,7 +133,7 @@ class MainActivityTest {
         assertEquals(SearchPage.Search, controller.get().getCurrentScreen())
     }
 
-    /** S12: on the home page a swipe sideways moves the background page and a swipe up opens the app list. */
+    /** On the home page a swipe sideways moves the background page and a swipe up opens the app list. */
     @Test
     fun homeSwipesMoveTheBackgroundAndOpenTheAppList() {
         val home = start()
@@ -146,7 +146,7 @@ class MainActivityTest {
         assertEquals(SearchPage.AppList, home.getCurrentScreen())
     }
 
-    /** S1, H1: a typed query lists an installed app; clicking it starts the app. */
+    /** A typed query lists an installed app; clicking it starts the app. */
     @Test
     fun typedQueryListsAnInstalledAppAndClickingItLaunchesIt() {
         install("com.example.calculator", "Calculator")
@@ -161,7 +161,7 @@ class MainActivityTest {
     }
 
     /**
-     * H2: the result menu's "Add to favorites" puts the app into the favourites store; its
+     * The result menu's "Add to favorites" puts the app into the favourites store; its
      * "Uninstall" asks the system to uninstall the app.
      */
     @Test
@@ -189,7 +189,7 @@ class MainActivityTest {
         assertEquals("package:com.example.calculator", uninstall?.dataString)
     }
 
-    /** S3: the favourites bar Rows choice is stored and a new home shows it chosen. */
+    /** The favourites bar Rows choice is stored and a new home shows it chosen. */
     @Test
     fun favoritesRowsChoiceIsStoredAndShownAgain() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -199,7 +199,7 @@ class MainActivityTest {
         assertTrue(screen(again).printTree(), eventually { holder(screen(again).rootNode(), "Button", "2") != null })
     }
 
-    /** S2: the app list page lists the installed apps. */
+    /** The app list page lists the installed apps. */
     @Test
     fun appListShowsInstalledApps() {
         install("com.example.calculator", "Calculator")
@@ -214,7 +214,7 @@ class MainActivityTest {
         assertNotNull(holder(root, "TextButton", "Maps"))
     }
 
-    /** S10: a stored widget shows in the widgets area (unbound here, so as its card) and Remove drops it from the store. */
+    /** A stored widget shows in the widgets area (unbound here, so as its card) and Remove drops it from the store. */
     @Test
     fun storedWidgetShowsAndRemoveRemovesIt() {
         val services = app.getAppServices()
@@ -226,7 +226,7 @@ class MainActivityTest {
         assertTrue(screen(home).printTree(), eventually { screen(home).findNode("Widget unavailable") == null })
     }
 
-    /** S8: the custom shortcuts form refuses an empty alias, saves one; its card opens the form filled in, and its Delete deletes it. */
+    /** The custom shortcuts form refuses an empty alias, saves one; its card opens the form filled in, and its Delete deletes it. */
     @Test
     fun aliasEditorRefusesAnEmptyAliasSavesAndDeletes() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -266,7 +266,7 @@ class MainActivityTest {
         assertTrue(eventually { app.shortcutRepository.shortcuts.value.isEmpty() })
     }
 
-    /** S9: the snippets form asks for an alias first, saves the trimmed pair, and its card opens the editor filled in. */
+    /** The snippets form asks for an alias first, saves the trimmed pair, and its card opens the editor filled in. */
     @Test
     fun snippetsFormSavesAndItsCardOpensTheEditor() {
         val settings = start(Intent().putExtra("open_settings", true))
@@ -295,7 +295,7 @@ class MainActivityTest {
         assertTrue(view.printTree(), eventually { holder(view.rootNode(), "AlertDialog", "Edit snippet")?.find("1 Main Street") != null })
     }
 
-    /** H4: the built-in keyboard's keys type into the search query. */
+    /** The built-in keyboard's keys type into the search query. */
     @Test
     fun builtInKeyboardTypesIntoTheQuery() {
         val home = start()
@@ -306,7 +306,7 @@ class MainActivityTest {
         assertEquals("qwr", home.searchQuery.value)
     }
 
-    /** H4: the keyboard's backspace steps back a character after an alias chip, with nothing after the chip clears it, and at the start of the text takes nothing. */
+    /** The keyboard's backspace steps back a character after an alias chip, with nothing after the chip clears it, and at the start of the text takes nothing. */
     @Test
     fun builtInKeyboardBackspaceStepsBackAndClearsTheChip() {
         app.shortcutRepository.addShortcut(SearchShortcut("wiki", "wk", "http://127.0.0.1/wiki?q=%s", "Wikipedia", null, null, null, null))
@@ -326,7 +326,7 @@ class MainActivityTest {
         assertEquals("wk ab", home.searchQuery.value)
     }
 
-    /** H4: a vertical swipe on the built-in keyboard scrolls the results list, up toward its end and down back to its top. */
+    /** A vertical swipe on the built-in keyboard scrolls the results list, up toward its end and down back to its top. */
     @Test
     fun verticalSwipesOnTheKeyboardScrollTheResults() {
         for (n in 1..6) install("com.example.orbit$n", "Orbit $n")
@@ -342,7 +342,7 @@ class MainActivityTest {
         assertEquals(0, home.searchResultsList!!.firstVisibleItemIndex)
     }
 
-    /** H5, S1: Esc on the launcher clears the search field, and so does the field's Clear button. */
+    /** Esc on the launcher clears the search field, and so does the field's Clear button. */
     @Test
     fun escapeAndTheClearButtonClearTheSearchField() {
         val home = start()
@@ -359,7 +359,7 @@ class MainActivityTest {
     }
 
     /**
-     * S10, S11: a long press on the home page opens its menu: Lock Widgets is stored and the item
+     * A long press on the home page opens its menu: Lock Widgets is stored and the item
      * then reads Unlock Widgets; Add Wallpapers opens the photo picker.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** S6: the first run's onboarding over the launcher home. */
+/** The first run's onboarding over the launcher home. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -80,7 +80,7 @@ class OnboardingTest {
     }
 
     /**
-     * S6: a first start steps through the permission and network pages; the last one's Continue
+     * A first start steps through the permission and network pages; the last one's Continue
      * stores the choices and ends the first run.
      */
     @Test
@@ -106,7 +106,7 @@ class OnboardingTest {
         assertNull(screen(again).findNode("Search more than apps"))
     }
 
-    /** S6: "Autocomplete suggestions" ticked on the network page shows on the Privacy settings' switch. */
+    /** "Autocomplete suggestions" ticked on the network page shows on the Privacy settings' switch. */
     @Test
     fun theNetworkChoiceShowsOnThePrivacySwitch() {
         val view = screen(start())
@@ -124,7 +124,7 @@ class OnboardingTest {
     }
 
     /**
-     * S6: after the onboarding only the ticked permissions that are missing are asked for: with
+     * After the onboarding only the ticked permissions that are missing are asked for: with
      * Calendar unticked, Grant asks for Contacts alone.
      */
     @Test
@@ -146,7 +146,7 @@ class OnboardingTest {
     }
 
     /**
-     * S6: once the first run is over, "Set as Default Launcher?" shows until answered; "Not now"
+     * Once the first run is over, "Set as Default Launcher?" shows until answered; "Not now"
      * stores the answer and the links prompt follows, whose "Set as default" asks for the browser
      * role; after a restart neither shows again.
      */

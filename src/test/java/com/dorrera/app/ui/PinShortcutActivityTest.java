@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** E3: a pin request asks "Add shortcut?"; Add puts the shortcut in the favourites, Cancel adds nothing. */
+/** A pin request asks "Add shortcut?"; Add puts the shortcut in the favourites, Cancel adds nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PinShortcutActivityTest {
     private final SearchLauncherApp app = (SearchLauncherApp) RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import ui.node.Node;
 
-/** E2: the search overlay lists what its field's text matches, and its Settings button hands over to the launcher's settings. */
+/** The search overlay lists what its field's text matches, and its Settings button hands over to the launcher's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private static u2.k1_2 composeView(View view) {
@@ -93,7 +93,7 @@ public class SearchActivityTest {
         assertTrue(next.getBooleanExtra("open_settings", false));
         assertTrue(activity.isFinishing());
     }
-    /** H6: the mic asks for RECORD_AUDIO first; once granted it listens, the spoken words become the query, and a tap stops it. */
+    /** The mic asks for RECORD_AUDIO first; once granted it listens, the spoken words become the query, and a tap stops it. */
     @Test
     public void voiceSearchAsksForTheMicrophoneThenTypesWhatIsSaid() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();

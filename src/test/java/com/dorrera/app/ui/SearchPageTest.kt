@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import ui.node.Node
 
-/** W4, S8+H7, H8, H9, E7: what the launcher's search page offers, driven from MainActivity's start. */
+/** What the launcher's search page offers, driven from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -160,7 +160,7 @@ class SearchPageTest {
         assertTrue(screen(activity).printTree(), eventually { actions() == expected })
     }
 
-    /** H9: a contact's menu offers its chat app, SMS, call and e-mail; each starts its intent, and the one last used comes first. */
+    /** A contact's menu offers its chat app, SMS, call and e-mail; each starts its intent, and the one last used comes first. */
     @Test
     fun contactActionsStartTheirIntentsAndTheLastUsedComesFirst() {
         Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
@@ -186,7 +186,7 @@ class SearchPageTest {
         assertEquals("content://com.android.contacts/data/41", chat.dataString)
     }
 
-    /** H8: a typed phone number is answered with a "Call" smart action that opens the dialler. */
+    /** A typed phone number is answered with a "Call" smart action that opens the dialler. */
     @Test
     fun typedNumberOffersACallThatOpensTheDialler() {
         val home = start()
@@ -198,7 +198,7 @@ class SearchPageTest {
         assertEquals("tel:01614960000", dial.dataString)
     }
 
-    /** H8: the "Torch" answer registers a callback that turns the reported torch state over. */
+    /** The "Torch" answer registers a callback that turns the reported torch state over. */
     @Test
     fun torchAnswerTurnsTheTorchOn() {
         val camera = app.getSystemService(CameraManager::class.java)!!
@@ -216,7 +216,7 @@ class SearchPageTest {
     }
 
     /**
-     * W4, H2: a result opened from a query is listed among the recents once the query is cleared,
+     * A result opened from a query is listed among the recents once the query is cleared,
      * until its menu's "Remove from history" drops it.
      */
     @Test
@@ -236,7 +236,7 @@ class SearchPageTest {
         assertTrue(screen(home).printTree(), eventually { results(home).find("Stopwatch") == null })
     }
 
-    /** H8: an arithmetic query answers with its value, and tapping the answer copies it. */
+    /** An arithmetic query answers with its value, and tapping the answer copies it. */
     @Test
     fun calculationIsAnsweredAndCopied() {
         val home = start()
@@ -247,7 +247,7 @@ class SearchPageTest {
         assertEquals("84", clipboard!!.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
-    /** H8's rule: a phone number written with dashes is not taken for a subtraction. */
+    /** The calculator's rule: a phone number written with dashes is not taken for a subtraction. */
     @Test
     fun phoneNumberGetsNoCalculatorAnswer() {
         val home = start()
@@ -256,7 +256,7 @@ class SearchPageTest {
         assertEquals(results(home).toString(), null, results(home).find("Calculation result (Tap to copy)"))
     }
 
-    /** E7: the query's "Save as snippet" row carries a CREATE_SNIPPET link; opening it opens the snippet editor filled with the query. */
+    /** The query's "Save as snippet" row carries a CREATE_SNIPPET link; opening it opens the snippet editor filled with the query. */
     @Test
     fun createSnippetLinkOpensTheFilledSnippetEditor() {
         val home = start()
@@ -266,7 +266,7 @@ class SearchPageTest {
         assertTrue(screen(home).printTree(), eventually { holder(screen(home).rootNode(), "TextField", "meet at noon") != null })
     }
 
-    /** S8 + H7: an alias saved in the alias editor is offered for its keyword on the search page, and no longer once deleted. */
+    /** An alias saved in the alias editor is offered for its keyword on the search page, and no longer once deleted. */
     @Test
     fun aliasFromTheEditorIsFoundByItsKeywordUntilDeleted() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup()
@@ -303,7 +303,7 @@ class SearchPageTest {
         assertEquals(null, results(home).find("Wikipedia: cats"))
     }
 
-    /** S9: Settings' Snippets page deletes one of two snippets; search no longer finds it, on the open home or a new one, and still finds the other. */
+    /** Settings' Snippets page deletes one of two snippets; search no longer finds it, on the open home or a new one, and still finds the other. */
     @Test
     fun aDeletedSnippetLeavesSearchAndTheOtherStays() {
         runBlocking {
@@ -325,7 +325,7 @@ class SearchPageTest {
         }
     }
 
-    /** H2: a tab result's "Close tab" closes the tab, and the result goes. */
+    /** A tab result's "Close tab" closes the tab, and the result goes. */
     @Test
     fun aTabResultsCloseTabClosesIt() {
         val page = "http://127.0.0.1:8080/quince"
@@ -338,7 +338,7 @@ class SearchPageTest {
         assertTrue(screen(home).printTree(), eventually { TabManager2.findTab(tab.id) == null && results(home).find(page) == null })
     }
 
-    /** B1: an open tab is found by the initials of its title's words. */
+    /** An open tab is found by the initials of its title's words. */
     @Test
     fun aTabIsFoundByItsTitlesInitials() {
         val page = "http://127.0.0.1:8080/sloe"
@@ -348,7 +348,7 @@ class SearchPageTest {
         waitForResult(home, page)
     }
 
-    /** H2: a page result's "Open in browser window" opens its address in a browser window. */
+    /** A page result's "Open in browser window" opens its address in a browser window. */
     @Test
     fun aPageResultOpensInABrowserWindow() {
         val page = "http://127.0.0.1:8080/medlar"

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** H1, H5, H7, S1+H3, H2, E7+S10, E7: submitting a query, its engines and suggestions, favourites, result-menu and overlay joins. */
+/** Submitting a query, its engines and suggestions, favourites, result-menu and overlay joins. */
 @RunWith(RobolectricTestRunner::class)
 class SearchSubmitTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -133,7 +133,7 @@ class SearchSubmitTest {
         return started?.getStringExtra("browser_url")
     }
 
-    /** H1: Enter on a query that matches nothing searches the web with the default engine, not the recents or page rows below. */
+    /** Enter on a query that matches nothing searches the web with the default engine, not the recents or page rows below. */
     @Test
     fun enterOnAQueryMatchingNothingSearchesWithTheDefaultEngine() {
         runBlocking { app.dataStore.edit { it[stringPreferencesKey("default_engine")] = "ddg" } }
@@ -144,7 +144,7 @@ class SearchSubmitTest {
         assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
     }
 
-    /** H5: Tab cycles the built-in engines too, and Enter searches with the engine it chose. */
+    /** Tab cycles the built-in engines too, and Enter searches with the engine it chose. */
     @Test
     fun tabChoosesTheEngineThatEnterSearchesWith() {
         val home = start()
@@ -157,7 +157,7 @@ class SearchSubmitTest {
         assertEquals("https://duckduckgo.com/?q=zzqxv", nextBrowserUrl())
     }
 
-    /** H1, H5: the built-in keyboard's Go does what Enter does: it searches with the engine Tab chose and opens the row the arrows chose, which its label names. */
+    /** The built-in keyboard's Go does what Enter does: it searches with the engine Tab chose and opens the row the arrows chose, which its label names. */
     @Test
     fun keyboardGoUsesTheTabEngineAndTheArrowChosenRow() {
         install("com.example.radio", "Orbit Radio")
@@ -182,7 +182,7 @@ class SearchSubmitTest {
         assertEquals("com.example.timer", shadowOf(app).nextStartedActivity?.component?.packageName)
     }
 
-    /** H5: the arrows' choice belongs to one query: after a new query Enter takes its top row (an alias's space, the top match). */
+    /** The arrows' choice belongs to one query: after a new query Enter takes its top row (an alias's space, the top match). */
     @Test
     fun aNewQueryStartsWithNoRowSelected() {
         install("com.example.radio", "Orbit Radio")
@@ -203,7 +203,7 @@ class SearchSubmitTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** H7: an engine's suggestions are asked for only while Privacy's "Autocomplete suggestions" is on. */
+    /** An engine's suggestions are asked for only while Privacy's "Autocomplete suggestions" is on. */
     @Test
     fun suggestionsAreFetchedOnlyWithAutocompleteOn() {
         val asked = CopyOnWriteArrayList<String>()
@@ -248,7 +248,7 @@ class SearchSubmitTest {
         return if (node.find(label) != null) node.children.firstOrNull { it.checked != null } else null
     }
 
-    /** S1, H3: a favourite added from a result menu shows in the bar and on the empty query, and stays saved after a result is opened. */
+    /** A favourite added from a result menu shows in the bar and on the empty query, and stays saved after a result is opened. */
     @Test
     fun favouriteFromTheResultMenuShowsAndSurvivesOpeningAResult() {
         install("com.example.calculator", "Calculator")
@@ -273,7 +273,7 @@ class SearchSubmitTest {
         assertEquals(listOf("apps/com.example.calculator"), FavoritesRepository(app).favoriteIds.value)
     }
 
-    /** H2: a shortcut result's "Edit shortcut" opens the alias form filled with the shortcut, and its Save stores the change. */
+    /** A shortcut result's "Edit shortcut" opens the alias form filled with the shortcut, and its Save stores the change. */
     @Test
     fun editShortcutOpensTheFilledFormAndSaves() {
         app.shortcutRepository.addShortcut(SearchShortcut("wiki", "wk", "http://127.0.0.1/wiki?q=%s", "Wikipedia", null, null, null, null))
@@ -293,7 +293,7 @@ class SearchSubmitTest {
         assertTrue(eventually { app.shortcutRepository.shortcuts.value.map { it.description } == listOf("Wiki") })
     }
 
-    /** E7, S10: the home menu's Add Widget lists the installed widget providers. */
+    /** The home menu's Add Widget lists the installed widget providers. */
     @Test
     fun addWidgetListsTheInstalledProviders() {
         shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(AppWidgetProviderInfo().apply {
@@ -313,7 +313,7 @@ class SearchSubmitTest {
         waitForResult(home, "Clock")
     }
 
-    /** E7: in the search overlay an alias's "Press Space to search" row appends the space to the overlay's own query. */
+    /** In the search overlay an alias's "Press Space to search" row appends the space to the overlay's own query. */
     @Test
     fun overlayAliasRowAppendsTheSpaceInPlace() {
         val overlay = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
@@ -326,7 +326,7 @@ class SearchSubmitTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** E7: Enter on the overlay's alias row does what its tap does: the space goes to the overlay's query, and the overlay stays. */
+    /** Enter on the overlay's alias row does what its tap does: the space goes to the overlay's query, and the overlay stays. */
     @Test
     fun overlayEnterOnTheAliasRowAppendsTheSpaceInPlace() {
         // An alias no other document matches: the index outlives a test in this JVM, and an earlier
@@ -343,7 +343,7 @@ class SearchSubmitTest {
         assertFalse(overlay.isFinishing)
     }
 
-    /** H7: the search settings' "Default search engine" card lists the engines Tab cycles, and Enter on a query matching nothing uses the one picked. */
+    /** The search settings' "Default search engine" card lists the engines Tab cycles, and Enter on a query matching nothing uses the one picked. */
     @Test
     fun defaultSearchEngineCardSetsTheEngineEnterUses() {
         app.shortcutRepository.addShortcut(SearchShortcut("local", "lo", "http://127.0.0.1/search?q=%s", "Local", null, null, null, null))

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
-/** S4: the Appearance settings on the launcher's Settings page. */
+/** The Appearance settings on the launcher's Settings page. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsTest {
     private val app = RuntimeEnvironment.getApplication() as SearchLauncherApp
@@ -67,7 +67,7 @@ class ThemeSettingsTest {
 
     private fun stored(key: b5.d_2): Any? = runBlocking { (app.dataStore.data.first() as b5.b_2).c(key) }
 
-    /** S4: "Lock to portrait" switched on in Appearance is stored, and a new home locks itself to portrait. */
+    /** "Lock to portrait" switched on in Appearance is stored, and a new home locks itself to portrait. */
     @Test
     fun portraitLockIsStoredAndAppliedAfterARestart() {
         val settings = start(Intent().putExtra("open_settings", true))

@@ -55,7 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ui.node.Node;
 
 /**
- * E4, E6, B1-B5, B9: the browser window bound to its tab, its broadcasts, page loading, tabs, menu,
+ * The browser window bound to its tab, its broadcasts, page loading, tabs, menu,
  * link sheet, page settings and page downloads. Nothing is fetched: Robolectric's WebView only
  * records the URLs it is asked to load, and the page's events are handed to the clients the window
  * gave its WebView.
@@ -260,7 +260,7 @@ public class BrowserActivityTest {
         assertNotNull(screen.printTree(), screen.findNode("Phone view"));
     }
 
-    /** B3: the menu's Copy URL puts the address on the clipboard; its History opens the search overlay. */
+    /** The menu's Copy URL puts the address on the clipboard; its History opens the search overlay. */
     @Test
     public void copyUrlAndHistoryFromTheMenu() {
         BrowserActivity window = open(URL).get();
@@ -289,7 +289,7 @@ public class BrowserActivityTest {
         assertEquals(1, shadowOf(page).getGoBackInvocations());
     }
 
-    /** B5: a location request asks on screen and Block answers no; a site's stored denial answers at once. */
+    /** A location request asks on screen and Block answers no; a site's stored denial answers at once. */
     @Test
     public void locationRequestIsAskedOnScreenUnlessTheSiteHasAStoredChoice() {
         BrowserActivity window = open(URL).get();

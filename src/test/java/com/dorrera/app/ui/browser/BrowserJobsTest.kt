@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowWebView
 import ui.node.Node
 
 /**
- * B1-B9, E5: the browser's jobs run from its window (and the downloads window) as a person would.
+ * The browser's jobs run from its window (and the downloads window) as a person would.
  * Robolectric's WebView fetches nothing: the page's events are handed to the clients the window
  * gave its WebView.
  */
@@ -136,7 +136,7 @@ class BrowserJobsTest {
         return activity
     }
 
-    /** B1, B4: a link's sheet opens it in a private window, whose tab stays out of the shared tabs. */
+    /** A link's sheet opens it in a private window, whose tab stays out of the shared tabs. */
     @Test
     fun aLinkOpensIncognitoInAPrivateWindow() {
         val window = window(page)
@@ -157,7 +157,7 @@ class BrowserJobsTest {
         assertEquals(1, TabManager2.currentGroup()!!.tabs.size)
     }
 
-    /** B2: the page's theme colour becomes the toolbar's. */
+    /** The page's theme colour becomes the toolbar's. */
     @Test
     fun thePagesThemeColourShowsOnTheToolbar() {
         val window = window(page)
@@ -168,7 +168,7 @@ class BrowserJobsTest {
         assertEquals(c2.f0_2.c(0xFFC81020.toInt()), window.toolbarColor.g())
     }
 
-    /** B3: the menu's Open with offers the apps for the address; Open incognito opens it privately. */
+    /** The menu's Open with offers the apps for the address; Open incognito opens it privately. */
     @Test
     fun openWithAndOpenIncognitoFromTheMenu() {
         val window = window(page)
@@ -189,7 +189,7 @@ class BrowserJobsTest {
     }
 
     /**
-     * B6: the first browse fetches the filter list from the address the setting names, a later
+     * The first browse fetches the filter list from the address the setting names, a later
      * start reads the saved list back, and the page settings show what was blocked.
      */
     @Test
@@ -218,7 +218,7 @@ class BrowserJobsTest {
         assertNotNull(screen(next).printTree(), screen(next).findNode("Blocked 1 requests on this page"))
     }
 
-    /** B5: Clear site data, once confirmed, drops the site's cookies and its saved settings. */
+    /** Clear site data, once confirmed, drops the site's cookies and its saved settings. */
     @Test
     fun siteDataIsClearedFromThePageSettings() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -236,7 +236,7 @@ class BrowserJobsTest {
         assertEquals(null, CookieManager.getInstance().getCookie(page)?.takeIf { it.contains("seen=1") })
     }
 
-    /** E5: a failed download's Retry enqueues its address again, and the list follows its progress. */
+    /** A failed download's Retry enqueues its address again, and the list follows its progress. */
     @Test
     fun aFailedDownloadIsRetriedAndItsProgressMoves() {
         val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -260,7 +260,7 @@ class BrowserJobsTest {
     }
 
     /**
-     * B8: a bookmark saved from the browser's menu opens from its search result's menu in an
+     * A bookmark saved from the browser's menu opens from its search result's menu in an
      * editor whose title and address are fields; Save closes it and replaces the bookmark. An
      * address edit the index refuses is reported as not saved and leaves the bookmark as it was.
      */
@@ -317,7 +317,7 @@ class BrowserJobsTest {
         assertNotNull(screen(home).printTree(), results().find(edited))
     }
 
-    /** B9: a page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
+    /** A page's fullscreen video fills the window, and leaving the window puts it in picture-in-picture. */
     @Test
     fun aFullscreenVideoShowsAndEntersPictureInPictureOnLeaving() {
         val window = window(page)
@@ -339,7 +339,7 @@ class BrowserJobsTest {
         return null
     }
 
-    /** B7: with Settings' "Store Web History" off, a visited page is not recorded for the launcher's search. */
+    /** With Settings' "Store Web History" off, a visited page is not recorded for the launcher's search. */
     @Test
     fun webHistoryTurnedOffInSettingsIsNotRecorded() {
         val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_settings", true)).setup().get()
@@ -374,7 +374,7 @@ class BrowserJobsTest {
         idle()
     }
 
-    /** H5: the window's keys reload, open find, go back, close find then go back, and open a new tab and tab 2. */
+    /** The window's keys reload, open find, go back, close find then go back, and open a new tab and tab 2. */
     @Test
     fun theWindowsKeysRunTheBrowsersShortcuts() {
         val window = window(page)
@@ -402,7 +402,7 @@ class BrowserJobsTest {
     }
 
     /**
-     * B6: a browse while no list address is set leaves the next browse, once one is, free to fetch
+     * A browse while no list address is set leaves the next browse, once one is, free to fetch
      * it; the settings' Update now fetches it again and tells the count.
      */
     @Test
@@ -429,7 +429,7 @@ class BrowserJobsTest {
     private fun privateWindow(url: String): BrowserActivity =
         start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), PrivateBrowserActivity::class.java).putExtra("browser_url", url))
 
-    /** B1: a page visited in a private window is not found by the launcher's search; one visited in an ordinary window is. */
+    /** A page visited in a private window is not found by the launcher's search; one visited in an ordinary window is. */
     @Test
     fun aPrivateVisitIsNotRecorded() {
         val private = privateWindow(page + "secret-gift-ideas")
@@ -448,7 +448,7 @@ class BrowserJobsTest {
         assertFalse(eventually { results().find(page + "secret-gift-ideas") != null })
     }
 
-    /** B1: New tab in a private window opens another private window and adds no shared tab; an ordinary window's stays ordinary. */
+    /** New tab in a private window opens another private window and adds no shared tab; an ordinary window's stays ordinary. */
     @Test
     fun newTabInAPrivateWindowStaysPrivate() {
         val private = privateWindow(page)
@@ -463,7 +463,7 @@ class BrowserJobsTest {
         assertEquals(2, TabManager2.currentGroup()!!.tabs.size)
     }
 
-    /** B1: New tab on the tab strip, in the menu, in the tab overview (on its typed address) and in a link's sheet each adds a tab; the strip's is blank after the overview is left with Done. */
+    /** New tab on the tab strip, in the menu, in the tab overview (on its typed address) and in a link's sheet each adds a tab; the strip's is blank after the overview is left with Done. */
     @Test
     fun newTabFromEachOfItsPlacesAddsATab() {
         val window = window(page)

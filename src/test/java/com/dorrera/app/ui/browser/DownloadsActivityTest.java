@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** E5: the downloads window lists what the system download manager holds for the app. */
+/** The downloads window lists what the system download manager holds for the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsActivityTest {
     private static u2.k1_2 screen(View view) {

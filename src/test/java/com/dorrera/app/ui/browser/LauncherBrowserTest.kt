@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.node.Node
 
 /**
- * B7, B8: the browser as the launcher shows it, its settings in the launcher's Settings and its
+ * The browser as the launcher shows it, its settings in the launcher's Settings and its
  * visited pages in the launcher's search. Robolectric's WebView fetches nothing: the page's
  * events are handed to the clients the window gave its WebView.
  */
