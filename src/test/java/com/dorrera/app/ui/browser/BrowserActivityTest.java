@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,10 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.browser.BrowserTab;
+import app.browser.DownloadsRepository;
 import app.browser.PageController;
 import app.browser.PermissionType;
 import app.browser.SiteSettings;
@@ -50,7 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ui.node.Node;
 
 /**
- * E4, E6, B1-B5, B9: the browser window bound to its tab, its broadcasts, page loading, tabs, menu,
+ * The browser window bound to its tab, its broadcasts, page loading, tabs, menu,
  * link sheet, page settings and page downloads. Nothing is fetched: Robolectric's WebView only
  * records the URLs it is asked to load, and the page's events are handed to the clients the window
  * gave its WebView.
@@ -255,7 +260,7 @@ public class BrowserActivityTest {
         assertNotNull(screen.printTree(), screen.findNode("Phone view"));
     }
 
-    /** B3: the menu's Copy URL puts the address on the clipboard; its History opens the search overlay. */
+    /** The menu's Copy URL puts the address on the clipboard; its History opens the search overlay. */
     @Test
     public void copyUrlAndHistoryFromTheMenu() {
         BrowserActivity window = open(URL).get();
@@ -284,7 +289,7 @@ public class BrowserActivityTest {
         assertEquals(1, shadowOf(page).getGoBackInvocations());
     }
 
-    /** B5: a location request asks on screen and Block answers no; a site's stored denial answers at once. */
+    /** A location request asks on screen and Block answers no; a site's stored denial answers at once. */
     @Test
     public void locationRequestIsAskedOnScreenUnlessTheSiteHasAStoredChoice() {
         BrowserActivity window = open(URL).get();
@@ -305,7 +310,7 @@ public class BrowserActivityTest {
         shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://example.net/", callback);
         idle();
         assertEquals(URL + " false", answers.get(0));
-        assertEquals("example.net false", answers.get(1));
+        assertEquals("https://example.net/ false", answers.get(1));
         assertNull(screen.printTree(), screen.findNode("example.net wants to use your location"));
     }
 
@@ -404,7 +409,7 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void aDownloadStartedByThePageIsListedInDownloads() {
+    public void aDownloadStartedByThePageIsListedInDownloads() throws Exception {
         BrowserActivity window = open(PAGE).get();
         WebView page = webView(window);
         shadowOf(page).getDownloadListener().onDownloadStart(PAGE + "files/report.pdf", "Test", null, "application/pdf", 10);
@@ -418,5 +423,15 @@ public class BrowserActivityTest {
         idle();
         u2.k1_2 list = find(downloads.getWindow().getDecorView(), u2.k1_2.class);
         assertNotNull(list.printTree(), list.findNode("report.pdf"));
+
+        // A data: address without base64 is saved as its decoded text.
+        File saved = new File(window.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "note.txt");
+        shadowOf(page).getDownloadListener().onDownloadStart("data:text/plain,hello%20world", "Test",
+                "attachment; filename=\"note.txt\"", "text/plain", 11);
+        for (int i = 0; i < 250 && !(saved.length() > 0 && DownloadsRepository.INSTANCE.isEmpty()); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("hello world", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 }
