@@ -95,9 +95,9 @@ private fun text(value: String): r1.c_2 = r1.c_2(value.hashCode(), { _: Any?, c:
     g1.p5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as j1.s_2, 0, 0, 262142)
 }, false)
 
-private inline fun <T> remember(composer: j1.s_2, create: () -> T): T {
+private inline fun <T> remember(composer: j1.s_2, invalid: Boolean = false, create: () -> T): T {
     val held = composer.O()
-    if (held !== j1.n_2.a) {
+    if (!invalid && held !== j1.n_2.a) {
         @Suppress("UNCHECKED_CAST")
         return held as T
     }
@@ -127,7 +127,9 @@ private inline fun layout(modifier: v1.r, policy: r2.p0_2, composer: j1.s_2, con
 
 /** A custom search shortcut's icon: its colour and initial, as the icon factory draws them. */
 fun ShortcutIcon(shortcut: app.search2.SearchShortcut, iconFactory: app.search2.IconFactory, modifier: v1.r, composer: j1.s_2, changed: Int) {
-    val icon = remember(composer) { iconFactory.createIcon(shortcut.color, shortcut.alias) }
+    // The icon is made again when the shortcut's colour or alias changes.
+    val keysChanged = composer.f(shortcut.color) or composer.f(shortcut.alias)
+    val icon = remember(composer, keysChanged) { iconFactory.createIcon(shortcut.color, shortcut.alias) }
     a.a_2.a(icon, shortcut.alias, modifier, r2.j_2.a, composer, 0)
 }
 

@@ -26,7 +26,7 @@ public final class BookmarkLoader implements n8.a_2 {
             case 0:
                 String title = bookmarkSource.getTitle();
                 String query = this.query;
-                BookmarkDialogTarget target = new BookmarkDialogTarget(query, title, (String) null, true);
+                BookmarkDialogTarget target = new BookmarkDialogTarget(query, title, (String) null, false);
                 resultState.setValue(target);
                 break;
             default: {
@@ -36,7 +36,7 @@ public final class BookmarkLoader implements n8.a_2 {
                 // The URL is only handed over for items that are web bookmarks.
                 String editableUrl = !o8.k_2.b(item.getType(), "web_bookmarks") ? null : bookmarkUrl;
                 String queryText = this.query;
-                BookmarkDialogTarget bookmarkTarget = new BookmarkDialogTarget(queryText, title2, editableUrl, false);
+                BookmarkDialogTarget bookmarkTarget = new BookmarkDialogTarget(queryText, title2, editableUrl, true);
                 resultState.setValue(bookmarkTarget);
                 break;
             }

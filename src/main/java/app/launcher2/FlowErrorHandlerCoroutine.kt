@@ -13,5 +13,5 @@ private suspend fun FlowCollector<*>.FlowErrorHandlerCoroutine(error: Throwable,
     y4.x_2.a(source)
 }
 
-private suspend fun app.launcher2.FlowErrorHandlerCoroutine(ignored: Boolean) =
+private suspend fun FlowCollector<*>.FlowErrorHandlerCoroutine(ignored: Boolean) =
     y4.z_2.a(this)

@@ -52,10 +52,10 @@ class UriStreamLoader(
         val forward = startIndex <= (if (itemIndex == -1) 0 else itemIndex)
         // Move one step towards the selected value, kept within 0..count
         index.value = if (forward) {
-            // Example: startIndex 3, valueIndex 1, count 5 gives 4; at count it stays at count.
-            if (valueIndex < startIndex) (startIndex + 1).coerceAtMost(count) else startIndex
+            // Example: startIndex 3, valueIndex 4, count 5 gives 4; at count it stays at count.
+            if (valueIndex > startIndex) (startIndex + 1).coerceAtMost(count) else startIndex
         } else {
-            if (valueIndex >= startIndex) (startIndex - 1).coerceAtLeast(0) else startIndex
+            if (valueIndex < startIndex) (startIndex - 1).coerceAtLeast(0) else startIndex
         }
     }
 }

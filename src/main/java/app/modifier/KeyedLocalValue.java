@@ -20,6 +20,6 @@ public final class KeyedLocalValue extends LocalValue {
         if (key != this.provider.getKey()) {
             Checks.check("Check failed.");
         }
-        return this.provider.getValueState();
+        return this.provider.getValueState().getValue();
     }
 }

@@ -203,7 +203,7 @@ public abstract class FuzzyMatchKt {
     }
 
     public static final double toUnitDouble(long value) {
-        // Splits the long into its high 53 bits and low 11 bits and recombines them into a double.
-        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+        // Takes the long's high 53 bits and scales them into [0, 1).
+        return (double) (value >>> 11) / (1L << 53);
     }
 }

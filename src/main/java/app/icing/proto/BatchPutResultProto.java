@@ -46,7 +46,7 @@ public final class BatchPutResultProto extends x_2 {
     public static void setStatus(BatchPutResultProto batchPutResultProto, StatusProto statusProto) {
         batchPutResultProto.getClass();
         batchPutResultProto.status_ = statusProto;
-        batchPutResultProto.bitField0_ |= 1;
+        batchPutResultProto.bitField0_ |= 2;
     }
 
     public final PersistToDiskResultProto getPersistToDiskResultProto() {

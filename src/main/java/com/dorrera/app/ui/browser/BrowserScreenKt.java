@@ -9,6 +9,6 @@ public final class BrowserScreenKt {
 
     /** The colour (a Compose Color value) of the tab picked in the tab sheet. */
     public static void setSelectedTabColor(MutableState state, long color) {
-        state.setValue(color);
+        state.setValue(new c2.q_2(color));
     }
 }
