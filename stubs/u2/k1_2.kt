@@ -50,9 +50,11 @@ open class k1_2(context: Context) : FrameLayout(context), androidx.compose.ui.no
 
     /**
      * Whether this host's application is the process's: a host of an application that has gone (a
-     * finished test's, which a late background write may still reach) composes no more.
+     * finished test's, which a late background write may still reach, even before the next
+     * application is made) composes no more.
      */
-    private fun ofThisProcess() = context.applicationContext === android.app.ActivityThread.currentApplication()
+    private fun ofThisProcess() = android.app.ActivityThread.currentActivityThread() != null &&
+        context.applicationContext === android.app.ActivityThread.currentApplication()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
